@@ -1,0 +1,60 @@
+package app.aireply.ui;
+
+import F.D;
+
+import I.p_2;
+import I.t0_2;
+
+import Q.a_2;
+
+import app.graphics.K_2;
+import app.graphics.v_2;
+
+/**
+ * Shared colour values, computed once and used by the test panel theme and the chat screens.
+ */
+public abstract class ChatTheme {
+    public static final long surface = K_2.d(4278556265L);
+    public static final long onSurface = K_2.d(4278483031L);
+    public static final long accent = K_2.d(4291951333L);
+    public static final long outline = K_2.d(4279179050L);
+    public static final long textColor = K_2.d(4284773515L);
+    public static final long divider = K_2.d(4290007817L);
+    public static final long error = K_2.d(4294898631L);
+    public static final long success = K_2.d(4292617766L);
+
+    public static final void TestPanel(a_2 content, p_2 composer, int i) {
+        int i2;
+        int i3;
+        composer.V(-1630996722);
+        // Only when the caller left bits 2 and 4 clear is content checked here: bit 4 is set if
+        // composer.h(content) is true, otherwise bit 2.
+        if ((i & 6) == 0) {
+            if (composer.h(content)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i | i3;
+        } else {
+            i2 = i;
+        }
+        // Drawing is skipped only when the flags masked with 3 equal 2 and B() returns true.
+        if ((i2 & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // The content's change flags are shifted into the slot the theme call expects.
+            D.a(F.p_2.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, K_2.d(4294047225L), textColor, K_2.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
+        }
+        t0_2 t = composer.t();
+        if (t != null) {
+            // Passes the caller's original i, not the adjusted i2, so a rerun starts from the same
+            // flags.
+            t.d = new RecomposeBlock(i, 1, content);
+        }
+    }
+
+    public static final long getDivider() {
+        return divider;
+    }
+}

@@ -1,0 +1,126 @@
+package app.aireply.ui;
+
+import app.autoreply.Audience;
+import app.ui.ReplyStateUpdater;
+
+/** Wraps a value from a UI callback into a settings update and passes it on. */
+public final class EventMapper implements e2.c_2 {
+    public final int kind;
+    public final e2.c_2 next;
+
+    public EventMapper(int kind, e2.c_2 next) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        // Kinds 0, 16 and any value outside 1..16 all build a StateCopier, and those copies are
+        // identical. A mismatched argument type throws ClassCastException, and a null Boolean or
+        // Float throws on unboxing.
+        switch (kind) {
+            case 0:
+                Audience a0 = (Audience) arg;
+                f2.i_2.e(a0, "a");
+                StateCopier r0 = new StateCopier(a0, 2);
+                next.g(r0);
+                return R1.o_2.a;
+            case 1:
+                boolean b1 = (Boolean) arg;
+                ReplyStateUpdater r1 = new ReplyStateUpdater(1, b1);
+                next.g(r1);
+                return R1.o_2.a;
+            case 2:
+                boolean b2 = (Boolean) arg;
+                ReplyStateUpdater r2 = new ReplyStateUpdater(5, b2);
+                next.g(r2);
+                return R1.o_2.a;
+            case 3:
+                float dp0 = (Float) arg;
+                // Float kinds 3 to 6 select SizeReducer kinds 0, 3, 1 and 2. Kind 4 therefore
+                // rounds the value to a multiple of 5.
+                SizeReducer r3 = new SizeReducer(dp0, 0);
+                next.g(r3);
+                return R1.o_2.a;
+            case 4:
+                float dp1 = (Float) arg;
+                SizeReducer r4 = new SizeReducer(dp1, 3);
+                next.g(r4);
+                return R1.o_2.a;
+            case 5:
+                float dp2 = (Float) arg;
+                SizeReducer r5 = new SizeReducer(dp2, 1);
+                next.g(r5);
+                return R1.o_2.a;
+            case 6:
+                float dp3 = (Float) arg;
+                SizeReducer r6 = new SizeReducer(dp3, 2);
+                next.g(r6);
+                return R1.o_2.a;
+            case 7:
+                String s0 = (String) arg;
+                f2.i_2.e(s0, "v");
+                // String kinds 7, 9, 13, 14 and 15 select StateReducer kinds 5, 3, 1, 8 and 2.
+                // Only kind 15 trims the text before storing it.
+                StateReducer r7 = new StateReducer(s0, 5);
+                next.g(r7);
+                return R1.o_2.a;
+            case 8:
+                boolean b3 = (Boolean) arg;
+                ReplyStateUpdater r8 = new ReplyStateUpdater(4, b3);
+                next.g(r8);
+                return R1.o_2.a;
+            case 9:
+                String s1 = (String) arg;
+                f2.i_2.e(s1, "v");
+                StateReducer r9 = new StateReducer(s1, 3);
+                next.g(r9);
+                return R1.o_2.a;
+            case 10:
+                boolean b4 = (Boolean) arg;
+                ReplyStateUpdater r10 = new ReplyStateUpdater(6, b4);
+                next.g(r10);
+                return R1.o_2.a;
+            case 11:
+                boolean b5 = (Boolean) arg;
+                ReplyStateUpdater r11 = new ReplyStateUpdater(3, b5);
+                next.g(r11);
+                return R1.o_2.a;
+            case 12:
+                boolean b6 = (Boolean) arg;
+                ReplyStateUpdater r12 = new ReplyStateUpdater(2, b6);
+                next.g(r12);
+                return R1.o_2.a;
+            case 13:
+                String s2 = (String) arg;
+                f2.i_2.e(s2, "v");
+                StateReducer r13 = new StateReducer(s2, 1);
+                next.g(r13);
+                return R1.o_2.a;
+            case 14:
+                String s3 = (String) arg;
+                f2.i_2.e(s3, "v");
+                StateReducer r14 = new StateReducer(s3, 8);
+                next.g(r14);
+                return R1.o_2.a;
+            case 15:
+                String s4 = (String) arg;
+                f2.i_2.e(s4, "v");
+                StateReducer r15 = new StateReducer(s4, 2);
+                next.g(r15);
+                return R1.o_2.a;
+            case 16:
+                Audience a1 = (Audience) arg;
+                f2.i_2.e(a1, "a");
+                StateCopier r16 = new StateCopier(a1, 1);
+                next.g(r16);
+                return R1.o_2.a;
+            default:
+                Audience a2 = (Audience) arg;
+                f2.i_2.e(a2, "a");
+                StateCopier r17 = new StateCopier(a2, 0);
+                next.g(r17);
+                return R1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.aireply.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/** Adds one lazy list entry per item of the list. */
+public final class LazyListBuilder implements e2.c_2 {
+    public final List items;
+    public final Set keys;
+    public final e2.e_2 content;
+
+    public LazyListBuilder(List items, Set keys, e2.e_2 content) {
+        this.items = items;
+        this.keys = keys;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        t.g scope = (t.g) arg;
+        f2.i_2.e(scope, "$this$LazyColumn");
+        M1.a_2 keyFn = new M1.a_2(3);
+        // The entry count is read from items when g runs. items and keys are stored by reference,
+        // not copied.
+        int count = items.size();
+        C.w_2 itemsFactory = new C.w_2(keyFn, 12, items);
+        HeaderBuilder headerBuilder = new HeaderBuilder(0, items);
+        ContentBuilder itemContent = new ContentBuilder(items, keys, content);
+        // Unlike the fields of TextStyles, this wrapper is built with true.
+        Q.a_2 builder = new Q.a_2(-632812321, itemContent, true);
+        F1.m_2 item = new F1.m_2(itemsFactory, headerBuilder, builder);
+        scope.a.a(count, item);
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.aireply.ui;
+
+/** Composable content that shows the permissions section. */
+public final class PermissionsRow implements e2.e_2 {
+    public final int kind;
+    public final PermState perms;
+    public final e2.a_2 first;
+    public final e2.a_2 second;
+    public final e2.a_2 third;
+    public final int changed;
+
+    public PermissionsRow(PermState perms, e2.a_2 first, e2.a_2 second, e2.a_2 third, int changed, int kind) {
+        this.kind = kind;
+        this.perms = perms;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        // Both kinds make the same permissionsSection call. kind does not affect what is shown.
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) arg0;
+                ((Integer) arg1).intValue();
+                // arg0 must be I.p_2 and arg1 an Integer. changed is passed on with its lowest bit
+                // set, and the three actions stay in constructor order.
+                int synthetic = I.d_2.U(changed | 1);
+                PermState perms = this.perms;
+                e2.a_2 action1 = first;
+                e2.a_2 action2 = second;
+                e2.a_2 action3 = third;
+                PermissionScreens.permissionsSection(perms, action1, action2, action3, composer, synthetic);
+                return R1.o_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int synthetic = I.d_2.U(changed | 1);
+                PermState perms = this.perms;
+                e2.a_2 action1 = first;
+                e2.a_2 action2 = second;
+                e2.a_2 action3 = third;
+                PermissionScreens.permissionsSection(perms, action1, action2, action3, composer, synthetic);
+                return R1.o_2.a;
+            }
+        }
+    }
+}

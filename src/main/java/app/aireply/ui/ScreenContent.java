@@ -1,0 +1,27 @@
+package app.aireply.ui;
+
+public final class ScreenContent implements e2.e_2 {
+    public final PermissionItem state;
+    public final e2.c_2 onResult;
+    public final Q.a_2 style;
+    public final int changed;
+
+    public ScreenContent(PermissionItem state, e2.c_2 onResult, Q.a_2 style, int changed) {
+        this.state = state;
+        this.onResult = onResult;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        // arg0 must be I.p_2 and arg1 an Integer, or the casts throw. The integer's value itself
+        // is never used.
+        I.p_2 composer = (I.p_2) arg0;
+        ((Integer) arg1).getClass();
+        // changed is passed on with its lowest bit set.
+        int synthetic = I.d_2.U(changed | 1);
+        PermissionScreens.tabSection(state, onResult, style, composer, synthetic);
+        return R1.o_2.a;
+    }
+}

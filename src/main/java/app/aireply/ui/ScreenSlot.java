@@ -1,0 +1,77 @@
+package app.aireply.ui;
+
+import app.autoreply.Audience;
+import java.util.List;
+import java.util.Set;
+
+public final class ScreenSlot implements e2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    /**
+     * kind and changed come last. The five slots are typed only when f runs, so a wrong type
+     * throws ClassCastException at composition, not at construction.
+     */
+    public ScreenSlot(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        // Kinds 0 and 1 make the same logScreen call, with fourth passed in the same position. Any
+        // other kind reads the slots as label, hint, two Audience values and a callback.
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) arg0;
+                ((Integer) arg1).getClass();
+                int synthetic = I.d_2.U(changed | 1);
+                Object thirdValue = third;
+                List items = (List) first;
+                Set played = (Set) second;
+                e2.e_2 onBack = (e2.e_2) thirdValue;
+                e2.a_2 onNext = (e2.a_2) fourth;
+                U.o_2 actions = (U.o_2) fifth;
+                PermissionScreens.logScreen(items, played, onBack, onNext, actions, composer, synthetic);
+                return R1.o_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) arg0;
+                ((Integer) arg1).getClass();
+                int synthetic = I.d_2.U(changed | 1);
+                Object thirdValue = third;
+                List items = (List) first;
+                Set played = (Set) second;
+                e2.e_2 onBack = (e2.e_2) thirdValue;
+                e2.a_2 onSkip = (e2.a_2) fourth;
+                U.o_2 actions = (U.o_2) fifth;
+                PermissionScreens.logScreen(items, played, onBack, onSkip, actions, composer, synthetic);
+                return R1.o_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) arg0;
+                ((Integer) arg1).intValue();
+                int synthetic = I.d_2.U(changed | 1);
+                String label = (String) first;
+                String hint = (String) second;
+                Audience value = (Audience) third;
+                Audience selected = (Audience) fourth;
+                e2.c_2 onSelect = (e2.c_2) fifth;
+                // value and selected are both Audience and are passed positionally, so swapping
+                // them still compiles.
+                PermissionScreens.selectableOption(label, hint, value, selected, onSelect, composer, synthetic);
+                return R1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.aireply.ui;
+
+import app.autoreply.AppSettings;
+import app.autoreply.Audience;
+
+/** Returns a copy of the settings with the given audience set. */
+public final class StateCopier implements e2.c_2 {
+    public final int kind;
+    public final Audience value;
+
+    public StateCopier(Audience value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        int k = kind;
+        AppSettings s = (AppSettings) arg;
+        // All three kinds build the same copy, setting only the audience argument. kind never
+        // changes the result.
+        switch (k) {
+            case 0: {
+                f2.i_2.e(s, "it");
+                return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
+            }
+            case 1: {
+                f2.i_2.e(s, "it");
+                return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
+            }
+            default: {
+                f2.i_2.e(s, "it");
+                return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.aireply.ui;
+
+/** Stores the text passed to it in a mutable state. */
+public final class StateTextSetter implements e2.c_2 {
+    public final int kind;
+    public final I.d0_2 state;
+
+    public StateTextSetter(I.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        int k = kind;
+        String v = (String) arg;
+        // Both kinds store the text the same way; kind does not change what is stored. arg must be
+        // a String.
+        switch (k) {
+            case 0: {
+                f2.i_2.e(v, "it");
+                state.setValue(v);
+                return R1.o_2.a;
+            }
+            default: {
+                f2.i_2.e(v, "it");
+                state.setValue(v);
+                return R1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.aireply.ui;
+
+import app.autoreply.SmsFilters;
+
+public final class SubmitAction implements e2.a_2 {
+    public final int kind;
+    public final e2.c_2 callback;
+    public final Object holder;
+
+    public SubmitAction(int kind, e2.c_2 callback, Object holder) {
+        this.kind = kind;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                // Adds the trimmed text when its filtered form has at least three characters, then clears the field.
+                I.d0_2 draft = (I.d0_2) holder;
+                CharSequence trimmed = n2.e_2.q0((String) draft.getValue());
+                String text = trimmed.toString();
+                // Only the filtered form is length-checked, but the trimmed unfiltered text is
+                // what gets added. When the check fails, the field keeps its text.
+                if (SmsFilters.keepDigits(text).length() >= 3) {
+                    StateReducer r = new StateReducer(text, 4);
+                    callback.g(r);
+                    draft.setValue("");
+                }
+                return R1.o_2.a;
+            }
+            case 1: {
+                // Passes on the trimmed text when it is not blank, then clears the field.
+                I.d0_2 draft = (I.d0_2) holder;
+                // The blank check runs on the untrimmed value. The field is cleared only after the
+                // callback returns, so if the callback throws, the text stays.
+                if (!n2.e_2.h0((String) draft.getValue())) {
+                    CharSequence trimmed = n2.e_2.q0((String) draft.getValue());
+                    String text = trimmed.toString();
+                    callback.g(text);
+                    draft.setValue("");
+                }
+                return R1.o_2.a;
+            }
+            default: {
+                PermissionItem item = (PermissionItem) holder;
+                callback.g(item);
+                return R1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.aireply.ui;
+
+import F.Z0_2;
+
+import I.d0_2;
+import I.p_2;
+
+import R1.o_2;
+
+import app.autoreply.AppSettings;
+
+import e2.f_2;
+
+import f2.i_2;
+
+import s.L_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Serves three slots picked by index: 0 shows the schedule start, 1 the schedule end, and any
+ * other index a Show/Hide label. The type of source must match the index: AppSettings for 0 and 1,
+ * d0_2 otherwise. A mismatch throws ClassCastException.
+ */
+public final class TimeRangeContent implements f_2 {
+    public final int index;
+    public final Object source;
+
+    public TimeRangeContent(int index, Object source) {
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override // e2.f_2
+    public final Object e(Object this_OutlinedButton, Object innerModifier, Object viewModel) {
+        Object it = this_OutlinedButton;
+        p_2 batteryTest = (p_2) innerModifier;
+        int s = ((Number)viewModel).intValue();
+        switch (this.index) {
+            case 0:
+                i_2.e((L_2) it, "$this$OutlinedButton");
+                // When the flags masked with 17 equal 16 and B() returns true, drawing is skipped
+                // through P().
+                if ((s & 17) == 16 && batteryTest.B()) {
+                    batteryTest.P();
+                } else {
+                    // Minutes since midnight shown on a 12-hour clock.
+                    int minInt = ((AppSettings)this.source).schedule.fromMinutes;
+                    // Example: fromMinutes 810 gives hour 13, minute 30 and 12-hour value 1, so
+                    // the label reads "From 1:30 PM". Zero gives "From 12:00 AM" because hour 0
+                    // maps to 12.
+                    int from24 = minInt / 60;
+                    int from24Min = minInt % 60;
+                    int from12 = from24 % 12;
+                    if (from12 == 0) {
+                        from12 = 12;
+                    }
+                    // Locale.US keeps the digits and the AM/PM layout the same whatever the device
+                    // locale.
+                    Z0_2.b("From " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12), Integer.valueOf(from24Min), from24 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                }
+                return o_2.a;
+            case 1:
+                i_2.e((L_2) it, "$this$OutlinedButton");
+                if ((s & 17) == 16 && batteryTest.B()) {
+                    batteryTest.P();
+                } else {
+                    // Same conversion for the end time. For example, 1425 gives "To 11:45 PM".
+                    int minInt2 = ((AppSettings)this.source).schedule.toMinutes;
+                    int from24_2 = minInt2 / 60;
+                    int from24Min2 = minInt2 % 60;
+                    int from12_2 = from24_2 % 12;
+                    if (from12_2 == 0) {
+                        from12_2 = 12;
+                    }
+                    Z0_2.b("To " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12_2), Integer.valueOf(from24Min2), from24_2 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                }
+                return o_2.a;
+            default:
+                i_2.e((L_2) it, "$this$TextButton");
+                if ((s & 17) != 16 || !batteryTest.B()) {
+                    SimpleDateFormat timeFormat = TimeFormats.dateFormat;
+                    Z0_2.b(((Boolean)((d0_2)this.source).getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                } else {
+                    batteryTest.P();
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.collections;
+
+import M.c_2;
+
+import S1.e_2;
+
+import java.util.List;
+
+import x1.AiClient;
+
+public final class SubListView extends e_2 {
+    public final c_2 source;
+    public final int offset;
+    public final int size;
+
+    /**
+     * Offsets are absolute positions in source. The range is checked against the source's size at
+     * construction time.
+     */
+    public SubListView(c_2 list, int i, int i2) {
+        this.source = list;
+        this.offset = i;
+        AiClient.checkRange(i, i2, list.a());
+        this.size = i2 - i;
+    }
+
+    @Override
+    public final int a() {
+        return this.size;
+    }
+
+    @Override
+    public final Object get(int i) {
+        AiClient.checkIndex(i, this.size);
+        return this.source.get(this.offset + i);
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        AiClient.checkRange(i, i2, this.size);
+        c_2 list = this.source;
+        int i3 = this.offset;
+        // A nested view points at the original source with the offsets added, so lookups never go
+        // through views in a chain. E.g. offset 2 with subList(1, 3) covers source positions 3 to
+        // 5.
+        return new SubListView(list, i + i3, i3 + i2);
+    }
+}

@@ -1,0 +1,11 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+val sharedCanvas = Canvas()
+
+/**
+ * Throws ClassCastException when the receiver is not an AndroidCanvas.
+ */
+fun GraphicsCanvas.asCanvas(): Canvas =
+    (this as AndroidCanvas).canvas

@@ -1,0 +1,45 @@
+package app.locale;
+
+import I0.b_2;
+
+import J0.e_2;
+
+import S1.o_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class TextLocales {
+
+    public static final TextLocales INSTANCE = new TextLocales();
+
+    /**
+     * Copies the span's locales in list order into an array, because LocaleList takes an array,
+     * and wraps the result in a LocaleSpan.
+     */
+    public final Object createSpan(b_2 textLocalesSpan) {
+        ArrayList arrayList = new ArrayList(o_2.Y(textLocalesSpan));
+        for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
+            arrayList.add(locale.a);
+        }
+        Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
+        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+    }
+
+    /**
+     * Same conversion as createSpan, but sets the locales directly on the paint.
+     */
+    public final void setLocales(e_2 textPaint, b_2 textLocalesSpan) {
+        ArrayList arrayList = new ArrayList(o_2.Y(textLocalesSpan));
+        for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
+            arrayList.add(locale.a);
+        }
+        Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
+        textPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+    }
+}

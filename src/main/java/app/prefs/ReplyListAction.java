@@ -1,0 +1,75 @@
+package app.prefs;
+
+import C.l_2;
+
+import F1.m_2;
+
+import R1.o_2;
+
+import S1.t_2;
+
+import app.aireply.ui.ListItemType;
+import app.aireply.ui.TestState;
+import app.aireply.ui.UiLambdas;
+
+import f2.i_2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import t.g;
+
+public final class ReplyListAction implements e2.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public ReplyListAction(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        Object captured = target;
+        // Variant 0 expects a LogStore target and a String argument; any other variant expects a
+        // TestState and a g scope. A mismatched pairing fails with ClassCastException.
+        switch (variant) {
+            case 0:
+                {
+                    // Reads the stored reply timestamps for the given key
+                    String key = (String) arg;
+                    JSONObject state = ((LogStore) captured).loadState();
+                    i_2.b(key);
+                    // The key is used as passed, without the SmsFilters.norm step that
+                    // addTimestamp applies before writing.
+                    List timestamps = LogStore.readTimestamps(state, "replies", key);
+                    return new t_2(0, timestamps);
+                }
+            default:
+                {
+                    // Builds the lazy list: one row per line, plus a trailing row while busy
+                    g scope = (g) arg;
+                    TestState testState = (TestState) captured;
+                    List lines = testState.lines;
+                    int size = lines.size();
+                    ListItemType itemType = new ListItemType(1, lines);
+                    J0.c_2 itemContent = new J0.c_2(1, lines);
+                    Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
+                    m_2 interval = new m_2(null, itemType, itemLambda);
+                    l_2 intervals = scope.a;
+                    // One item per line, with the count fixed at the list size when this runs.
+                    intervals.a(size, interval);
+                    // The busy row is added after the line rows, so it always renders last.
+                    if (testState.busy) {
+                        Q.a_2 content = UiLambdas.content;
+                        S.a_2 busyType = new S.a_2(1, null);
+                        t.f_2 busyContent = new t.f_2(4);
+                        Q.a_2 busyLambda = new Q.a_2(-1010194746, busyContent, true);
+                        intervals.a(1, new m_2(null, busyType, busyLambda));
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.text;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import app.graphics.K_2;
+
+import ui.draw.e_2;
+import ui.draw.g;
+import ui.draw.h_2;
+
+import f2.i_2;
+
+public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
+    public final e_2 style;
+
+    public StrokeStyleSpan(e_2 style) {
+        this.style = style;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        if (textPaint != null) {
+            // A fill style returns early, so any stroke width, miter, join or cap already on the
+            // paint is left unchanged.
+            boolean isFill = i_2.a(this.style, g.a);
+            e_2 style = this.style;
+            if (isFill) {
+                textPaint.setStyle(Paint.Style.FILL);
+                return;
+            }
+            // Any style that is neither fill nor h_2 leaves the paint untouched.
+            if (style instanceof h_2) {
+                textPaint.setStyle(Paint.Style.STROKE);
+                h_2 stroke = (h_2) style;
+                textPaint.setStrokeWidth(stroke.a);
+                textPaint.setStrokeMiter(stroke.b);
+                int join = stroke.d;
+                // Join codes 0, 1 and 2 map to miter, round and bevel, and any other code falls
+                // back to miter. Cap codes map the same way to butt, round and square, with butt
+                // as the fallback.
+                textPaint.setStrokeJoin(K_2.q(join, 0) ? Paint.Join.MITER
+                        : K_2.q(join, 1) ? Paint.Join.ROUND : K_2.q(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int cap = stroke.c;
+                textPaint.setStrokeCap(K_2.p(cap, 0) ? Paint.Cap.BUTT
+                        : K_2.p(cap, 1) ? Paint.Cap.ROUND : K_2.p(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                stroke.getClass();
+                // For strokes the path effect is always cleared.
+                textPaint.setPathEffect(null);
+            }
+        }
+    }
+}

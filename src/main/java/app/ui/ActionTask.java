@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.text.SimpleDateFormat;
+
+import app.aireply.ui.AiReplyScreens;
+
+import app.prefs.LogStore;
+
+import e2.a_2;
+
+import I.d0_2;
+
+import r2.H_2;
+
+import S1.v_2;
+
+import R1.o_2;
+
+public final class ActionTask implements a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                LogStore logStore = (LogStore) this.target;
+                // The log file delete and the entries reset happen together under the store's
+                // lock. The delete result is ignored, so a missing file is fine.
+                synchronized (logStore) {
+                    logStore.logFile.delete();
+                    H_2 entries = logStore.entries;
+                    v_2 empty = v_2.f;
+                    entries.getClass();
+                    entries.i(null, empty);
+                }
+                return o_2.a;
+            default:
+                d0_2 state = (d0_2) this.target;
+                SimpleDateFormat simpleDateFormat = AiReplyScreens.timeFormat;
+                // Flips the boolean state.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return o_2.a;
+        }
+    }
+}

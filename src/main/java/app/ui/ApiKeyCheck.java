@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.prefs.SettingsStore;
+
+import com.braledor.aireply.MainActivity;
+
+import x1.AiClient;
+
+import java.util.List;
+
+public final class ApiKeyCheck extends X1.i_2 implements e2.e_2 {
+    public final String key;
+    public final MainActivity activity;
+
+    public ApiKeyCheck(V1.d_2 continuation, MainActivity mainActivity, String str) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.key = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o2.w_2 scope = (o2.w_2) obj;
+        return ((ApiKeyCheck) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+    }
+
+    @Override
+    public final V1.d_2 h(V1.d_2 continuation, Object obj) {
+        MainActivity mainActivity = this.activity;
+        return new ApiKeyCheck(continuation, mainActivity, this.key);
+    }
+
+    /**
+     * Always returns a status message and never throws. A failure becomes its message, or generic
+     * text when that message is null. The model list is stored before the saved model is compared.
+     */
+    @Override
+    public final Object k(Object obj) {
+        MainActivity mainActivity = this.activity;
+        h2.a_2.W(obj);
+        try {
+            List models = AiClient.listModels(this.key);
+            mainActivity.settingsState.setValue(models);
+            String model = SettingsStore.defaultConfig.j(mainActivity).getSettings().model;
+            // An empty list skips the warning, so a key that returns no models still reports as
+            // working.
+            if (!models.isEmpty() && !models.contains(model)) {
+                return "\u2713 Key works, but \"" + model + "\" isn't in your list. Pick one in Settings.";
+            }
+            return "\u2713 Key works";
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return message == null ? "Couldn't check the key" : message;
+        }
+    }
+}

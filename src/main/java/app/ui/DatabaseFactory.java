@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.aireply.ui.PermState;
+
+import com.braledor.aireply.MainActivity;
+
+import C.l_2;
+
+import f2.j_2;
+
+import k0.NotificationUtil;
+
+import q1.a_2;
+
+import q1.b_2;
+
+import r1.f_2;
+
+import S.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several roles through the single context field. Each method casts that field to
+ * its own type, so it only works with the matching constructor.
+ */
+public final class DatabaseFactory implements b_2 {
+    public final Object context;
+
+    public DatabaseFactory(Context context) {
+        this.context = context;
+    }
+
+    public DatabaseFactory(e2.e_2 callback) {
+        this.context = (j_2) callback;
+    }
+
+    /**
+     * The configuration must carry a non-empty database name. A null or empty name throws
+     * IllegalArgumentException.
+     */
+    @Override
+    public q1.c_2 a(a_2 configuration) {
+        Context context = (Context) this.context;
+        l_2 callback = configuration.c;
+        f2.i_2.e(callback, "callback");
+        String str = configuration.b;
+        if (str == null || str.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+        return new f_2(context, str, callback, true, true);
+    }
+
+    public void removeCurrent() {
+        j_2 current = (j_2) this.context;
+        // A new list is built and assigned under the lock rather than edited in place, so any
+        // reference to the old list keeps its contents.
+        synchronized (o_2.b) {
+            Iterable iterable = (List) o_2.g;
+            f2.i_2.e(iterable, "<this>");
+            ArrayList arrayList = new ArrayList(S1.o_2.Y(iterable));
+            // Drops only the first element equal to this one.
+            boolean removed = false;
+            for (Object obj : iterable) {
+                if (!removed && f2.i_2.a(obj, current)) {
+                    removed = true;
+                } else {
+                    arrayList.add(obj);
+                }
+            }
+            o_2.g = arrayList;
+        }
+    }
+
+    /**
+     * Permission state is read again before the SMS check, so the toast reflects the result just
+     * delivered. The notification is refreshed whether or not SMS was granted.
+     */
+    public void onResult(Object obj) {
+        Map map = (Map) obj;
+        int flags = MainActivity.DEFAULT_FLAGS;
+        f2.i_2.e(map, "it");
+        MainActivity mainActivity = (MainActivity) this.context;
+        mainActivity.refreshPermissionState();
+        if (!((PermState) mainActivity.permissionState.getValue()).sms) {
+            Toast.makeText(mainActivity, "SMS permission not given. See the note on the Setup screen.", 1).show();
+        }
+        NotificationUtil.refresh(mainActivity);
+    }
+}

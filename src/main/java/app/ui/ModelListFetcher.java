@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.braledor.aireply.MainActivity;
+
+import x1.AiClient;
+
+import java.util.List;
+
+public final class ModelListFetcher extends X1.i_2 implements e2.e_2 {
+    public final MainActivity activity;
+    public final String key;
+
+    public ModelListFetcher(V1.d_2 continuation, MainActivity mainActivity, String str) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.key = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o2.w_2 scope = (o2.w_2) obj;
+        return ((ModelListFetcher) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+    }
+
+    @Override
+    public final V1.d_2 h(V1.d_2 continuation, Object obj) {
+        return new ModelListFetcher(continuation, this.activity, this.key);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        MainActivity mainActivity = this.activity;
+        h2.a_2.W(obj);
+        try {
+            List models = AiClient.listModels(this.key);
+            mainActivity.settingsState.setValue(models);
+            // The count is read back from the state after storing the list. On failure the
+            // exception message is returned as is and may be null.
+            return ((List) mainActivity.settingsState.getValue()).size() + " models found";
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+}

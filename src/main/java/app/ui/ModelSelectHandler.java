@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.prefs.SettingsStore;
+
+import e2.c_2;
+
+import f2.i_2;
+
+import R1.o_2;
+
+public final class ModelSelectHandler implements c_2 {
+    public final int kind;
+    public final SettingsStore model;
+
+    public ModelSelectHandler(SettingsStore settingsStore, int i) {
+        this.kind = i;
+        this.model = settingsStore;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Both kinds do the same thing: apply the given non-null update to the settings store.
+        switch (this.kind) {
+            case 0:
+                c_2 update = (c_2) obj;
+                i_2.e(update, "it");
+                this.model.updateSettings(update);
+                return o_2.a;
+            default:
+                c_2 update2 = (c_2) obj;
+                i_2.e(update2, "it");
+                this.model.updateSettings(update2);
+                return o_2.a;
+        }
+    }
+}

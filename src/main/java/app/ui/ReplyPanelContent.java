@@ -1,0 +1,284 @@
+package app.ui;
+
+import I.X_2;
+import I.d0_2;
+import I.k0_2;
+
+import app.autoreply.AppSettings;
+
+import app.prefs.LogStore;
+import app.prefs.SettingsStore;
+
+import app.aireply.ui.AiReplyScreens;
+import app.aireply.ui.PermState;
+import screens.Tab;
+import app.aireply.ui.TestState;
+
+import com.braledor.aireply.MainActivity;
+
+import java.util.List;
+import java.util.Set;
+
+import s.V_2;
+
+/**
+ * Fills the body for whichever tab is current. It reads activity.currentTab on every run, so
+ * switching tabs swaps the whole screen, together with the handlers built for that screen.
+ */
+public final class ReplyPanelContent implements e2.f_2 {
+    public final MainActivity activity;
+    public final SettingsStore chatState;
+    public final t2.e_2 replyFlow;
+    public final d0_2 settingsState;
+    public final LogStore contactState;
+    public final d0_2 messagesState;
+
+    public ReplyPanelContent(MainActivity activity, SettingsStore chatState, t2.e_2 replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+        this.activity = activity;
+        this.chatState = chatState;
+        this.replyFlow = replyFlow;
+        this.settingsState = settingsState;
+        this.contactState = contactState;
+        this.messagesState = messagesState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        U.o_2 mod = (U.o_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        f2.i_2.e(mod, "mod");
+        // Skip recomposition when the modifier is unchanged and skipping is allowed
+        if ((((changed & 6) == 0 ? changed | (composer.f(mod) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // This one modifier is built once per run and passed to every tab's screen, so all
+            // four screens share the same layout.
+            U.o_2 modifier = U.a_2.b(mod.d(androidx.compose.foundation.layout.c_2.b), new V_2(3));
+            MainActivity activity = this.activity;
+            // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
+            // Tab constants silently shows the wrong screen; any other ordinal throws.
+            int ordinal = ((Tab) activity.currentTab.getValue()).ordinal();
+            // The marker from I.l_2.a is compared by identity in every cached-handler check below.
+            // A slot holding it means no handler has been stored yet.
+            X_2 empty = I.l_2.a;
+            k0_2 permissionState = activity.permissionState;
+            // Each branch opens with its own composer.U key and closes with composer.p(false).
+            // Every cached handler inside is wrapped in a matching U/p(false) pair as well; keep
+            // the pairs balanced when adding handlers.
+            if (ordinal == 0) {
+                composer.U(29795377);
+                AppSettings settings = (AppSettings) settingsState.getValue();
+                PermState permState = (PermState) permissionState.getValue();
+                String checkStatus = (String) activity.checkStatus.getValue();
+                composer.U(29797868);
+                // A new ModelSelectHandler is built only when chatState changed or nothing is
+                // stored yet. Otherwise the stored instance is reused, so the screen sees a stable
+                // callback.
+                boolean settingsHandlerChanged = composer.h(chatState);
+                Object settingsHandlerValue = composer.K();
+                if (settingsHandlerChanged || settingsHandlerValue == empty) {
+                    settingsHandlerValue = new ModelSelectHandler(chatState, 0);
+                    composer.d0(settingsHandlerValue);
+                }
+                e2.c_2 settingsHandler = (e2.c_2) settingsHandlerValue;
+                composer.p(false);
+                composer.U(29799820);
+                boolean activityHandlerChanged = composer.h(activity);
+                Object activityHandlerValue = composer.K();
+                if (activityHandlerChanged || activityHandlerValue == empty) {
+                    // The integer picks which action the shared handler class performs. The same
+                    // class is reused with variants 1 to 4 elsewhere, so the numbers must stay
+                    // distinct per use.
+                    activityHandlerValue = new UiActionHandler(activity, 4);
+                    composer.d0(activityHandlerValue);
+                }
+                e2.c_2 activityHandler = (e2.c_2) activityHandlerValue;
+                composer.p(false);
+                composer.U(29801740);
+                boolean firstActionChanged = composer.h(activity);
+                Object firstActionValue = composer.K();
+                if (firstActionChanged || firstActionValue == empty) {
+                    firstActionValue = new ActivityActionRunner(activity, 0);
+                    composer.d0(firstActionValue);
+                }
+                e2.a_2 firstAction = (e2.a_2) firstActionValue;
+                composer.p(false);
+                composer.U(29803720);
+                boolean secondActionChanged = composer.h(activity);
+                Object secondActionValue = composer.K();
+                if (secondActionChanged || secondActionValue == empty) {
+                    secondActionValue = new ActivityActionRunner(activity, 1);
+                    composer.d0(secondActionValue);
+                }
+                e2.a_2 secondAction = (e2.a_2) secondActionValue;
+                composer.p(false);
+                composer.U(29805577);
+                boolean thirdActionChanged = composer.h(activity);
+                Object thirdActionValue = composer.K();
+                if (thirdActionChanged || thirdActionValue == empty) {
+                    thirdActionValue = new ActivityActionRunner(activity, 2);
+                    composer.d0(thirdActionValue);
+                }
+                e2.a_2 thirdAction = (e2.a_2) thirdActionValue;
+                composer.p(false);
+                composer.U(29807462);
+                boolean fourthActionChanged = composer.h(activity);
+                Object fourthActionValue = composer.K();
+                if (fourthActionChanged || fourthActionValue == empty) {
+                    fourthActionValue = new ActivityActionRunner(activity, 3);
+                    composer.d0(fourthActionValue);
+                }
+                e2.a_2 fourthAction = (e2.a_2) fourthActionValue;
+                composer.p(false);
+                composer.U(29810303);
+                // This job is rebuilt when any of its three inputs changes: replyFlow, activity or
+                // settingsState. Leaving one out of the check would keep a stale capture.
+                boolean scopedJobChanged = composer.h(replyFlow) | composer.h(activity) | composer.f(settingsState);
+                Object scopedJobValue = composer.K();
+                if (scopedJobChanged || scopedJobValue == empty) {
+                    scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 0);
+                    composer.d0(scopedJobValue);
+                }
+                e2.a_2 scopedJob = (e2.a_2) scopedJobValue;
+                composer.p(false);
+                composer.U(29812916);
+                boolean resultHandlerChanged = composer.h(activity);
+                Object resultHandlerValue = composer.K();
+                if (resultHandlerChanged || resultHandlerValue == empty) {
+                    resultHandlerValue = new UiActionHandler(activity, 1);
+                    composer.d0(resultHandlerValue);
+                }
+                e2.c_2 resultHandler = (e2.c_2) resultHandlerValue;
+                composer.p(false);
+                AiReplyScreens.statusScreen(settings, permState, checkStatus, settingsHandler, activityHandler, firstAction, secondAction, thirdAction, fourthAction, scopedJob, resultHandler, modifier, null, composer, 0, 0);
+                composer.p(false);
+            } else if (ordinal == 1) {
+                composer.U(29817259);
+                List entries = (List) messagesState.getValue();
+                // The paused set is taken from the current settings value on each run, so it
+                // reflects the most recent settings emission.
+                Set paused = ((AppSettings) settingsState.getValue()).paused;
+                composer.U(29818425);
+                boolean pausedHandlerChanged = composer.h(chatState);
+                Object pausedHandlerValue = composer.K();
+                if (pausedHandlerChanged || pausedHandlerValue == empty) {
+                    pausedHandlerValue = new PausedToggleHandler(chatState);
+                    composer.d0(pausedHandlerValue);
+                }
+                e2.e_2 pausedHandler = (e2.e_2) pausedHandlerValue;
+                composer.p(false);
+                composer.U(29819848);
+                // The local copy keeps the change check and the ActionTask bound to the same
+                // contactState reference.
+                LogStore contactState = this.contactState;
+                boolean logActionChanged = composer.h(contactState);
+                Object logActionValue = composer.K();
+                if (logActionChanged || logActionValue == empty) {
+                    logActionValue = new ActionTask(0, contactState);
+                    composer.d0(logActionValue);
+                }
+                e2.a_2 logAction = (e2.a_2) logActionValue;
+                composer.p(false);
+                AiReplyScreens.logScreen(entries, paused, pausedHandler, logAction, modifier, composer, 0);
+                composer.p(false);
+            } else if (ordinal == 2) {
+                composer.U(29822431);
+                TestState uiState = activity.getUiState();
+                composer.U(29824695);
+                boolean firstHandlerChanged = composer.h(activity);
+                Object firstHandlerValue = composer.K();
+                if (firstHandlerChanged || firstHandlerValue == empty) {
+                    firstHandlerValue = new UiActionHandler(activity, 2);
+                    composer.d0(firstHandlerValue);
+                }
+                e2.c_2 firstHandler = (e2.c_2) firstHandlerValue;
+                composer.p(false);
+                composer.U(29827036);
+                boolean secondHandlerChanged = composer.h(activity);
+                Object secondHandlerValue = composer.K();
+                if (secondHandlerChanged || secondHandlerValue == empty) {
+                    secondHandlerValue = new UiActionHandler(activity, 3);
+                    composer.d0(secondHandlerValue);
+                }
+                e2.c_2 secondHandler = (e2.c_2) secondHandlerValue;
+                composer.p(false);
+                composer.U(29829442);
+                // The submit handler captures both replyFlow and activity, so a change in either
+                // one rebuilds it.
+                boolean submitHandlerChanged = composer.h(replyFlow) | composer.h(activity);
+                Object submitHandlerValue = composer.K();
+                if (submitHandlerChanged || submitHandlerValue == empty) {
+                    submitHandlerValue = new TextSubmitHandler(replyFlow, activity);
+                    composer.d0(submitHandlerValue);
+                }
+                e2.c_2 submitHandler = (e2.c_2) submitHandlerValue;
+                composer.p(false);
+                composer.U(29832065);
+                boolean testActionChanged = composer.h(activity);
+                Object testActionValue = composer.K();
+                if (testActionChanged || testActionValue == empty) {
+                    testActionValue = new ActivityActionRunner(activity, 4);
+                    composer.d0(testActionValue);
+                }
+                e2.a_2 testAction = (e2.a_2) testActionValue;
+                composer.p(false);
+                AiReplyScreens.testScreen(uiState, firstHandler, secondHandler, submitHandler, testAction, modifier, composer, 0);
+                composer.p(false);
+            } else if (ordinal != 3) {
+                // An unknown tab still closes its group before throwing, keeping
+                // composer.U/composer.p(false) balanced.
+                composer.U(29794918);
+                composer.p(false);
+                throw new R1.d_2();
+            } else {
+                composer.U(29837273);
+                AppSettings settings = (AppSettings) settingsState.getValue();
+                PermState permState = (PermState) permissionState.getValue();
+                List installedApps = (List) activity.installedApps.getValue();
+                String loadingStatus = (String) activity.loadingStatus.getValue();
+                composer.U(29840460);
+                boolean settingsHandlerChanged = composer.h(chatState);
+                Object settingsHandlerValue = composer.K();
+                if (settingsHandlerChanged || settingsHandlerValue == empty) {
+                    // Variant 1 of the same handler class is used here, while the status tab uses
+                    // variant 0; both are cached against chatState only.
+                    settingsHandlerValue = new ModelSelectHandler(chatState, 1);
+                    composer.d0(settingsHandlerValue);
+                }
+                e2.c_2 settingsHandler = (e2.c_2) settingsHandlerValue;
+                composer.p(false);
+                composer.U(29842561);
+                boolean scopedJobChanged = composer.h(replyFlow) | composer.h(activity) | composer.f(settingsState);
+                Object scopedJobValue = composer.K();
+                if (scopedJobChanged || scopedJobValue == empty) {
+                    scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 1);
+                    composer.d0(scopedJobValue);
+                }
+                e2.a_2 scopedJob = (e2.a_2) scopedJobValue;
+                composer.p(false);
+                composer.U(29845192);
+                boolean firstActionChanged = composer.h(activity);
+                Object firstActionValue = composer.K();
+                if (firstActionChanged || firstActionValue == empty) {
+                    firstActionValue = new ActivityActionRunner(activity, 5);
+                    composer.d0(firstActionValue);
+                }
+                e2.a_2 firstAction = (e2.a_2) firstActionValue;
+                composer.p(false);
+                composer.U(29847186);
+                boolean secondActionChanged = composer.h(activity);
+                Object secondActionValue = composer.K();
+                if (secondActionChanged || secondActionValue == empty) {
+                    secondActionValue = new ActivityActionRunner(activity, 6);
+                    composer.d0(secondActionValue);
+                }
+                e2.a_2 secondAction = (e2.a_2) secondActionValue;
+                composer.p(false);
+                AiReplyScreens.appsScreen(settings, permState, installedApps, loadingStatus, settingsHandler, scopedJob, firstAction, secondAction, modifier, composer, 0);
+                composer.p(false);
+            }
+        }
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import I.d0_2;
+
+import app.prefs.LogStore;
+import app.prefs.SettingsStore;
+
+import app.aireply.ui.AiReplyScreens;
+import screens.Tab;
+
+import com.braledor.aireply.MainActivity;
+
+/**
+ * Wraps the panel content in the main scaffold and supplies the tab-change callback built from the
+ * activity.
+ */
+public final class ReplyScreenHost implements e2.e_2 {
+    public final MainActivity activity;
+    public final SettingsStore chatState;
+    public final t2.e_2 replyFlow;
+    public final d0_2 settingsState;
+    public final LogStore contactState;
+    public final d0_2 messagesState;
+
+    public ReplyScreenHost(MainActivity activity, SettingsStore chatState, t2.e_2 replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+        this.activity = activity;
+        this.chatState = chatState;
+        this.replyFlow = replyFlow;
+        this.settingsState = settingsState;
+        this.contactState = contactState;
+        this.messagesState = messagesState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        // Worked example: flags 2 (or 6) give 2 & 3 = 2, so the body is skipped when composer.B()
+        // is true; flags 0 always run the body.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            MainActivity activity = this.activity;
+            Tab tab = (Tab) activity.currentTab.getValue();
+            composer.U(-835279035);
+            // The tab handler is rebuilt only when activity changes, so the scaffold's callback
+            // stays stable across passes.
+            boolean tabHandlerChanged = composer.h(activity);
+            Object tabHandlerValue = composer.K();
+            if (tabHandlerChanged || tabHandlerValue == I.l_2.a) {
+                tabHandlerValue = new UiActionHandler(activity, 0);
+                composer.d0(tabHandlerValue);
+            }
+            e2.c_2 onTabChange = (e2.c_2) tabHandlerValue;
+            composer.p(false);
+            // A fresh ReplyPanelContent is built on each pass with the current fields and passed
+            // under a fixed key.
+            AiReplyScreens.mainScaffold(tab, onTabChange, Q.f_2.b(-614868944, new ReplyPanelContent(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 384);
+        }
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import I.d0_2;
+
+import com.braledor.aireply.MainActivity;
+
+import e2.a_2;
+
+import o2.y_2;
+
+import R1.o_2;
+
+import t2.e_2;
+
+public final class ScopedJobRunner implements a_2 {
+    public final int kind;
+    public final e_2 scope;
+    public final MainActivity activity;
+    public final d0_2 state;
+
+    public ScopedJobRunner(e_2 scope, MainActivity mainActivity, d0_2 state, int i) {
+        this.kind = i;
+        this.scope = scope;
+        this.activity = mainActivity;
+        this.state = state;
+    }
+
+    /**
+     * Launches a job in scope and returns at once. Kind 0 runs RefreshJob and any other kind runs
+     * CheckJob, both sharing the same state.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                y_2.q(this.scope, null, null, new RefreshJob(this.activity, this.state, null), 3);
+                return o_2.a;
+            default:
+                y_2.q(this.scope, null, null, new CheckJob(this.activity, this.state, null), 3);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.braledor.aireply.MainActivity;
+
+import e2.c_2;
+
+import f2.i_2;
+
+import o2.y_2;
+
+import R1.o_2;
+
+import t2.e_2;
+
+public final class TextSubmitHandler implements c_2 {
+    public final e_2 scope;
+    public final MainActivity activity;
+
+    public TextSubmitHandler(e_2 scope, MainActivity mainActivity) {
+        this.scope = scope;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Starts the submit job in scope and returns immediately. The text must be non-null and is
+     * passed on unchanged.
+     */
+    @Override
+    public final Object g(Object obj) {
+        String str = (String) obj;
+        i_2.e(str, "text");
+        y_2.q(this.scope, null, null, new SubmitTextJob(null, this.activity, str), 3);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,1023 @@
+package app.util;
+
+import B0.H_2;
+import B0.I_2;
+import B0.K_2;
+
+import I.X_2;
+import I.d0_2;
+
+import app.autoreply.AppSettings;
+import app.autoreply.Audience;
+import app.autoreply.Blocked;
+import app.autoreply.Facts;
+import app.autoreply.Incoming;
+import app.autoreply.NoAction;
+import app.autoreply.Schedule;
+import app.autoreply.SmsFilters;
+import app.autoreply.Skip;
+import app.autoreply.Skipped;
+
+import R1.l_2;
+import R1.n_2;
+import R1.p_2;
+
+import S1.A_2;
+import S1.v_2;
+
+import U.o_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.graphics.O_2;
+
+import b1.h_2;
+
+import f2.i_2;
+import f2.j_2;
+
+import g1.b_2;
+
+import h0.e_2;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import k0.c_2;
+
+import k2.d_2;
+
+import s0.D;
+import s0.f_2;
+import s0.m_2;
+import s0.o0_2;
+
+import x1.s_2;
+
+import z0.q_2;
+
+/**
+ * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
+ * to a font change.
+ */
+public abstract class FontUtils {
+    public static e_2 sharedInstance;
+
+    public FontUtils() {
+        new ConcurrentHashMap<>();
+    }
+
+    public FontUtils(int i) {}
+
+    public abstract Typeface createTypeface(Context context, Y0.b_2[] fonts);
+
+    public abstract void onFontChanged();
+
+    public static final boolean isUniformRadius(a0.e_2 roundRect) {
+        return a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.e) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.h) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.h);
+    }
+
+    /**
+     * The cast to j_2 throws ClassCastException for any other initializer. The value starts as
+     * n_2.a.
+     */
+    public static R1.e_2 createLazy(e2.a_2 initializer) {
+        n_2 uninitialized = n_2.a;
+        p_2 lazy = new p_2();
+        lazy.f = (j_2) initializer;
+        lazy.g = uninitialized;
+        return lazy;
+    }
+
+    public static l_2 newLazy(e2.a_2 initializer) {
+        i_2.e(initializer, "initializer");
+        return new l_2(initializer);
+    }
+
+    /**
+     * The score is twice the distance of c from 400, plus 1 when d is set. The lowest score wins,
+     * and the first font wins ties. Example: c 500 without d scores 200, while c 400 with d scores
+     * 1. An empty array returns null.
+     */
+    public Y0.b_2 findBestFontMatch(Y0.b_2[] fonts) {
+        Y0.b_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (Y0.b_2 font : fonts) {
+            int score = (Math.abs(font.c - 400) * 2) + (font.d ? 1 : 0);
+            if (best == null || bestScore > score) {
+                bestScore = score;
+                best = font;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The fraction is not clamped, so values outside 0..1 extrapolate.
+     */
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return (fraction * stop) + ((1 - fraction) * start);
+    }
+
+    /**
+     * Only the difference is rounded: start 10, stop 20 and fraction 0.25 give 10 + round(2.5) =
+     * 13.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + ((int) Math.round((double) (stop - start) * fraction));
+    }
+
+    /**
+     * Reads an OpenType font through a duplicate buffer, which shares the bytes but leaves the
+     * mapped buffer's own position untouched. Throws IOException when there is no "meta" table or
+     * the table holds no "Emji"/"emji" entry.
+     */
+    public static b_2 parseFontMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
+        ByteBuffer byteBufferDuplicate = mappedByteBuffer.duplicate();
+        byteBufferDuplicate.order(ByteOrder.BIG_ENDIAN);
+        // Skips the 4-byte version. The table count follows as an unsigned 16-bit value.
+        byteBufferDuplicate.position(byteBufferDuplicate.position() + 4);
+        int tableCount = byteBufferDuplicate.getShort() & 65535;
+        // A count above 100 is treated as an unreadable header rather than walked.
+        if (tableCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+        // Skips the three 16-bit search fields ahead of the 16-byte table records.
+        byteBufferDuplicate.position(byteBufferDuplicate.position() + 6);
+        long metaOffset;
+        int table = 0;
+        while (true) {
+            if (table >= tableCount) {
+                metaOffset = -1;
+                break;
+            }
+            // Each record is tag, checksum, offset and length. Checksum and length are skipped.
+            int tag = byteBufferDuplicate.getInt();
+            byteBufferDuplicate.position(byteBufferDuplicate.position() + 4);
+            metaOffset = byteBufferDuplicate.getInt() & 4294967295L;
+            byteBufferDuplicate.position(byteBufferDuplicate.position() + 4);
+            // "meta" table tag
+            if (1835365473 == tag) {
+                break;
+            }
+            table++;
+        }
+        if (metaOffset != -1) {
+            // The table offset counts from the file start, so the move is made relative to the
+            // current position to land exactly on it.
+            int skip = (int) (metaOffset - byteBufferDuplicate.position());
+            byteBufferDuplicate.position(byteBufferDuplicate.position() + skip);
+            // Skips three 32-bit header fields ahead of the data map count.
+            byteBufferDuplicate.position(byteBufferDuplicate.position() + 12);
+            long dataMapCount = byteBufferDuplicate.getInt() & 4294967295L;
+            int entry = 0;
+            while (entry < dataMapCount) {
+                int tag = byteBufferDuplicate.getInt();
+                long dataOffset = byteBufferDuplicate.getInt() & 4294967295L;
+                // The third field of each map entry is read only to advance to the next entry.
+                byteBufferDuplicate.getInt();
+                // "Emji" / "emji" data tags
+                if (1164798569 != tag && 1701669481 != tag) {
+                    entry++;
+                    continue;
+                }
+                // Data offsets count from the start of the meta table, not the file.
+                byteBufferDuplicate.position((int) (dataOffset + metaOffset));
+                b_2 metadata = new b_2();
+                // This payload is little-endian while the font tables are big-endian, so the order
+                // must change before the first read here. Its first int is an offset from here to
+                // the position stored in f. g is that position minus the int stored there, and h
+                // is the short at g.
+                byteBufferDuplicate.order(ByteOrder.LITTLE_ENDIAN);
+                int rootOffset = byteBufferDuplicate.getInt(byteBufferDuplicate.position());
+                int tablePosition = byteBufferDuplicate.position() + rootOffset;
+                metadata.i = byteBufferDuplicate;
+                metadata.f = tablePosition;
+                metadata.g = tablePosition - byteBufferDuplicate.getInt(tablePosition);
+                metadata.h = ((ByteBuffer) metadata.i).getShort(metadata.g);
+                return metadata;
+            }
+        }
+        throw new IOException("Cannot read metadata.");
+    }
+
+    /**
+     * Sets item info only when the parent has q_2.e, any q_2.f info on the parent has non-negative
+     * a and b, and the node has q_2.z. index counts the siblings with q_2.z whose c.t() is smaller
+     * than the node's.
+     */
+    public static final void applyCollectionItemSemantics(h_2 nodeInfo, z0.n_2 node) {
+        if (node.i().f.get(q_2.g) != null) {
+            throw new ClassCastException();
+        }
+        z0.n_2 parent = node.j();
+        if (parent == null || parent.i().f.get(q_2.e) == null) {
+            return;
+        }
+        z0.b_2 collectionInfo = (z0.b_2) parent.i().f.get(q_2.f);
+        if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+            return;
+        }
+        if (!node.i().f.containsKey(q_2.z)) {
+            return;
+        }
+        ArrayList siblings = new ArrayList();
+        List children = z0.n_2.h(parent, true, 4);
+        int size = children.size();
+        int index = 0;
+        for (int i = 0; i < size; i++) {
+            z0.n_2 child = (z0.n_2) children.get(i);
+            if (child.i().f.containsKey(q_2.z)) {
+                siblings.add(child);
+                if (child.c.t() < node.c.t()) {
+                    index++;
+                }
+            }
+        }
+        if (siblings.isEmpty()) {
+            return;
+        }
+        boolean clustered = isClustered(siblings);
+        Object selected = node.i().f.get(q_2.z);
+        // Clustered siblings form one row with index as the column; otherwise they form one column
+        // with index as the row. A null q_2.z value counts as not selected. Example: index 2 and
+        // clustered gives row 0, column 2.
+        AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(clustered ? 0 : index, 1, clustered ? index : 0, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+        nodeInfo.a.setCollectionItemInfo(itemInfo);
+    }
+
+    /**
+     * Each component is reduced by amount and floored at 0: (10, 4) shrunk by 5 gives (5, 0).
+     */
+    public static final long shrinkSize(float amount, long size) {
+        return c_2.c(Math.max(0.0f, a0.a_2.b(size) - amount), Math.max(0.0f, a0.a_2.c(size) - amount));
+    }
+
+    /**
+     * The upper 32 bits go first and the lower 32 second.
+     */
+    public static final long unpackSize(long packed) {
+        return h2.a_2.d((int) (packed >> 32), (int) (packed & 4294967295L));
+    }
+
+    /**
+     * Keeps f and g and replaces h by 2 with the same sign. An h of 0 gives -2.
+     */
+    public static k2.b_2 toSteppedRange(d_2 range) {
+        i_2.e(range, "<this>");
+        return new k2.b_2(range.f, range.g, range.h > 0 ? 2 : -2);
+    }
+
+    /**
+     * to - 1 would overflow at Integer.MIN_VALUE, so that case returns d_2.i. Example: (0, 5)
+     * gives d_2(0, 4, 1).
+     */
+    public static d_2 toRangeExclusive(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return d_2.i;
+        }
+        return new d_2(from, to - 1, 1);
+    }
+
+    /**
+     * Masking low keeps its sign bits out of the high half: packInts(1, -1) gives
+     * 0x00000001FFFFFFFF, not -1.
+     */
+    public static final long packInts(int high, int low) {
+        return (low & 4294967295L) | (((long) high) << 32);
+    }
+
+    /**
+     * Adjusts range for the removal of deleted. Start and end are read by K_2.e and K_2.d, and the
+     * shift comes from K_2.c. Example: range 10..20 after a deletion at 2 whose K_2.c is 3 becomes
+     * 7..17. A range wholly before the deletion is returned unchanged.
+     */
+    public static final long subtractRange(long range, long deleted) {
+        int start = K_2.e(range);
+        int end = K_2.d(range);
+        if (K_2.e(deleted) < K_2.d(range) && K_2.e(range) < K_2.d(deleted)) {
+            // A deletion covering the whole range collapses it to the deletion's start.
+            if (K_2.e(deleted) <= K_2.e(range) && K_2.d(range) <= K_2.d(deleted)) {
+                start = K_2.e(deleted);
+                end = start;
+            } else if (K_2.e(range) <= K_2.e(deleted) && K_2.d(deleted) <= K_2.d(range)) {
+                end -= K_2.c(deleted);
+            } else if (start >= K_2.d(deleted) || K_2.e(deleted) > start) {
+                end = K_2.e(deleted);
+            } else {
+                start = K_2.e(deleted);
+                end -= K_2.c(deleted);
+            }
+        } else if (end > K_2.e(deleted)) {
+            start -= K_2.c(deleted);
+            end -= K_2.c(deleted);
+        }
+        return createTextRange(start, end);
+    }
+
+    /**
+     * Uses the converter from O0.b_2.a when present, otherwise an N0.l_2 built from the same
+     * fontScale.
+     */
+    public static final N0.d_2 createDensityScale(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        float density = context.getResources().getDisplayMetrics().density;
+        O0.a_2 converter = O0.b_2.a(fontScale);
+        return new N0.d_2(density, fontScale, converter == null ? new N0.l_2(fontScale) : converter);
+    }
+
+    /**
+     * Walks the chain from layoutNode.A.f along k, descends into m_2 children through t, and uses
+     * the first o0_2 found. Only nodes with bit 8 of h are visited, and the walk stops once a
+     * node's i lacks bit 8.
+     */
+    public static final z0.n_2 findSemanticsNode(D layoutNode, boolean merged) {
+        U.n_2 node = (U.n_2) layoutNode.A.f;
+        int aggregate = node.i & 8;
+        o0_2 found = null;
+        if (aggregate != 0) {
+            outer:
+            while (node != null) {
+                if ((node.h & 8) != 0) {
+                    U.n_2 current = node;
+                    K.d_2 stack = null;
+                    while (current != null) {
+                        if (current instanceof o0_2) {
+                            found = (o0_2) current;
+                            break outer;
+                        }
+                        if ((current.h & 8) != 0 && (current instanceof m_2)) {
+                            U.n_2 child = ((m_2) current).t;
+                            int count = 0;
+                            while (child != null) {
+                                if ((child.h & 8) != 0) {
+                                    count++;
+                                    // A single matching child is followed in place without a
+                                    // stack. From the second one on, current and each child are
+                                    // pushed onto a stack created with room for 16.
+                                    if (count == 1) {
+                                        current = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new K.d_2(new U.n_2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                                child = child.k;
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = f_2.f(stack);
+                    }
+                }
+                if ((node.i & 8) == 0) {
+                    break;
+                }
+                node = node.k;
+            }
+        }
+        // The walk must find an o0_2, since its f becomes the node passed on.
+        i_2.b(found);
+        U.n_2 semanticsNode = ((U.n_2) found).f;
+        z0.i_2 configuration = layoutNode.o();
+        i_2.b(configuration);
+        return new z0.n_2(semanticsNode, merged, layoutNode, configuration);
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32. Both must be non-negative, but
+     * start may exceed end. Example: (3, 7) gives 0x0000000300000007.
+     */
+    public static final long createTextRange(int start, int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+        }
+        if (end < 0) {
+            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+        }
+        return (end & 4294967295L) | (((long) start) << 32);
+    }
+
+    /**
+     * Fewer than two nodes count as clustered. Otherwise, for consecutive nodes in list order, the
+     * absolute differences of a0.c_2.d and a0.c_2.e over e().a() are packed with s_2.c and folded
+     * with a0.c_2.h. The result is true when the folded e part is smaller than the d part.
+     */
+    public static final boolean isClustered(ArrayList nodes) {
+        if (nodes.size() < 2) {
+            return true;
+        }
+        List distances;
+        if (nodes.size() != 0 && nodes.size() != 1) {
+            ArrayList gaps = new ArrayList();
+            distances = gaps;
+            Object previous = nodes.get(0);
+            int lastIndex = S1.n_2.U(nodes);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = nodes.get(index);
+                z0.n_2 currentNode = (z0.n_2) current;
+                z0.n_2 previousNode = (z0.n_2) previous;
+                long gap = s_2.c(Math.abs(a0.c_2.d(previousNode.e().a()) - a0.c_2.d(currentNode.e().a())), Math.abs(a0.c_2.e(previousNode.e().a()) - a0.c_2.e(currentNode.e().a())));
+                gaps.add(new a0.c_2(gap));
+                previous = current;
+            }
+        } else {
+            distances = v_2.f;
+        }
+        long total;
+        if (distances.size() == 1) {
+            total = ((a0.c_2) S1.m_2.d0(distances)).a;
+        } else {
+            if (distances.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object sum = S1.m_2.d0(distances);
+            int lastIndex = S1.n_2.U(distances);
+            for (int index = 1; index <= lastIndex; index++) {
+                sum = new a0.c_2(a0.c_2.h(((a0.c_2) sum).a, ((a0.c_2) distances.get(index)).a));
+            }
+            total = ((a0.c_2) sum).a;
+        }
+        return a0.c_2.e(total) < a0.c_2.d(total);
+    }
+
+    public static final o_2 withGraphicsLayer(o_2 modifier, O_2 layer) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, layer, true, 124927);
+    }
+
+    /**
+     * A NaN value is returned as is.
+     */
+    public static float maxFloat(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float minFloat(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    /**
+     * Equal bounds are allowed. A NaN value passes through unchanged because both comparisons are
+     * false.
+     */
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    /**
+     * Equal bounds are allowed. A NaN value passes through unchanged because both comparisons are
+     * false.
+     */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    /**
+     * Clamps both ends into 0..max and returns the same long when nothing moved. Example: (5, 12)
+     * with max 10 gives (5, 10). A negative max throws.
+     */
+    public static final long coerceTextRange(long range, int max) {
+        int start = (int) (range >> 32);
+        int coercedStart = coerceInInt(start, 0, max);
+        int end = (int) (4294967295L & range);
+        int coercedEnd = coerceInInt(end, 0, max);
+        return (coercedStart == start && coercedEnd == end) ? range : createTextRange(coercedStart, coercedEnd);
+    }
+
+    /**
+     * The state is created once, holding FALSE, while the slot still holds I.l_2.a.
+     */
+    public static final d0_2 rememberLatestValue(r.j_2 source, I.p_2 composer, int flags) {
+        Object state = composer.K();
+        X_2 empty = I.l_2.a;
+        if (state == empty) {
+            state = I.d_2.J(Boolean.FALSE, X_2.k);
+            composer.d0(state);
+        }
+        d0_2 mutableState = (d0_2) state;
+        // (flags & 6) == 4 forces a rebuild without calling composer.f. An empty slot also
+        // rebuilds the effect.
+        boolean changed = (((flags & 14) ^ 6) > 4 && composer.f(source)) || (flags & 6) == 4;
+        Object effect = composer.K();
+        if (changed || effect == empty) {
+            effect = new r.f_2(source, mutableState, null);
+            composer.d0(effect);
+        }
+        I.d_2.d(composer, (e2.e_2) effect, source);
+        return mutableState;
+    }
+
+    /**
+     * x must lie between a and c and y between b and d, with all edges included.
+     */
+    public static final boolean containsPoint(a0.d_2 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * Runs the skip checks in a fixed order and returns the first Skip that applies, so reordering
+     * them changes which reason the user sees. Only the two loop checks pass true to Skip.
+     * NoAction.INSTANCE is returned only when every check passes.
+     */
+    public static F1.f_2 decideAutoReply(AppSettings appSettings, Incoming incoming, Facts facts) {
+        boolean looksLikeCode;
+        boolean tollFree;
+        boolean recentReply;
+        boolean withinHours;
+        boolean audienceMatches;
+        boolean listed;
+        boolean paused;
+        i_2.e(appSettings, "s");
+        i_2.e(incoming, "msg");
+        if (!appSettings.enabled) {
+            return new Skip("AI Reply is off", false);
+        }
+        if (n2.e_2.h0(appSettings.apiKey)) {
+            return new Skip("No Gemini key set up", false);
+        }
+        String address = incoming.address;
+        i_2.e(address, "address");
+        int i = 0;
+        // The letter scan over the whole address runs first. Every later check sits in the branch
+        // reached once the scan ends without finding a letter.
+        while (true) {
+            if (i >= address.length()) {
+                if (n2.e_2.b0(address, '@')) {
+                    return new Skip("Sender is a business name, not a phone number", false);
+                }
+                if (SmsFilters.keepDigits(address).length() < 7) {
+                    return new Skip("Short code (not a person)", false);
+                }
+                if (appSettings.skipTollFree) {
+                    String digits = SmsFilters.keepDigits(address);
+                    // An 11-digit number starting with 1 has its next three digits looked up, and
+                    // a 10-digit one its first three. Any other length is never treated as
+                    // toll-free. Example: "+1 800 555 0100" keeps 18005550100, so "800" is looked
+                    // up.
+                    if (digits.length() == 11 && n2.l_2.Z(digits, "1")) {
+                        tollFree = SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(1).substring(0, 3));
+                    } else {
+                        tollFree = digits.length() == 10 ? SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(0, 3)) : false;
+                    }
+                    if (tollFree) {
+                        return new Skip("Toll-free business number", false);
+                    }
+                }
+                // Blocklist and paused entries go through the same normalizeNumber call as the
+                // sender, so they match on the normalized form only.
+                String normalized = SmsFilters.normalizeNumber(address);
+                Iterable blocklist = appSettings.blocklist;
+                if (blocklist instanceof Collection && ((Collection) blocklist).isEmpty()) {
+                    listed = false;
+                } else {
+                    Iterator it = blocklist.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            listed = false;
+                            break;
+                        }
+                        if (SmsFilters.normalizeNumber((String) it.next()).equals(normalized)) {
+                            listed = true;
+                            break;
+                        }
+                    }
+                }
+                if (listed) {
+                    return new Skip("Number is on your blocklist", false);
+                }
+                Iterable pausedNumbers = appSettings.paused;
+                if (!(pausedNumbers instanceof Collection) || !((Collection) pausedNumbers).isEmpty()) {
+                    Iterator it = pausedNumbers.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            paused = false;
+                            break;
+                        }
+                        if (SmsFilters.normalizeNumber((String) it.next()).equals(normalized)) {
+                            paused = true;
+                            break;
+                        }
+                    }
+                    if (paused) {
+                        return new Skip("Paused for this person", false);
+                    }
+                }
+                String text = incoming.body;
+                i_2.e(text, "text");
+                Pattern codePattern = Pattern.compile("\\b[A-Z]-\\d{4,8}\\b");
+                i_2.d(codePattern, "compile(...)");
+                // Any one of these marks the text as a code: a capital letter, a dash and 4–8
+                // digits such as "G-123456"; a "<#>" marker in any case; or OTP_PATTERN together
+                // with 4–8 digits, "123-456", "123 456" or CODE_PATTERN.
+                if (!codePattern.matcher(text).find()) {
+                    Pattern hashPattern = Pattern.compile("(?i)<#>");
+                    i_2.d(hashPattern, "compile(...)");
+                    if (!hashPattern.matcher(text).find()) {
+                        if (SmsFilters.OTP_PATTERN.a(text)) {
+                            Pattern digitsPattern = Pattern.compile("\\d{4,8}|\\d{3}[- ]\\d{3}");
+                            i_2.d(digitsPattern, "compile(...)");
+                            looksLikeCode = digitsPattern.matcher(text).find() || SmsFilters.CODE_PATTERN.a(text);
+                        } else {
+                            looksLikeCode = false;
+                        }
+                    } else {
+                        looksLikeCode = true;
+                    }
+                } else {
+                    looksLikeCode = true;
+                }
+                if (looksLikeCode) {
+                    return new Skip("Looks like a verification code", false);
+                }
+                if (appSettings.skipAlerts && SmsFilters.FINANCIAL_PATTERN.a(text)) {
+                    return new Skip("Looks like a bank / delivery / marketing alert", false);
+                }
+                Schedule schedule = appSettings.schedule;
+                // Equal start and end minutes mean no window at all, so the message always counts
+                // as within hours.
+                if (!schedule.enabled || schedule.startMinute == schedule.endMinute) {
+                    withinHours = true;
+                } else {
+                    // Start is inclusive and end exclusive. Example: start 1320 and end 420 accept
+                    // minutes 30 and 1320 but reject 420 and 600.
+                    int minute = facts.minuteOfDay;
+                    int start = schedule.startMinute;
+                    int end = schedule.endMinute;
+                    // a start after the end means the window runs over midnight
+                    withinHours = start < end ? minute < end && start <= minute : minute >= start || minute < end;
+                }
+                if (!withinHours) {
+                    return new Skip("Outside your answering hours (" + c_2.s(schedule.startMinute) + "–" + c_2.s(schedule.endMinute) + ')', false);
+                }
+                Audience audience = appSettings.audience;
+                i_2.e(audience, "audience");
+                // Behaviour follows the enum's declaration order. Ordinal 0 accepts everyone, 1
+                // needs isContact to be FALSE, 2 needs TRUE, and anything else throws. A null
+                // isContact fails both 1 and 2. Reordering Audience changes these meanings and
+                // breaks the message below, which tests NOT_CONTACTS by name.
+                int ordinal = audience.ordinal();
+                Boolean isContact = facts.isContact;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new R1.d_2();
+                        }
+                        audienceMatches = i_2.a(isContact, Boolean.TRUE);
+                    } else {
+                        audienceMatches = i_2.a(isContact, Boolean.FALSE);
+                    }
+                } else {
+                    audienceMatches = true;
+                }
+                if (!audienceMatches) {
+                    return new Skip(isContact == null ? "Can't check contacts (permission missing)" : audience == Audience.NOT_CONTACTS ? "In your contacts (you chose: only people NOT in contacts)" : "Not in your contacts (you chose: only contacts)", false);
+                }
+                List replies = facts.repliesToThisNumber;
+                long now = facts.now;
+                if (SmsFilters.AUTO_REPLY_PATTERN.a(text)) {
+                    // one of our replies went out within the last 30 minutes
+                    recentReply = false;
+                    if (!replies.isEmpty()) {
+                        Iterator it = replies.iterator();
+                        while (it.hasNext()) {
+                            // A timestamp later than now gives a negative difference, so it also
+                            // counts as recent.
+                            if (now - ((Number) it.next()).longValue() < 1800000) {
+                                recentReply = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (recentReply) {
+                        return new Skip("Looks like another auto-reply answering us. Paused this person to avoid a loop", true);
+                    }
+                }
+                List theirMessages = facts.theirMessages;
+                ArrayList recentReplies = new ArrayList();
+                Iterator it = replies.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    long age = now - ((Number) next).longValue();
+                    // The 10-minute window is [0, 600000) ms, so future timestamps are left out
+                    // here, unlike in the loop check above.
+                    if (0 <= age && age < 600000) {
+                        recentReplies.add(next);
+                    }
+                }
+                List recentList = S1.m_2.m0(recentReplies);
+                boolean fastReplies;
+                // Each reply counts at most once, when any of their messages arrives after it
+                // within 15 s. Three such replies in ten minutes mark the sender as a machine.
+                // Example: replies at 0, 60000 and 120000, each answered 5 s later, give 3.
+                if (!recentList.isEmpty()) {
+                    int quickAnswers = 0;
+                    for (Object reply : recentList) {
+                        long sentAt = ((Number) reply).longValue();
+                        if (theirMessages.isEmpty()) {
+                            continue;
+                        }
+                        Iterator theirs = theirMessages.iterator();
+                        while (theirs.hasNext()) {
+                            long receivedAt = ((Number) theirs.next()).longValue();
+                            // answered within 15 seconds of our reply
+                            if (receivedAt > sentAt && receivedAt - sentAt <= 15000) {
+                                quickAnswers++;
+                                break;
+                            }
+                        }
+                    }
+                    fastReplies = quickAnswers >= 3;
+                } else {
+                    fastReplies = false;
+                }
+                if (fastReplies) {
+                    return new Skip("Looks like a machine replying back fast. Paused this person to avoid a loop", true);
+                }
+                List allReplies = facts.allReplies;
+                // Uses the same 10-minute window as the fast-reply check. Reaching perNumberMax
+                // blocks, so a limit of 0 blocks every reply.
+                int perNumber = 0;
+                Iterator numberIt = replies.iterator();
+                while (numberIt.hasNext()) {
+                    long age = now - ((Number) numberIt.next()).longValue();
+                    if (0 <= age && age < 600000) {
+                        perNumber++;
+                        if (perNumber < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                h2.a_2 outcome;
+                if (perNumber >= appSettings.perNumberMax) {
+                    outcome = new Blocked("Rate limit: already " + perNumber + " auto-replies to this number in " + (600000L / 60000) + " min");
+                } else {
+                    // The phone-wide count covers allReplies from the last hour, half-open like
+                    // the per-number window.
+                    int perHour = 0;
+                    Iterator allIt = allReplies.iterator();
+                    while (allIt.hasNext()) {
+                        long age = now - ((Number) allIt.next()).longValue();
+                        if (0 <= age && age < 3600000) {
+                            perHour++;
+                            if (perHour < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (perHour >= appSettings.globalPerHourMax) {
+                        outcome = new Blocked("Rate limit: " + perHour + " auto-replies in the last " + (3600000L / 60000) + " min (phone total)");
+                    } else {
+                        outcome = Skipped.INSTANCE;
+                    }
+                }
+                if (outcome instanceof Blocked) {
+                    return new Skip(((Blocked) outcome).reason, false);
+                }
+                if (!outcome.equals(Skipped.INSTANCE)) {
+                    throw new R1.d_2();
+                }
+                String trimmed = n2.e_2.q0(text).toString();
+                Locale locale = Locale.ROOT;
+                i_2.d(locale, "ROOT");
+                // Locale.ROOT keeps the lowercasing independent of the device language.
+                String lower = trimmed.toLowerCase(locale);
+                i_2.d(lower, "toLowerCase(...)");
+                String string = lower;
+                // Trailing dots, exclamation marks and spaces are stripped one by one, so "OK!!"
+                // becomes "ok" and "..." becomes empty.
+                while (string.length() != 0) {
+                    char last = string.charAt(string.length() - 1);
+                    if (last != '.' && last != '!' && last != ' ') {
+                        break;
+                    }
+                    string = string.subSequence(0, string.length() - 1).toString();
+                }
+                if (string.length() == 0) {
+                    return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                }
+                // A '?' anywhere skips the reaction, acknowledgement and letter-or-digit filters,
+                // so a short question always gets through.
+                if (!n2.e_2.b0(string, '?')) {
+                    Pattern reactionPattern = Pattern.compile("^(liked|loved|laughed at|emphasized|disliked|questioned|reacted .{1,4} to) [\"“].*");
+                    i_2.d(reactionPattern, "compile(...)");
+                    // The whole stripped text must equal a list entry, so "ok thanks" is not
+                    // matched here.
+                    if (reactionPattern.matcher(string).matches() || A_2.b0(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
+                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                    }
+                    boolean hasLetterOrDigit = false;
+                    int index = 0;
+                    while (index < string.length()) {
+                        if (Character.isLetterOrDigit(string.charAt(index))) {
+                            hasLetterOrDigit = true;
+                            break;
+                        }
+                        index++;
+                    }
+                    // Text with no letter or digit, such as emoji missing from the list, has
+                    // nothing to answer.
+                    if (!hasLetterOrDigit) {
+                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                    }
+                }
+                return NoAction.INSTANCE;
+            }
+            if (!Character.isLetter(address.charAt(i))) {
+                i++;
+            } else {
+                return new Skip("Sender is a business name, not a phone number", false);
+            }
+        }
+    }
+
+    /**
+     * True when current equals s, or when one outer pair of parentheses wraps all of current and
+     * the inner text after n2.e_2.q0 equals s. "(abc)" matches "abc". "(a)(b)" fails because depth
+     * returns to 0 early, and "((abc))" fails because only one layer is removed.
+     */
+    public static boolean isParenthesizedMatch(String current, String s) {
+        i_2.e(current, "current");
+        if (current.equals(s)) {
+            return true;
+        }
+        if (current.length() == 0) {
+            return false;
+        }
+        int i = 0;
+        int depth = 0;
+        while (i < current.length()) {
+            char c = current.charAt(i);
+            if (i == 0 && c != '(') {
+                return false;
+            }
+            if (c == '(') {
+                depth++;
+            } else if (c == ')') {
+                depth--;
+                if (depth == 0 && i != current.length() - 1) {
+                    return false;
+                }
+            }
+            i++;
+        }
+        if (depth == 0) {
+            String inner = current.substring(1, current.length() - 1);
+            i_2.d(inner, "this as java.lang.String…ing(startIndex, endIndex)");
+            return i_2.a(n2.e_2.q0(inner).toString(), s);
+        }
+        return false;
+    }
+
+    public static final boolean areEqualInts(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final boolean areEqualOffsets(int i, int i2) {
+        return i == i2;
+    }
+
+    // bit-level initial estimate, refined by two Newton steps
+    public static final float cubeRootApprox(float value) {
+        float estimate = Float.intBitsToFloat(((int) ((((long) Float.floatToRawIntBits(value)) & 8589934591L) / 3)) + 709952852);
+        // Newton step for x³ = value: x − (x − value/x²)/3. The second line repeats it on the
+        // first result.
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f;
+        return refined - (refined - value / (refined * refined)) * 0.33333334f;
+    }
+
+    public static final F1.j_2 toLayoutInfo(F1.o_2 spec) {
+        i_2.e(spec, "<this>");
+        return new F1.j_2(spec.a, spec.t);
+    }
+
+    public static final p1.f_2 findTaggedView(View view) {
+        i_2.e(view, "<this>");
+        return (p1.f_2) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
+    }
+
+    /**
+     * Same walk as findSemanticsNode, but an o0_2 only counts when Q() is true and is never
+     * descended into. Returns null when none qualifies.
+     */
+    public static final o0_2 findFocusableNode(D layoutNode) {
+        U.n_2 node = (U.n_2) layoutNode.A.f;
+        int aggregate = node.i & 8;
+        o0_2 found = null;
+        if (aggregate != 0) {
+            outer:
+            while (node != null) {
+                if ((node.h & 8) != 0) {
+                    U.n_2 current = node;
+                    K.d_2 stack = null;
+                    while (current != null) {
+                        if (current instanceof o0_2) {
+                            if (((o0_2) current).Q()) {
+                                found = (o0_2) current;
+                                break outer;
+                            }
+                        } else if ((current.h & 8) != 0 && (current instanceof m_2)) {
+                            U.n_2 child = ((m_2) current).t;
+                            int count = 0;
+                            while (child != null) {
+                                if ((child.h & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                        current = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new K.d_2(new U.n_2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                                child = child.k;
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = f_2.f(stack);
+                    }
+                }
+                if ((node.i & 8) == 0) {
+                    break;
+                }
+                node = node.k;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * For non-empty text, an offset that shares its line with the character before or after it
+     * uses a(offset). Everything else, including empty text, uses i(offset). The offset tests skip
+     * the neighbour lookups at offset 0 and at the text length.
+     */
+    public static final M0.h_2 resolveSelectionAt(I_2 layoutResult, int offset) {
+        H_2 layoutInput = layoutResult.a_3;
+        if (layoutInput.a.a.length() != 0) {
+            int line = layoutResult.e(offset);
+            if ((offset != 0 && line == layoutResult.e(offset - 1)) || (offset != layoutInput.a.a.length() && line == layoutResult.e(offset + 1))) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.i(offset);
+    }
+}

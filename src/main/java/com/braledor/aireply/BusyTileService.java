@@ -1,0 +1,50 @@
+package com.braledor.aireply;
+
+import settings.AutoReplySettings;
+
+import app.prefs.SettingsStore;
+import app.ui.ReplyStateUpdater;
+
+import android.content.ComponentName;
+import android.os.Build;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import util.Outcome;
+
+import notifications.NotificationUtil;
+
+public final class BusyTileService extends TileService {
+    public final void updateTile() {
+        Tile qsTile = getQsTile();
+        if (qsTile == null) {
+            return;
+        }
+        boolean enabled = SettingsStore.defaultConfig.store(this).settings().enabled;
+        qsTile.setState(enabled ? 2 : 1);
+        qsTile.setLabel("AI Reply");
+        if (Build.VERSION.SDK_INT >= 29) {
+            qsTile.setSubtitle(enabled ? "On" : "Off");
+        }
+        qsTile.updateTile();
+    }
+
+    @Override // android.service.quicksettings.TileService
+    public final void onClick() {
+        AutoReplySettings defaultConfig = SettingsStore.defaultConfig;
+        boolean enabled = !defaultConfig.store(this).settings().enabled;
+        defaultConfig.store(this).update(new ReplyStateUpdater(0, enabled));
+        NotificationUtil.refresh(this);
+        try {
+            requestListeningState(this, new ComponentName(this, BusyTileService.class));
+        } catch (Throwable th) {
+            Outcome.log(th);
+        }
+        updateTile();
+    }
+
+    @Override // android.service.quicksettings.TileService
+    public final void onStartListening() {
+        updateTile();
+    }
+}

@@ -1,0 +1,100 @@
+package com.braledor.aireply.sms;
+
+import work.LazyItemContent;
+import work.WorkSpec;
+
+import app.autoreply.SmsFilters;
+import app.prefs.SettingsStore;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import request.MessageData;
+import request.WorkRequest;
+
+import scheduler.EnqueueRequest;
+import scheduler.Scheduler;
+
+public final class SmsReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context ctx, Intent intent) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
+            return;
+        }
+        if (!SettingsStore.defaultConfig.store(ctx).settings().enabled) {
+            return;
+        }
+        SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+        if (messagesFromIntent == null) {
+            return;
+        }
+        // multipart messages from one sender are joined into a single body
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        long currentTimeMillis = System.currentTimeMillis();
+        for (SmsMessage smsMessage : messagesFromIntent) {
+            if (smsMessage != null) {
+                String displayOriginatingAddress = smsMessage.getDisplayOriginatingAddress();
+                if (displayOriginatingAddress == null && (displayOriginatingAddress = smsMessage.getOriginatingAddress()) == null) {
+                    continue;
+                }
+                Object obj = linkedHashMap.get(displayOriginatingAddress);
+                if (obj == null) {
+                    obj = new StringBuilder();
+                    linkedHashMap.put(displayOriginatingAddress, obj);
+                }
+                StringBuilder sb = (StringBuilder) obj;
+                String displayMessageBody = smsMessage.getDisplayMessageBody();
+                if (displayMessageBody == null && (displayMessageBody = smsMessage.getMessageBody()) == null) {
+                    displayMessageBody = "";
+                }
+                sb.append(displayMessageBody);
+                Long valueOf = smsMessage.getTimestampMillis();
+                if (valueOf.longValue() <= 0) {
+                    valueOf = null;
+                }
+                if (valueOf != null) {
+                    currentTimeMillis = valueOf.longValue();
+                }
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            String str = (String) entry.getKey();
+            String sb2 = ((StringBuilder) entry.getValue()).toString();
+            HashMap hashMap = new HashMap();
+            hashMap.put("from", str);
+            hashMap.put("body", sb2);
+            hashMap.put("time", Long.valueOf(currentTimeMillis));
+            hashMap.put("received", Long.valueOf(System.currentTimeMillis()));
+            MessageData messageData = new MessageData(hashMap);
+            MessageData.validate(messageData);
+            LazyItemContent lazyItemContent = new LazyItemContent(ReplyWorker.class);
+            WorkSpec workSpec = (WorkSpec) lazyItemContent.spec;
+            workSpec.inputData = messageData;
+            workSpec.expedited = true;
+            workSpec.retries = 1;
+            ((Set) lazyItemContent.tags).add("reply");
+            WorkRequest workRequest = lazyItemContent.build();
+            Scheduler scheduler = Scheduler.getInstance(ctx);
+            // one unique work chain per sender, named by the normalized number where there is one
+            String normalizeNumber = SmsFilters.normalizeNumber(str);
+            if (normalizeNumber.length() != 0) {
+                str = normalizeNumber;
+            }
+            String str2 = "reply-" + str;
+            List singletonList = Collections.singletonList(workRequest);
+            new EnqueueRequest(scheduler, str2, 4, singletonList).enqueue();
+        }
+    }
+}

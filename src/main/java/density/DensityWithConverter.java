@@ -1,0 +1,84 @@
+package density;
+
+/**
+ * Density whose sp conversions go through a font scale converter.
+ */
+public final class DensityWithConverter implements N0.b_2 {
+    public final float density;
+    public final float fontScale;
+    public final O0.a_2 converter;
+
+    public DensityWithConverter(float density, float fontScale, O0.a_2 converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+
+    /**
+     * Sp output goes through the converter rather than through fontScale, so fontScale does not
+     * affect this result.
+     */
+    @Override
+    public final long F(float f) {
+        // Packs the converted value with the Sp unit type
+        return h2.a_2.N(converter.a(f), 4294967296L);
+    }
+
+    @Override
+    public final float a() {
+        return density;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DensityWithConverter)) {
+            return false;
+        }
+        DensityWithConverter other = (DensityWithConverter) o;
+        float otherDensity = other.density;
+        if (Float.compare(this.density, otherDensity) != 0) {
+            return false;
+        }
+        if (Float.compare(fontScale, other.fontScale) != 0) {
+            return false;
+        }
+        // The converter takes part in equality, so equal density and fontScale with different
+        // converters are unequal; hashCode includes it too.
+        if (!f2.i_2.a(converter, other.converter)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final float f0(long l) {
+        // Only the unit tagged 4294967296 (Sp in TextUnit.describe) is accepted; Em and
+        // Unspecified values throw IllegalStateException.
+        if (!N0.n_2.a(TextUnit.unitOf(l), 4294967296L)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        // The raw float is passed to the converter unscaled, matching how F builds the packed
+        // value.
+        return converter.b(TextUnit.rawValue(l));
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(density) * 31;
+        int combined = B.j_2.b(fontScale, result, 31);
+        return converter.hashCode() + combined;
+    }
+
+    @Override
+    public final float l() {
+        return fontScale;
+    }
+
+    @Override
+    public final String toString() {
+        return "DensityWithConverter(density=" + density + ", fontScale=" + fontScale + ", converter=" + converter + ")";
+    }
+}
