@@ -3,7 +3,7 @@ package density;
 /**
  * Density whose sp conversions go through a font scale converter.
  */
-public final class DensityWithConverter implements N0.b_2 {
+public class DensityWithConverter implements N0.b_2 {
     public final float density;
     public final float fontScale;
     public final O0.a_2 converter;

@@ -230,6 +230,11 @@ public final class AppSettings {
         );
     }
     
+    public static AppSettings copy$default(AppSettings o, boolean a, String b, String c, String d, String e, Audience f, Schedule g, int h, int i,
+            String j, boolean k, String l, boolean m, boolean n, boolean p, boolean q, int r, int s, LinkedHashSet t, Set u, int mask) {
+        return copy(o, a, b, c, d, e, f, g, h, i, j, k, l, m, n, p, q, r, s, t, u, mask);
+    }
+
     /**
      * Sets are compared with Set.equals, so the order of blocklist and paused does not matter.
      * audience is an enum and is compared by identity.

@@ -15,10 +15,10 @@ public final class Facts {
     public final int minuteOfDay;
     public final Boolean isContact;
     /**
-     * Declared Object although the constructor takes a List. equals and hashCode call its methods
-     * directly, so it must be non-null, like the two lists below.
+     * equals and hashCode call its methods directly, so it must be non-null, like the two lists
+     * below.
      */
-    public final Object repliesToThisNumber;
+    public final List repliesToThisNumber;
     public final List allReplies;
     public final List theirMessages;
     
@@ -26,9 +26,9 @@ public final class Facts {
             long now,
             int minuteOfDay,
             Boolean isContact,
-            List repliesToThisNumber,
-            List allReplies,
-            List theirMessages
+            List<Long> repliesToThisNumber,
+            List<Long> allReplies,
+            List<Long> theirMessages
     ) {
         this.now = now;
         this.minuteOfDay = minuteOfDay;

@@ -29,6 +29,10 @@ public final class Schedule {
         return new Schedule(startMinute, endMinute, enabled);
     }
 
+    public static Schedule copy(Schedule schedule, boolean enabled, int startMinute, int endMinute, int mask) {
+        return copy$default(schedule, enabled, startMinute, endMinute, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

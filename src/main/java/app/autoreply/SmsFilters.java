@@ -58,6 +58,8 @@ public abstract class SmsFilters {
         "(?i)(auto[- ]?reply|auto[- ]?response|automated (reply|message|response)|automatic reply|this is an automated|i'?m (currently )?(driving|unavailable|away)|i am (currently )?(driving|unavailable|away)|out of (the )?office|do not disturb|driving focus|sent from my car|i'?m an? (ai|bot|assistant))"
     );
     
+    public static final Set DEFAULTS = SetsKt.emptySet();
+
     /**
      * Character.isDigit accepts any Unicode decimal digit, not only 0-9. "(555) 123-4567" gives
      * "5551234567", and input with no digits gives "".
@@ -96,6 +98,10 @@ public abstract class SmsFilters {
         }
     }
     
+    public static String norm(String s) {
+        return normalizeNumber(s);
+    }
+
     /**
      * An a with no digits never matches, even against another digitless b. b has no check of its
      * own; a null b is rejected by normalizeNumber's check.

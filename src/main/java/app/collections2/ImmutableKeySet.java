@@ -6,13 +6,13 @@ import java.util.Iterator;
 
 import kotlin.collections.AbstractSet;
 
-import kotlinx.collections.immutable.PersistentSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
- * A PersistentSet whose size and membership come entirely from map. Iteration starts from
+ * An ImmutableSet whose size and membership come entirely from map. Iteration starts from
  * defaultKey.
  */
-public final class ImmutableKeySet extends AbstractSet implements PersistentSet {
+public final class ImmutableKeySet extends AbstractSet implements ImmutableSet {
     public static final ImmutableKeySet EMPTY;
     
     public final Object defaultKey;

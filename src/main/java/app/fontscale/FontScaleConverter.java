@@ -23,13 +23,13 @@ public final class FontScaleConverter implements ScaleConverter {
     
     @Override
     public final float convertSpToDp(float spValue) {
-        return G0.a_2.c(spValue, this.toDpValues, this.fromSpValues);
+        return G0.a_2.c(spValue, this.fromSpValues, this.toDpValues);
     }
     
     @Override
     public final float convertDpToSp(float dpValue) {
         // Calls the same helper as convertSpToDp with the two tables swapped.
-        return G0.a_2.c(dpValue, this.fromSpValues, this.toDpValues);
+        return G0.a_2.c(dpValue, this.toDpValues, this.fromSpValues);
     }
     
     public final boolean equals(Object other) {

@@ -19,8 +19,8 @@ public final class EntryComparator implements Comparator {
                 // Log entries: newest first
                 return F1.f_2.s(((LogEntry) second).time, ((LogEntry) first).time);
             default:
-                // Ascending by sortKey.
-                return F1.f_2.s(((SmsLine) first).sortKey, ((SmsLine) second).sortKey);
+                // Ascending by time.
+                return F1.f_2.s(((SmsLine) first).time, ((SmsLine) second).time);
         }
     }
 }

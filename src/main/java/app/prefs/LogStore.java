@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,8 +62,25 @@ public final class LogStore {
         entries = liveEntries;
     }
 
+    /** The one store of this process. */
+    public static LogStore getInstance(Context ctx) {
+        return Companion.getInstance(ctx);
+    }
+
+    public static LogStore of(Context ctx) {
+        return getInstance(ctx);
+    }
+
+    public static LogStore from(Context ctx) {
+        return getInstance(ctx);
+    }
+
+    public final StateFlow<List<LogEntry>> getEntriesSnapshot() {
+        return (StateFlow) entries;
+    }
+
     /** Reads the timestamp list stored under category and key; empty when absent. */
-    public static List readTimestamps(JSONObject state, String category, String key) {
+    public static List<Long> readTimestamps(JSONObject state, String category, String key) {
         try {
             // optJSONObject and optJSONArray return null for a missing or wrongly typed value,
             // which falls through to the empty list.

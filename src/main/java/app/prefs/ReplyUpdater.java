@@ -30,7 +30,7 @@ public final class ReplyUpdater implements e2.c_2 {
         Set defaults = SmsFilters.DEFAULTS;
         String reply = this.reply;
         String key = SmsFilters.norm(reply);
-        Iterable paused = (Iterable) settings.pausedEndpoints;
+        Iterable paused = (Iterable) settings.paused;
         ArrayList kept = new ArrayList<>();
         for (Object item : paused) {
             // Matching on normalized forms drops every stored spelling of this endpoint, while

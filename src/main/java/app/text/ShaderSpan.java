@@ -22,12 +22,14 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final float alpha;
     public final k0_2 colorState;
     public final G_2 shader;
+    public final r_2 brush;
 
     /**
-     * The brush parameter is not kept as a field. The shader comes from a state built around a
-     * callback that holds this span.
+     * The shader comes from a state built around a callback that holds this span: the brush's
+     * shader for the size in colorState.
      */
     public ShaderSpan(r_2 brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.colorState = d_2.J(new f_2(9205357640488583168L), X_2.k);
         this.shader = d_2.B(new y_2(13, this));

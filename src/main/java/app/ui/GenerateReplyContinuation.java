@@ -111,7 +111,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements e2.e_2 {
                     }
                 }
                 // composeText gets an altered copy of settings. The original settings still
-                // supplies the signature, prefix and model used below.
+                // supplies the signature, part limit and model used below.
                 reply = TextFormatter.normalize(ReplyPromptKt.composeText(cleaned,
                         AppSettings.copy(settings, false, null, null, null, null, null, null, 0, 0, "", false, null, false, false,
                         false, false, 0, 0, null, null, 1048063), noneFromMe));
@@ -123,7 +123,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements e2.e_2 {
             try {
                 // A blank signature adds nothing; otherwise it goes on a new line.
                 String signatureLine = !n2.e_2.h0(signature) ? TextFormatter.normalize("\n" + n2.e_2.q0(signature).toString()) : "";
-                String fullReply = TextFormatter.join(settings.prefix, reply, signatureLine);
+                String fullReply = TextFormatter.join(Math.max(1, Math.min(6, settings.maxParts)), reply, signatureLine);
                 int partCount = TextFormatter.countParts(fullReply);
                 String model = response.model;
                 // An empty model name in the response falls back to settings.model. Example: 2

@@ -163,7 +163,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 boolean pausedHandlerChanged = composer.h(chatState);
                 Object pausedHandlerValue = composer.K();
                 if (pausedHandlerChanged || pausedHandlerValue == empty) {
-                    pausedHandlerValue = new PausedToggleHandler(chatState);
+                    pausedHandlerValue = new ApiNameCallback(chatState);
                     composer.d0(pausedHandlerValue);
                 }
                 e2.e_2 pausedHandler = (e2.e_2) pausedHandlerValue;

@@ -90,13 +90,12 @@ public abstract class FontUtils {
     }
 
     /**
-     * The cast to j_2 throws ClassCastException for any other initializer. The value starts as
-     * n_2.a.
+     * The value starts as n_2.a.
      */
     public static R1.e_2 createLazy(e2.a_2 initializer) {
         n_2 uninitialized = n_2.a;
         p_2 lazy = new p_2();
-        lazy.f = (j_2) initializer;
+        lazy.f = initializer;
         lazy.g = uninitialized;
         return lazy;
     }
@@ -666,10 +665,10 @@ public abstract class FontUtils {
                     Pattern hashPattern = Pattern.compile("(?i)<#>");
                     i_2.d(hashPattern, "compile(...)");
                     if (!hashPattern.matcher(text).find()) {
-                        if (SmsFilters.OTP_PATTERN.a(text)) {
+                        if (SmsFilters.OTP_PATTERN.containsMatchIn(text)) {
                             Pattern digitsPattern = Pattern.compile("\\d{4,8}|\\d{3}[- ]\\d{3}");
                             i_2.d(digitsPattern, "compile(...)");
-                            looksLikeCode = digitsPattern.matcher(text).find() || SmsFilters.CODE_PATTERN.a(text);
+                            looksLikeCode = digitsPattern.matcher(text).find() || SmsFilters.CODE_PATTERN.containsMatchIn(text);
                         } else {
                             looksLikeCode = false;
                         }
@@ -682,7 +681,7 @@ public abstract class FontUtils {
                 if (looksLikeCode) {
                     return new Skip("Looks like a verification code", false);
                 }
-                if (appSettings.skipAlerts && SmsFilters.FINANCIAL_PATTERN.a(text)) {
+                if (appSettings.skipAlerts && SmsFilters.FINANCIAL_PATTERN.containsMatchIn(text)) {
                     return new Skip("Looks like a bank / delivery / marketing alert", false);
                 }
                 Schedule schedule = appSettings.schedule;
@@ -727,7 +726,7 @@ public abstract class FontUtils {
                 }
                 List replies = facts.repliesToThisNumber;
                 long now = facts.now;
-                if (SmsFilters.AUTO_REPLY_PATTERN.a(text)) {
+                if (SmsFilters.AUTO_REPLY_PATTERN.containsMatchIn(text)) {
                     // one of our replies went out within the last 30 minutes
                     recentReply = false;
                     if (!replies.isEmpty()) {

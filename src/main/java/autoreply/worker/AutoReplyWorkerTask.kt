@@ -7,14 +7,15 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.ListenableWorker
 import app.ai.AiClient
 import app.ai.AiException
+import app.autoreply.AppSettings
 import app.autoreply.NoAction
 import app.autoreply.Incoming
 import app.autoreply.Skip
 import app.autoreply.SmsFilters
-import app.autoreply.buildPrompt
-import app.autoreply.cleanReply
-import app.autoreply.composeText
-import app.autoreply.decideAutoReply
+import app.autoreply.ReplyPromptKt.buildPrompt
+import app.autoreply.ReplyPromptKt.cleanReply
+import app.autoreply.ReplyPromptKt.composeText
+import app.util.FontUtils.decideAutoReply
 import app.notify.NotificationUtil
 import app.prefs.LogEntry
 import app.prefs.LogStore
@@ -46,14 +47,14 @@ private fun logReply(
 ) {
     logStore.addEntry(
         LogEntry(
-            lane = lane,
-            sentMillis = incomingMillis,
-            number = number,
-            displayName = displayName,
-            incoming = incomingText,
-            reply = null,
-            status = status,
-            note = note,
+            lane,
+            incomingMillis,
+            number,
+            displayName,
+            incomingText,
+            null,
+            status,
+            note,
         )
     )
 }
@@ -84,7 +85,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
         logStore.addTimestamp("incoming", number, receivedMillis)
     }
 
-    val incoming = Incoming(number = number, text = incomingText, instant = incomingMillis)
+    val incoming = Incoming(number, incomingText, incomingMillis)
     var config = settings.settings
 
     // Decide before waiting. A skip may pause the number and is only logged while enabled.
@@ -105,7 +106,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
         return ListenableWorker.Result.success()
     }
     // Any decision other than Skip or NoAction throws here and fails the work.
-    if (decision != NoAction) {
+    if (decision != NoAction.INSTANCE) {
         throw NoWhenBranchMatchedException()
     }
 
@@ -144,7 +145,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
             // Only the last five messages are checked, and a match against any earlier REPLIED
             // text, even one sent to another number, counts as the AI's own message and not as the
             // user answering.
-            if (message.outgoing && message.millis > incomingMillis && !aiRepliesTrimmed.contains(message.text.trim())) {
+            if (message.fromMe && message.time > incomingMillis && !aiRepliesTrimmed.contains(message.text.trim())) {
                 logReply(
                     logStore, lane, receivedMillis, number, displayName, incomingText, "SKIPPED",
                     "You answered yourself, so the AI stayed quiet",
@@ -214,7 +215,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
     }
 
     // Compose the message without the signature; the signature is passed on separately.
-    val baseText = TextFormatter.normalize(composeText(reply, config.copy(signature = ""), automated = !alreadyNoted))
+    val baseText = TextFormatter.normalize(composeText(reply, AppSettings.copy(config, false, null, null, null, null, null, null, 0, 0, "", false, null, false, false, false, false, 0, 0, null, null, 1048063), !alreadyNoted))
     val signatureText = if (!config.signature.isBlank()) TextFormatter.normalize("\n" + config.signature.trim()) else ""
     val replyText = TextFormatter.join(config.maxParts.coerceIn(1, 6), baseText, signatureText)
 
@@ -223,14 +224,14 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
     } catch (e: Exception) {
         logStore.addEntry(
             LogEntry(
-                lane = lane,
-                sentMillis = receivedMillis,
-                number = number,
-                displayName = displayName,
-                incoming = incomingText,
-                reply = replyText,
-                status = "ERROR",
-                note = "Couldn't send: " + e.message,
+                lane,
+                receivedMillis,
+                number,
+                displayName,
+                incomingText,
+                replyText,
+                "ERROR",
+                "Couldn't send: " + e.message,
             )
         )
         return ListenableWorker.Result.success()
@@ -257,14 +258,14 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
     // later runs compare against to spot the AI's own outgoing messages.
     logStore.addEntry(
         LogEntry(
-            lane = lane,
-            sentMillis = receivedMillis,
-            number = number,
-            displayName = displayName,
-            incoming = incomingText,
-            reply = replyText,
-            status = "REPLIED",
-            note = successNote,
+            lane,
+            receivedMillis,
+            number,
+            displayName,
+            incomingText,
+            replyText,
+            "REPLIED",
+            successNote,
         )
     )
 

@@ -17,7 +17,7 @@ import geometry.x
 import geometry.y
 import graphics.DrawContext
 import graphics.GraphicsCanvas
-import graphics.asCanvas
+import app.graphics.asCanvas
 import graphics.defaultShadowColor
 import graphics.layerTypeEquals
 import graphics.toArgb

@@ -82,6 +82,11 @@ public final class CanvasDrawScope implements DrawScope {
         this.params.canvas.drawCircle(f, j2, configureFillPaint(this, j, drawStyle, f2, colorFilter, i));
     }
 
+    /** The params under the name RenderNodeLayer reads (Compose's drawParams). */
+    public final DrawParams getDrawParams() {
+        return this.params;
+    }
+
     @Override // ui.draw.DrawScope
     public final LazyItemContent getDrawContext() {
         return this.drawContext;

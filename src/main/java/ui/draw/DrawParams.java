@@ -14,6 +14,8 @@ public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
     public long size;
+    /** The layer being recorded (set by RenderNodeLayer.record); not part of equals. */
+    public graphics.layer.GraphicsTransform layer;
 
     @Override
     public final boolean equals(Object obj) {

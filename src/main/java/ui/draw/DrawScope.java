@@ -37,7 +37,7 @@ public interface DrawScope extends Density {
     }
 
     static void drawRectDefault(DrawScope drawScope, long j, long j2, int i) {
-        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, IncomingState.fill, null, (i & 64) != 0 ? 3 : 0);
+        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, IncomingState.fill, null, 3);
     }
 
     static long subtractOffset(long j, long j2) {
@@ -59,7 +59,7 @@ public interface DrawScope extends Density {
     }
 
     static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, Prompt prompt, int i) {
-        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? IncomingState.fill : prompt, null, (i & 32) != 0 ? 3 : 0);
+        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? IncomingState.fill : prompt, null, 3);
     }
 
     void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);

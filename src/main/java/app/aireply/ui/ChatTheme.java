@@ -22,6 +22,7 @@ public abstract class ChatTheme {
     public static final long divider = K_2.d(4290007817L);
     public static final long error = K_2.d(4294898631L);
     public static final long success = K_2.d(4292617766L);
+    public static final long successBackground = accent;
 
     public static final void TestPanel(a_2 content, p_2 composer, int i) {
         int i2;
@@ -56,5 +57,14 @@ public abstract class ChatTheme {
 
     public static final long getDivider() {
         return divider;
+    }
+
+    public static final long warning() {
+        return divider;
+    }
+
+    /** TestPanel under the name ReplyAppRoot calls. */
+    public static final void provide(a_2 content, p_2 composer, int i) {
+        TestPanel(content, composer, i);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.prefs.LogEntry;
-import log.MessageListContent;
+import app.prefs.ReplyListAction;
 import o.A0_2;
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
@@ -131,7 +131,7 @@ public abstract class PermissionScreens {
         // Recompose with the same arguments when invalidated
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabSectionRestart(tab, onTab, content, changed);
+            scope.d = new ScreenContent(tab, onTab, content, changed);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class PermissionScreens {
         if (scope != null) {
             // ScreenRestart is shared with logScreen. The last argument 2 marks this caller, while
             // 0 and 1 belong to logScreen's two exits.
-            scope.d = new ScreenRestart(title, subtitle, option, selected, onSelect, changed, 2);
+            scope.d = new ScreenSlot(title, subtitle, option, selected, onSelect, changed, 2);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class PermissionScreens {
                 t0_2 scope = composer.t();
                 if (scope != null) {
                     // Index 0 marks the empty-log exit. The normal exit at 606 uses 1.
-                    scope.d = new ScreenRestart(entries, paused, onPause, onClear, modifier, changed, 0);
+                    scope.d = new ScreenSlot(entries, paused, onPause, onClear, modifier, changed, 0);
                 }
                 return;
             }
@@ -684,7 +684,7 @@ public abstract class PermissionScreens {
             boolean invalid = composer.h(entries) | composer.h(paused) | (dirtyAll & 0x380) == 256;
             Object remembered = composer.K();
             if (invalid || remembered == I.l_2.a) {
-                remembered = new LogListContent(entries, paused, onPause);
+                remembered = new LazyListBuilder(entries, paused, onPause);
                 composer.d0(remembered);
             }
             e2.c_2 listContent = (e2.c_2) remembered;
@@ -695,7 +695,7 @@ public abstract class PermissionScreens {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(entries, paused, onPause, onClear, modifier, changed, 1);
+            scope.d = new ScreenSlot(entries, paused, onPause, onClear, modifier, changed, 1);
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class PermissionScreens {
             composer.P();
         } else {
             // Nothing to show once every permission is in place
-            if (perms.smsGranted && perms.contactsGranted && perms.batteryUnrestricted && perms.notificationsGranted) {
+            if (perms.sms && perms.contacts && perms.battery && perms.notifications) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
                     // Index 0 marks the all-granted exit, where no card is drawn. The normal exit
@@ -1232,7 +1232,7 @@ public abstract class PermissionScreens {
             divider(0, composer);
             sectionHeader("Reply length",
                     "The most texts one answer may use (long texts count as several on some plans).", composer, 54, 0);
-            int maxTexts = appSettings.maxTexts;
+            int maxTexts = appSettings.maxParts;
             // The plural is used only above 1. A value of 1 gives "Up to 1 text", 3 gives "Up to 3
             // texts", and 0 would read "Up to 0 text".
             Z0_2.b("Up to " + maxTexts + " text" + (maxTexts > 1 ? "s" : ""), null, 0L, 0L, null, semiBold, null, 0L, null,
@@ -1277,13 +1277,13 @@ public abstract class PermissionScreens {
             e2.c_2 onNoteToggle = (e2.c_2) rememberedNoteToggle;
             composer.s();
             titledToggle("Say it's automatic on the first reply",
-                    "Adds a short note the first time the AI answers each person", appSettings.firstReplyNote, onNoteToggle,
+                    "Adds a short note the first time the AI answers each person", appSettings.automatedNote, onNoteToggle,
                     composer, 54);
             composer.U(-270388034);
             // The note text field is present only while firstReplyNote is on. Turning the toggle
             // off leaves firstReplyNoteText untouched here.
-            if (appSettings.firstReplyNote) {
-                String noteText = appSettings.firstReplyNoteText;
+            if (appSettings.automatedNote) {
+                String noteText = appSettings.automatedNoteText;
                 U.o_2 noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 composer.U(-270386250);
                 int noteInvalid = updateBits == 16384 ? 1 : 0;
@@ -1314,7 +1314,7 @@ public abstract class PermissionScreens {
             e2.c_2 onNotifyChange = (e2.c_2) rememberedNotify;
             composer.s();
             titledToggle("Tell me when the AI answers", null, notifyOnReply, onNotifyChange, composer, 54);
-            boolean showOngoing = appSettings.showOngoingNotification;
+            boolean showOngoing = appSettings.statusNotification;
             composer.U(-270372329);
             int ongoingInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedOngoing = composer.K();
@@ -1330,7 +1330,7 @@ public abstract class PermissionScreens {
             sectionHeader("Safety",
                     "Never answers short codes, verification codes, or business names. Stops automatically if another auto-reply answers back.",
                     composer, 54, 0);
-            boolean skipBusiness = appSettings.skipBusiness;
+            boolean skipBusiness = appSettings.skipAlerts;
             composer.U(-270362417);
             int businessInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedBusiness = composer.K();
@@ -1352,7 +1352,7 @@ public abstract class PermissionScreens {
             e2.c_2 onTollFreeChange = (e2.c_2) rememberedTollFree;
             composer.s();
             titledToggle("Skip toll-free numbers (800, 888\u2026)", null, skipTollFree, onTollFreeChange, composer, 54);
-            int perPerson = appSettings.maxPerPerson;
+            int perPerson = appSettings.perNumberMax;
             // The ten-minute window appears only in this text. The control below is given the
             // bounds 1 to 10.
             String perPersonText = "Max " + perPerson + " AI replies per person in 10 minutes";
@@ -1373,7 +1373,7 @@ public abstract class PermissionScreens {
             composer.s();
             K0_2.b(perPersonValue, onPerPersonChange, null, false, new k2.a_2(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
-            int perHour = appSettings.maxPerHour;
+            int perHour = appSettings.globalPerHourMax;
             Z0_2.b("Max " + perHour + " AI replies per hour in total", null, 0L, h2.a_2.A(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             float perHourValue = perHour;
@@ -1427,7 +1427,7 @@ public abstract class PermissionScreens {
             if (rememberedChange == empty) {
                 // numberInput is the same cached object on every pass, so the change handler needs
                 // no key.
-                rememberedChange = new ScreenSlot(numberInput, 0);
+                rememberedChange = new StateTextSetter(numberInput, 0);
                 composer.d0(rememberedChange);
             }
             e2.c_2 onNumberChange = (e2.c_2) rememberedChange;
@@ -1494,7 +1494,7 @@ public abstract class PermissionScreens {
             composer.s();
             composer.U(-270309658);
             Set pausedNumbers;
-            Set pausedSet = pausedNumbers = appSettings.pausedNumbers;
+            Set pausedSet = pausedNumbers = appSettings.paused;
             // The header and rows appear only when at least one number is paused.
             if (!((Collection) pausedNumbers).isEmpty()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
@@ -1545,7 +1545,7 @@ public abstract class PermissionScreens {
             composer.s();
             divider(0, composer);
             sectionHeader("Keep it running", null, composer, 6, 2);
-            boolean batteryOk = perms.batteryUnrestricted;
+            boolean batteryOk = perms.battery;
             String batteryText = batteryOk ? "\u2713 Battery limits are off for this app"
                     : "Android may stop the app to save battery. Tap once to allow it to run.";
             long batterySize = h2.a_2.A(13);
@@ -1714,7 +1714,7 @@ public abstract class PermissionScreens {
             String apiKey = appSettings.apiKey;
             // Can only be switched on with a key and the SMS permission
             boolean ready;
-            if (!n2.e_2.h0(apiKey) && perms.smsGranted) {
+            if (!n2.e_2.h0(apiKey) && perms.sms) {
                 ready = true;
             } else {
                 ready = false;
@@ -1800,7 +1800,7 @@ public abstract class PermissionScreens {
             }
             e2.c_2 onKeyChange = (e2.c_2) rememberedKey;
             composer.p(false);
-            d0_2.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.caption, null, null,
+            d0_2.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
                     Q.f_2.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
                     transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0,
                     8207800);
@@ -1826,11 +1826,11 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setModifier, buttonsMaterialized);
             // onGetKey's window moves from bits 25–27 to 1–3: 67108864 >> 24 = 4. This button does
             // not depend on the key.
-            l0_2.a(onGetKey, null, false, null, null, null, null, null, null, TextStyles.button, composer,
+            l0_2.a(onGetKey, null, false, null, null, null, null, null, null, TextStyles.caption, composer,
                     dirtyAll >> 24 & 0xe | 0x30000000, 510);
             // Gated by the same key test as ready. onCheckKey's window moves from bits 28–30 to
             // 1–3: 536870912 >> 27 = 4.
-            l0_2.d(onCheckKey, null, !n2.e_2.h0(apiKey), null, null, null, null, null, null, TextStyles.chip, composer,
+            l0_2.d(onCheckKey, null, !n2.e_2.h0(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
                     dirtyAll >> 27 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.U(762567109);
@@ -1923,7 +1923,7 @@ public abstract class PermissionScreens {
             // With the schedule off, the text says so and the time buttons at 1730 are left out.
             // Start and end are shown through k0.c_2.s.
             String scheduleText = schedule.enabled
-                    ? "Answers " + k0.c_2.s(schedule.start) + " \u2013 " + k0.c_2.s(schedule.end)
+                    ? "Answers " + k0.c_2.s(schedule.startMinute) + " \u2013 " + k0.c_2.s(schedule.endMinute)
                     : "Off: answers any time it's on";
             long scheduleSize = h2.a_2.A(13);
             long secondaryColor;
@@ -1976,7 +1976,7 @@ public abstract class PermissionScreens {
                 e2.a_2 onPickStart = (e2.a_2) rememberedStart;
                 composer.p(false);
                 l0_2.d(onPickStart, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(-9537724, new ScheduleTimeLabel(0, appSettings), composer), composer, 805306368, 510);
+                        Q.f_2.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
                 composer.U(139838568);
                 int endInvalid = pickTimeBits == 4 ? 1 : 0;
                 Object rememberedEnd = composer.K();
@@ -1987,7 +1987,7 @@ public abstract class PermissionScreens {
                 e2.a_2 onPickEnd = (e2.a_2) rememberedEnd;
                 composer.p(false);
                 l0_2.d(onPickEnd, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(-1290742483, new ScheduleTimeLabel(1, appSettings), composer), composer, 805306368, 510);
+                        Q.f_2.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -2082,7 +2082,7 @@ public abstract class PermissionScreens {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, 0, status);
+            scope.d = new RecomposeBlock(changed, 0, status);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class PermissionScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
             composer.U(-1713163523);
-            if (!test.messages.isEmpty()) {
+            if (!test.lines.isEmpty()) {
                 // Reset appears only while test.messages is non-empty. onReset's window moves from
                 // bits 13–15 to 1–3: 16384 >> 12 = 4.
                 l0_2.e(onReset, null, false, null, null, null, null, null, null, TextStyles.resetTest, composer,
@@ -2274,7 +2274,7 @@ public abstract class PermissionScreens {
             Z0_2.b("In contacts", null, labelColor, h2.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             // onContact's window moves from bits 7–9 to 4–6: 256 >> 3 = 32.
-            androidx.compose.material3.a_2.a(test.inContacts, onContact, null, null, false, null, null, composer,
+            androidx.compose.material3.a_2.a(test.asContact, onContact, null, null, false, null, null, composer,
                     dirtyAll >> 3 & 0x70, 124);
             composer.p(true);
             composer.p(true);
@@ -2290,7 +2290,7 @@ public abstract class PermissionScreens {
             boolean testChanged = composer.h(test);
             Object rememberedItems = composer.K();
             if (testChanged || rememberedItems == empty) {
-                rememberedItems = new MessageListContent(1, test);
+                rememberedItems = new ReplyListAction(1, test);
                 composer.d0(rememberedItems);
             }
             e2.c_2 listContent = (e2.c_2) rememberedItems;
@@ -2322,7 +2322,7 @@ public abstract class PermissionScreens {
             if (rememberedChange == empty) {
                 // message and messageState are the same object. The else branch only keeps
                 // messageState assigned for SubmitAction below.
-                rememberedChange = new ScreenSlot(messageState = message, 1);
+                rememberedChange = new StateTextSetter(messageState = message, 1);
                 composer.d0(rememberedChange);
             } else {
                 messageState = message;
@@ -2345,7 +2345,7 @@ public abstract class PermissionScreens {
             e2.a_2 onSendClick = (e2.a_2) rememberedSend;
             composer.p(false);
             // !test.sending is passed in the same position as the key test on the check button.
-            l0_2.a(onSendClick, null, !test.sending, null, null, null, null, null, null, TextStyles.send, composer,
+            l0_2.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
                     805306368, 506);
             composer.p(true);
             composer.p(true);
@@ -2389,7 +2389,7 @@ public abstract class PermissionScreens {
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.K();
             if (invalid != 0 || remembered == I.l_2.a) {
-                remembered = new ToggleClickAction(onChange, checked);
+                remembered = new ToggleEmitter(onChange, checked);
                 composer.d0(remembered);
             }
             e2.a_2 onClick = (e2.a_2) remembered;

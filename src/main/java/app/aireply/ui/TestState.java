@@ -48,6 +48,10 @@ public final class TestState {
         return new TestState(str, z, list, z2);
     }
 
+    public static TestState copy$default(TestState testState, String str, boolean z, List list, boolean z2, int i) {
+        return copy(testState, str, z, list, z2, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -150,4 +150,13 @@ public abstract class TextStyles {
         TestButtons.openMessagesButton,
         false
     );
+
+    /** The same labels under the names PermissionScreens reads. */
+    public static final Q.a_2 clearLog = overline;
+    public static final Q.a_2 loadModels = footnote;
+    public static final Q.a_2 batteryButton = link;
+    public static final Q.a_2 resetTest = subtitle;
+    public static final Q.a_2 fromLabel = chip;
+    public static final Q.a_2 messagePlaceholder = display;
+    public static final Q.a_2 send = header;
 }

@@ -47,7 +47,7 @@ public final class TimeRangeContent implements f_2 {
                     batteryTest.P();
                 } else {
                     // Minutes since midnight shown on a 12-hour clock.
-                    int minInt = ((AppSettings)this.source).schedule.fromMinutes;
+                    int minInt = ((AppSettings)this.source).schedule.startMinute;
                     // Example: fromMinutes 810 gives hour 13, minute 30 and 12-hour value 1, so
                     // the label reads "From 1:30 PM". Zero gives "From 12:00 AM" because hour 0
                     // maps to 12.
@@ -68,7 +68,7 @@ public final class TimeRangeContent implements f_2 {
                     batteryTest.P();
                 } else {
                     // Same conversion for the end time. For example, 1425 gives "To 11:45 PM".
-                    int minInt2 = ((AppSettings)this.source).schedule.toMinutes;
+                    int minInt2 = ((AppSettings)this.source).schedule.endMinute;
                     int from24_2 = minInt2 / 60;
                     int from24Min2 = minInt2 % 60;
                     int from12_2 = from24_2 % 12;

@@ -4,6 +4,7 @@ import app.aireply.ui.PermState
 import app.aireply.ui.PermissionItem
 import app.aireply.ui.TestLine
 import app.aireply.ui.TestState
+import app.autoreply.AppSettings
 import app.autoreply.Facts
 import app.autoreply.Incoming
 import app.autoreply.Skip
@@ -11,6 +12,7 @@ import app.autoreply.SmsLine
 import app.prefs.LogStore
 import app.prefs.SettingsStore
 import app.ui.ApiKeyCheck
+import app.ui.DatabaseFactory
 import app.ui.GenerateReplyContinuation
 import app.ui.ModelListFetcher
 import app.ui.ReplyAppRoot
@@ -39,19 +41,22 @@ import kotlinx.coroutines.withContext
 import java.util.Calendar
 
 class MainActivity : ComponentActivity() {
-    val permissionState = mutableStateOf(PermState(false, false, false, false))
-    val currentTab = mutableStateOf(PermissionItem.SETUP)
+    @JvmField val permissionState = mutableStateOf(PermState(false, false, false, false))
+    @JvmField val currentTab = mutableStateOf(PermissionItem.SETUP)
     var uiState by mutableStateOf(TestState("+1 845 555 0123", false, emptyList(), false))
-    val checkStatus = mutableStateOf<String?>(null)
-    val settingsState = mutableStateOf(emptyList<Any?>())
-    val loadingStatus = mutableStateOf<String?>(null)
+    @JvmField val checkStatus = mutableStateOf<String?>(null)
+    @JvmField val settingsState = mutableStateOf(emptyList<Any?>())
+    // The Settings tab's model list is the same state.
+    @JvmField val installedApps = settingsState
+    @JvmField val loadingStatus = mutableStateOf<String?>(null)
     /**
      * Registered as a property initializer so it exists before the activity starts. The callback
-     * refreshes state whatever the user chose.
+     * refreshes state whatever the user chose, warns when SMS was refused and refreshes the status
+     * notification.
      */
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-    ) { refreshPermissionState() }
+    ) { DatabaseFactory(this).onResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,32 +126,33 @@ class MainActivity : ComponentActivity() {
         val powerManager = getSystemService(PowerManager::class.java)
         // The sms flag is true only when all three SMS permissions are granted.
         permissionState.value = PermState(
-            sms = ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) ==
+            ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) ==
                 PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS) ==
                 PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS) ==
                 PackageManager.PERMISSION_GRANTED,
-            contacts = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) ==
+            ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) ==
                 PackageManager.PERMISSION_GRANTED,
-            notifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED,
-            batteryExempt = powerManager.isIgnoringBatteryOptimizations(packageName),
+            powerManager.isIgnoringBatteryOptimizations(packageName),
         )
     }
 
     companion object {
+        const val DEFAULT_FLAGS = 0
 
-        suspend fun loadPhoneSettings(activity: MainActivity, key: String) {
+        @JvmStatic suspend fun loadPhoneSettings(activity: MainActivity, key: String) {
             // The placeholder shows while the IO call runs and is then replaced by the result
             // text.
             activity.loadingStatus.value = "Loading…"
-            val result = withContext(Dispatchers.IO) { ModelListFetcher(activity, key) }
+            val result = withContext(Dispatchers.IO) { ModelListFetcher(null, activity, key).k(Unit) as String? }
             activity.loadingStatus.value = result
         }
 
-        fun requestBatteryOptimizationExemption(activity: MainActivity) {
+        @JvmStatic fun requestBatteryOptimizationExemption(activity: MainActivity) {
             val intent = Intent(
                 Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 Uri.parse("package:${activity.packageName}"),
@@ -162,25 +168,25 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        suspend fun checkAiStatus(activity: MainActivity, key: String) {
+        @JvmStatic suspend fun checkAiStatus(activity: MainActivity, key: String) {
             activity.checkStatus.value = "Checking…"
-            val result = withContext(Dispatchers.IO) { ApiKeyCheck(activity, key) }
+            val result = withContext(Dispatchers.IO) { ApiKeyCheck(null, activity, key).k(Unit) as String }
             activity.checkStatus.value = result
         }
 
         // Runs a test text through the reply rules with replies forced on, then appends the AI's answer.
-        suspend fun processIncomingReply(activity: MainActivity, text: String) {
+        @JvmStatic suspend fun processIncomingReply(activity: MainActivity, text: String) {
             val cfg = SettingsStore.from(activity).get()
             val previousLines = activity.uiState.lines
             val busyState = activity.uiState.copy(
-                lines = SetUtil.plus(previousLines, TestLine(text, null, fromMe = false)),
+                lines = SetUtil.plus(previousLines, TestLine(text, null, false)),
                 busy = true,
             )
             // The typed text and the busy flag are shown before any slow work starts.
             activity.uiState = busyState
 
             val now = System.currentTimeMillis()
-            val incoming = Incoming(activity.uiState.phone, text, now)
+            val incoming = Incoming(activity.uiState.from, text, now)
             val cal = Calendar.getInstance()
             // Only the rule check sees enabled forced on, so the test runs even when the master
             // switch is off.
@@ -189,22 +195,22 @@ class MainActivity : ComponentActivity() {
             val nowMinute = cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
             val contact = activity.uiState.asContact
             val decision = FontUtils.decideAutoReply(forcedCfg, incoming, Facts(
-                now = now,
-                minuteOfDay = nowMinute,
-                contact = contact,
-                thread = emptyList(),
-                threadCreatedAtMillis = emptyList(),
-                directSendTimesMillis = listOf(now),
+                now,
+                nowMinute,
+                contact,
+                emptyList(),
+                emptyList(),
+                listOf(now),
             ))
             // A Skip decision only adds a note. A reply is still generated.
             val skipNote = if (decision is Skip) "A real text like this would be skipped: ${decision.reason}" else null
 
             // The thread holds only the lines from before this text, with every timestamp set to
             // 0.
-            val thread = previousLines.map { SmsLine(text = it.text, fromMe = it.fromMe, at = 0L) }
+            val thread = previousLines.map { SmsLine(it.fromMe, it.text, 0L) }
             val replyLine = withContext(Dispatchers.IO) {
-                GenerateReplyContinuation(cfg, thread, incoming, resolver = activity, now = now,
-                    skippedNote = skipNote, previousLines = previousLines)
+                GenerateReplyContinuation(cfg, ArrayList(thread), incoming, activity, now,
+                    skipNote, previousLines, null).k(Unit) as TestLine
             }
             // Reads uiState again instead of reusing busyState, so lines added during the IO call
             // are kept.
@@ -216,3 +222,9 @@ class MainActivity : ComponentActivity() {
         }
     }
 }
+
+// Kotlin-style copies of the Java TestState and AppSettings, for the named arguments above.
+private fun TestState.copy(lines: List<TestLine>, busy: Boolean) = TestState.copy(this, from, asContact, lines, busy, 0)
+
+private fun AppSettings.copy(enabled: Boolean) = AppSettings.copy(this, enabled, null, null, null, null, null, null, 0, 0,
+    null, false, null, false, false, false, false, 0, 0, null, null, 1048574)

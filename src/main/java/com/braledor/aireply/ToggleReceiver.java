@@ -25,7 +25,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
             return;
         }
         switch (action.hashCode()) {
-            case -451510504:
+            case 2028535906:
                 if (action.equals("com.braledor.aireply.PAUSE_NUMBER")) {
                     String str = intent.getStringExtra("number");
                     if (str == null) {
@@ -47,7 +47,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
                     return;
                 }
                 return;
-            case 1527309011:
+            case -82601699:
                 if (action.equals("com.braledor.aireply.TURN_OFF")) {
                     SettingsStore.defaultConfig.store(ctx).update(new ReplyStateUpdater(0, false));
                     NotificationUtil.refresh(ctx);

@@ -10,6 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import autoreply.worker.autoReply
 import helpers.findContact
 import helpers.hasPermission
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +27,12 @@ class ReplyWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
      * The task runs on Dispatchers.IO, so its work stays off the main thread.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        AutoReplyWorkerTask(this@ReplyWorker).invoke()
+        this@ReplyWorker.autoReply()
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val ctx = applicationContext
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         // All three channels are created every time. A channel id that already exists is reused,
         // so repeated calls are harmless.
         nm.createNotificationChannel(

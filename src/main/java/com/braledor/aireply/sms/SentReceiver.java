@@ -20,7 +20,7 @@ public final class SentReceiver extends BroadcastReceiver {
         }
         long longExtra = intent.getLongExtra("logId", -1L);
         LogStore companion = LogStore.instance.getInstance(ctx);
-        Iterator it = ((Iterable) companion.entriesSnapshot.getValue()).iterator();
+        Iterator it = ((Iterable) companion.entries.getValue()).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -38,6 +38,6 @@ public final class SentReceiver extends BroadcastReceiver {
             return;
         }
         String message = ColorHelper.errorMessage(getResultCode(), "The phone couldn't send this text (error ", ")");
-        companion.addEntry(new LogEntry(logEntry2.id, logEntry2.time, logEntry2.sender, logEntry2.contact, logEntry2.incoming, logEntry2.reply, "ERROR", message));
+        companion.addEntry(new LogEntry(logEntry2.id, logEntry2.time, logEntry2.number, logEntry2.name, logEntry2.incoming, logEntry2.reply, "ERROR", message));
     }
 }

@@ -1,0 +1,24 @@
+package J0;
+
+import app.aireply.ui.PermissionScreens;
+import app.aireply.ui.TestLine;
+
+import java.util.List;
+
+/** The Test chat's lazy item: line number index drawn as a bubble, with its note under it. */
+public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List lines;
+
+    public c_2(int kind, List lines) {
+        this.kind = kind;
+        this.lines = lines;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        TestLine line = (TestLine) lines.get(((Integer) index).intValue());
+        PermissionScreens.titledToggleRow(line.text, line.fromMe, line.note, (I.p_2) composer, 0, 0);
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.aireply.ui;
+
+/** Restart of PermissionScreens.card. */
+public final class CardRestart implements e2.e_2 {
+    public final long background;
+    public final long border;
+    public final Q.a_2 content;
+    public final int changed;
+
+    public CardRestart(long background, long border, Q.a_2 content, int changed) {
+        this.background = background;
+        this.border = border;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        ((Integer) arg1).getClass();
+        PermissionScreens.card(background, border, content, (I.p_2) arg0, I.d_2.U(changed | 1));
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.aireply.ui;
+
+import app.prefs.LogEntry;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The Log's lazy item: entry number index as a card. Its Pause / Resume goes to onPause with the
+ * number and whether it is to be paused.
+ */
+public final class ContentBuilder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final Set paused;
+    public final e2.e_2 onPause;
+
+    public ContentBuilder(List items, Set paused, e2.e_2 onPause) {
+        this.items = items;
+        this.paused = paused;
+        this.onPause = onPause;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        final LogEntry entry = (LogEntry) items.get(((Integer) index).intValue());
+        final boolean isPaused = paused.contains(entry.number);
+        PermissionScreens.logEntryRow(entry, isPaused, new e2.a_2() {
+            @Override
+            public Object a() {
+                return onPause.f(entry.number, !isPaused);
+            }
+        }, (I.p_2) composer, 0);
+        return R1.o_2.a;
+    }
+}

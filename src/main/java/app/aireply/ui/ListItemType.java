@@ -1,0 +1,19 @@
+package app.aireply.ui;
+
+import java.util.List;
+
+/** A lazy list's content type per index: none is given, so every item has type null. */
+public class ListItemType implements e2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemType(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return null;
+    }
+}

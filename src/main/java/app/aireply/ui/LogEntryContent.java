@@ -1,0 +1,43 @@
+package app.aireply.ui;
+
+import app.prefs.LogEntry;
+
+/**
+ * A log card's body: status badge, time, name (or number), the text, the reply, the note, then
+ * Pause, or Resume while the number is paused.
+ */
+public final class LogEntryContent implements e2.f_2 {
+    public final LogEntry entry;
+    public final e2.a_2 onPauseToggle;
+    public final boolean paused;
+
+    public LogEntryContent(LogEntry entry, e2.a_2 onPauseToggle, boolean paused) {
+        this.entry = entry;
+        this.onPauseToggle = onPauseToggle;
+        this.paused = paused;
+    }
+
+    @Override
+    public Object e(Object scope, Object obj, Object changed) {
+        I.p_2 composer = (I.p_2) obj;
+        LogEntry entry = this.entry;
+        PermissionScreens.statusBadge(entry.status, composer, 0);
+        text(PermissionScreens.timeFormat.format(Long.valueOf(entry.time)), ChatTheme.textColor, 12, null, composer);
+        text(entry.name != null ? entry.name + " \u00b7 " + entry.number : entry.number, 0L, 15, G0.l_2.j, composer);
+        text(entry.incoming, 0L, 14, null, composer);
+        if (entry.reply != null) {
+            text("\u2192 " + entry.reply, ChatTheme.onSurface, 14, null, composer);
+        }
+        if (entry.note != null) {
+            text(entry.note, ChatTheme.textColor, 12, null, composer);
+        }
+        F.l0_2.e(onPauseToggle, null, false, null, null, null, null, null, null,
+                paused ? TextStyles.code : new Q.a_2(-1519411, new TextLabel("Pause"), false), composer, 805306368, 510);
+        return R1.o_2.a;
+    }
+
+    private static void text(String text, long color, int size, G0.l_2 weight, I.p_2 composer) {
+        F.Z0_2.b(text, null, color, h2.a_2.A(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131026);
+    }
+}

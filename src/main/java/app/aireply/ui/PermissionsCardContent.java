@@ -1,0 +1,33 @@
+package app.aireply.ui;
+
+/**
+ * The permissions card: one check row per permission, then Allow, Battery: allow and Open App
+ * info. Note the argument order (perms, onAppInfo, onGrant, onBattery).
+ */
+public final class PermissionsCardContent implements e2.e_2 {
+    public final PermState perms;
+    public final e2.a_2 onAppInfo;
+    public final e2.a_2 onGrant;
+    public final e2.a_2 onBattery;
+
+    public PermissionsCardContent(PermState perms, e2.a_2 onAppInfo, e2.a_2 onGrant, e2.a_2 onBattery) {
+        this.perms = perms;
+        this.onAppInfo = onAppInfo;
+        this.onGrant = onGrant;
+        this.onBattery = onBattery;
+    }
+
+    @Override
+    public Object f(Object obj, Object changed) {
+        I.p_2 composer = (I.p_2) obj;
+        PermState perms = this.perms;
+        PermissionScreens.checkItem("Texts", "Read incoming texts and send the replies", perms.sms, composer, 0);
+        PermissionScreens.checkItem("Contacts", "Tell contacts from new people", perms.contacts, composer, 0);
+        PermissionScreens.checkItem("Notifications", "Show when the AI answers", perms.notifications, composer, 0);
+        PermissionScreens.checkItem("Battery", "Keep running in the background", perms.battery, composer, 0);
+        F.l0_2.a(onGrant, null, false, null, null, null, null, null, null, TextStyles.headline, composer, 805306368, 510);
+        F.l0_2.d(onBattery, null, false, null, null, null, null, null, null, TextStyles.title, composer, 805306368, 510);
+        F.l0_2.e(onAppInfo, null, false, null, null, null, null, null, null, TextStyles.titleSmall, composer, 805306368, 510);
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.aireply.ui;
+
+/** Restart of ChatTheme.TestPanel (kind 1) or of PermissionScreens.statusBadge (kind 0). */
+public final class RecomposeBlock implements e2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public RecomposeBlock(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        I.p_2 composer = (I.p_2) arg0;
+        ((Integer) arg1).getClass();
+        int synthetic = I.d_2.U(changed | 1);
+        if (kind == 0) {
+            PermissionScreens.statusBadge((String) arg, composer, synthetic);
+        } else {
+            ChatTheme.TestPanel((Q.a_2) arg, composer, synthetic);
+        }
+        return R1.o_2.a;
+    }
+}

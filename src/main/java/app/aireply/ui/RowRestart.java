@@ -1,0 +1,43 @@
+package app.aireply.ui;
+
+import app.prefs.LogEntry;
+
+/** Restart of PermissionScreens.logEntryRow (entry given) or of checkItem. */
+public final class RowRestart implements e2.e_2 {
+    public final LogEntry entry;
+    public final e2.a_2 onPauseToggle;
+    public final String title;
+    public final String subtitle;
+    public final boolean flag;
+    public final int changed;
+
+    public RowRestart(LogEntry entry, boolean paused, e2.a_2 onPauseToggle, int changed) {
+        this(entry, onPauseToggle, null, null, paused, changed);
+    }
+
+    public RowRestart(String title, String subtitle, boolean done, int changed) {
+        this(null, null, title, subtitle, done, changed);
+    }
+
+    private RowRestart(LogEntry entry, e2.a_2 onPauseToggle, String title, String subtitle, boolean flag, int changed) {
+        this.entry = entry;
+        this.onPauseToggle = onPauseToggle;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        I.p_2 composer = (I.p_2) arg0;
+        ((Integer) arg1).getClass();
+        int synthetic = I.d_2.U(changed | 1);
+        if (entry != null) {
+            PermissionScreens.logEntryRow(entry, flag, onPauseToggle, composer, synthetic);
+        } else {
+            PermissionScreens.checkItem(title, subtitle, flag, composer, synthetic);
+        }
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.aireply.ui;
+
+/** Restart of PermissionScreens.sectionHeader. */
+public final class SectionHeaderRestart implements e2.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final String title;
+    public final String description;
+
+    public SectionHeaderRestart(int changed, int defaults, String title, String description) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public Object f(Object arg0, Object arg1) {
+        ((Integer) arg1).getClass();
+        PermissionScreens.sectionHeader(title, description, (I.p_2) arg0, I.d_2.U(changed | 1), defaults);
+        return R1.o_2.a;
+    }
+}

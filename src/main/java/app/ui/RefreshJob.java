@@ -1,0 +1,43 @@
+package app.ui;
+
+import I.d0_2;
+
+import app.autoreply.AppSettings;
+
+import com.braledor.aireply.MainActivity;
+
+/** "Check key": runs MainActivity.checkAiStatus with the saved key. */
+public final class RefreshJob extends X1.i_2 implements e2.e_2 {
+    public final MainActivity activity;
+    public final d0_2 state;
+    public int label;
+
+    public RefreshJob(MainActivity activity, d0_2 state, V1.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((RefreshJob) h((V1.d_2) obj2, obj)).k(R1.o_2.a);
+    }
+
+    @Override
+    public final V1.d_2 h(V1.d_2 completion, Object obj) {
+        return new RefreshJob(activity, state, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        h2.a_2.W(obj);
+        if (label == 0) {
+            label = 1;
+            Object result = MainActivity.checkAiStatus(activity, ((AppSettings) state.getValue()).apiKey, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return R1.o_2.a;
+    }
+}

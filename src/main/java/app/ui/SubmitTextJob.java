@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.braledor.aireply.MainActivity;
+
+/** The Test tab's Send: runs MainActivity.processIncomingReply with the typed text. */
+public final class SubmitTextJob extends X1.i_2 implements e2.e_2 {
+    public final MainActivity activity;
+    public final String text;
+    public int label;
+
+    public SubmitTextJob(V1.d_2 completion, MainActivity activity, String text) {
+        super(2, completion);
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SubmitTextJob) h((V1.d_2) obj2, obj)).k(R1.o_2.a);
+    }
+
+    @Override
+    public final V1.d_2 h(V1.d_2 completion, Object obj) {
+        return new SubmitTextJob(completion, activity, text);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        h2.a_2.W(obj);
+        if (label == 0) {
+            label = 1;
+            Object result = MainActivity.processIncomingReply(activity, text, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * app.ai.AiClient under the name GenerateReplyContinuation uses.
+ */
+public class AiClient extends app.ai.AiClient {
+}

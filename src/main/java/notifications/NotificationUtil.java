@@ -1,0 +1,5 @@
+package notifications;
+
+/** The receivers' name for app.notify.NotificationUtil. */
+public class NotificationUtil extends app.notify.NotificationUtil {
+}

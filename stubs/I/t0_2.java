@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: d = the restart block (the plain host always recomposes from the root).
+package I;
+
+public final class t0_2 {
+    public e2.e_2 d;
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.SynchronizedLazyImpl (minified R1.l_2): hands on to kotlin.LazyKt.lazy.
+package R1;
+
+public final class l_2 implements e_2 {
+    public final kotlin.Lazy d;
+
+    public l_2(e2.a_2 initializer) {
+        this.d = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return d.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return d.isInitialized();
+    }
+}

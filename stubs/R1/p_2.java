@@ -1,0 +1,21 @@
+// Stands in for kotlin.UnsafeLazyImpl (minified R1.p_2): f = initializer, g = value (n_2.a until first read).
+package R1;
+
+public final class p_2 implements e_2 {
+    public e2.a_2 f;
+    public Object g;
+
+    @Override
+    public Object getValue() {
+        if (g == n_2.a) {
+            g = ((kotlin.jvm.functions.Function0) f).invoke();
+            f = null;
+        }
+        return g;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return g != n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt: d = materializeModifier, b = composed (nothing to materialize in the plain host).
+package U;
+
+public final class a_2 {
+    public static o_2 d(I.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
+
+    public static o_2 b(o_2 modifier, e2.f_2 factory) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.selection.SelectableKt: b = selectable, recorded for the row it is set on.
+package androidx.compose.foundation.selection;
+
+import androidx.compose.ui.host.UiNode;
+
+public final class b_2 {
+    public static U.o_2 b(U.o_2 modifier, boolean selected, e2.a_2 onClick) {
+        return modifier.d(new UiNode.Click(true, selected, onClick));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.app.NotificationManagerCompat: its platform NotificationManager as a field.
+package compat;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public class NotificationManager2 {
+    public final NotificationManager notificationManager;
+
+    public NotificationManager2(Context ctx) {
+        notificationManager = ctx.getSystemService(NotificationManager.class);
+    }
+}

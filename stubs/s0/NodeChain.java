@@ -1,0 +1,6 @@
+// Stands in for Compose's NodeChain (minified name unknown): f = the head of a layout node's modifier nodes.
+package s0;
+
+public final class NodeChain {
+    public U.n_2 f;
+}
