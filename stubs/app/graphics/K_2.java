@@ -2,6 +2,25 @@
 package app.graphics;
 
 public final class K_2 {
+    /** RectangleShape. */
+    public static final O_2 a_3 = new O_2() {
+    };
+
+    /** Color(argb): sRGB packed as argb << 32. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    /** compositeOver: fg over bg (sRGB, source-over). */
+    public static long k(long fg, long bg) {
+        float fa = (fg >>> 56) / 255F, ba = (bg >>> 56) / 255F, a = fa + ba * (1 - fa);
+        long out = (long) (a * 255 + 0.5F) << 56;
+        for (int s = 48; s >= 32 && a > 0; s -= 8) {
+            out |= (long) (((fg >>> s & 255) * fa + (bg >>> s & 255) * ba * (1 - fa)) / a + 0.5F) << s;
+        }
+        return out;
+    }
+
     /** StrokeJoin equality. */
     public static boolean q(int join, int other) {
         return join == other;

@@ -63,7 +63,7 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         // Creating a channel whose id already exists does not change its importance, so these
         // calls are safe on every launch.
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel("replies", "AI replies",
                 NotificationManager.IMPORTANCE_DEFAULT).apply {
@@ -123,7 +123,7 @@ class MainActivity : ComponentActivity() {
     }
 
     fun refreshPermissionState() {
-        val powerManager = getSystemService(PowerManager::class.java)
+        val powerManager = getSystemService(PowerManager::class.java)!!
         // The sms flag is true only when all three SMS permissions are granted.
         permissionState.value = PermState(
             ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) ==
