@@ -17,6 +17,9 @@ import android.provider.Telephony;
 import android.service.quicksettings.Tile;
 import android.telephony.SmsManager;
 
+import app.prefs.LogStore;
+import app.prefs.SettingsStore;
+
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.ByteArrayOutputStream;
@@ -48,6 +52,8 @@ public final class Phone {
 
     /** Process start: a fresh WorkManager, then the manifest's content providers, as Android creates them. */
     public Phone() throws Exception {
+        SettingsStore.instance = null;
+        LogStore.instance = null;
         Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -72,6 +78,23 @@ public final class Phone {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user answers the system's permission dialog for every permission the app asked for. */
+    public void answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity.get()).getLastRequestedPermission();
+        if (asked == null) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        if (grant) {
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(asked.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        idle();
     }
 
     /** The radio delivers a text (a 3GPP SMS-DELIVER PDU in UCS-2), then the replies' work is waited for. */
