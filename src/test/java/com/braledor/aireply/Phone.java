@@ -20,6 +20,7 @@ import android.telephony.SmsManager;
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
 
+import androidx.compose.ui.host.UiHost;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -80,21 +81,37 @@ public final class Phone {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The user answers the system's permission dialog for every permission the app asked for. */
+    /** The user answers the system's permission dialog, for every permission it asks, as its result reaches the activity. */
     public void answerPermissions(boolean grant) {
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity.get()).getLastRequestedPermission();
-        if (asked == null) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (asked == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
             throw new IllegalStateException("no permission request is pending");
         }
-        int[] results = new int[asked.requestedPermissions.length];
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
         if (grant) {
-            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            shadowOf(app).grantPermissions(names);
         } else {
-            shadowOf(app).denyPermissions(asked.requestedPermissions);
+            shadowOf(app).denyPermissions(names);
             java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
-        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity.get()).receiveResult(asked.intent, Activity.RESULT_OK, data);
         idle();
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (jobs run on other threads), and returns it. */
+    public String settle() throws InterruptedException {
+        String screen = null;
+        for (int same = 0, i = 0; same < 4 && i < 100; i++) {
+            idle();
+            String now = UiHost.of(activity.get()).print();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(25);
+        }
+        return screen;
     }
 
     /** The radio delivers a text (a 3GPP SMS-DELIVER PDU in UCS-2), then the replies' work is waited for. */

@@ -126,9 +126,8 @@ public final class Start {
         }
 
         /** Prints what the action changed: the screen, a toast, a started intent, sent texts, notifications. */
-        void changes() {
-            phone.idle();
-            String screen = host().print();
+        void changes() throws InterruptedException {
+            String screen = phone.settle();
             if (!screen.equals(shown)) {
                 System.out.print(screen);
                 shown = screen;
