@@ -21,6 +21,7 @@ import app.prefs.LogStore;
 import app.prefs.SettingsStore;
 
 import androidx.compose.ui.host.UiHost;
+import androidx.startup.AppInitializer;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -51,7 +52,7 @@ public final class Phone {
     public ServiceController<BusyTileService> tile;
     private Object lastSent;
 
-    /** Process start: a fresh WorkManager, then the manifest's content providers, as Android creates them. */
+    /** Process start: no statics left from an earlier run, then the manifest's content providers, as Android creates them. */
     public Phone() throws Exception {
         SettingsStore.instance = null;
         LogStore.instance = null;
@@ -59,6 +60,9 @@ public final class Phone {
         instance.setAccessible(true);
         instance.set(null, null);
         WorkManagerImpl.setDelegate(null);
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         if (info.providers != null) {
             for (ProviderInfo p : info.providers) {
