@@ -194,6 +194,17 @@ public class AppJobsTest {
     }
 
     @Test
+    public void noNetworkRetriesThenLogsError() throws Exception {
+        turnOn("test-key");
+        gemini.stop();
+        phone.sms("+15550123", "Are you open today?");
+        LogEntry e = log().get(0);
+        assertEquals("ERROR", e.status);
+        assertTrue(e.note, e.note.startsWith("No internet connection: "));
+        assertNull(phone.newSentText());
+    }
+
+    @Test
     public void onOffNotificationTileAndBoot() throws Exception {
         toggle("AI Reply is OFF");
         assertEquals("Paste your free Gemini key first", ShadowToast.getTextOfLatestToast());

@@ -159,13 +159,18 @@ public final class Phone {
         long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {
             idle();
-            boolean done = true;
+            boolean done = true, waiting = false;
             for (WorkInfo w : WorkManager.getInstance(app).getWorkInfosByTag("reply").get()) {
                 done &= w.getState().isFinished();
+                waiting |= w.getState() == WorkInfo.State.ENQUEUED && w.getRunAttemptCount() > 0;
             }
             if (done) {
                 idle();
                 return;
+            }
+            if (waiting) {
+                // a retry waits for its backoff: the phone's clock moves on
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
             }
             Thread.sleep(50);
         }
