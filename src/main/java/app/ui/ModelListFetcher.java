@@ -35,10 +35,10 @@ public final class ModelListFetcher extends X1.i_2 implements e2.e_2 {
             List models = AiClient.listModels(this.key);
             mainActivity.settingsState.setValue(models);
             // The count is read back from the state after storing the list. On failure the
-            // exception message is returned, or generic text when that message is null.
+            // exception message is returned as is and may be null.
             return ((List) mainActivity.settingsState.getValue()).size() + " models found";
         } catch (Exception e) {
-            return e.getMessage() == null ? "Couldn't load the models" : e.getMessage();
+            return e.getMessage();
         }
     }
 }

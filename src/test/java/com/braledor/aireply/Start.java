@@ -3,6 +3,8 @@ package com.braledor.aireply;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.compose.ui.host.UiHost;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -46,6 +49,7 @@ public final class Start {
         final List<String> sent = new ArrayList<>();
         String shown = "";
         int toasts;
+        Object dialog;
         List<String> notes = new ArrayList<>();
 
         @Test
@@ -91,6 +95,12 @@ public final class Start {
                 case "switch" -> host().toggle(arg);
                 case "slide" -> host().slide(kv[0], Float.parseFloat(kv[1]));
                 case "grant", "deny" -> phone.answerPermissions(w[0].equals("grant"));
+                case "time" -> {
+                    String[] hm = arg.trim().split(":");
+                    TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                    picker.updateTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
+                    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                }
                 case "sms" -> {
                     String[] s = arg.split("\\s+", 2);
                     phone.sms(s[0], s.length > 1 ? s[1] : "");
@@ -143,6 +153,10 @@ public final class Start {
             for (Intent i; (i = shadowOf(phone.app).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + i);
             }
+            if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog d && d.isShowing() && d != dialog) {
+                System.out.println("dialog: time picker (answer with: time HH:MM)");
+            }
+            dialog = ShadowDialog.getLatestDialog();
             String text = phone.newSentText();
             if (text != null) {
                 sent.add(text);
