@@ -112,7 +112,10 @@ public final class Start {
                     }
                 }
                 case "tile" -> System.out.println("tile: " + phone.tapTile());
-                case "reboot" -> phone.reboot();
+                case "reboot" -> {
+                    phone.reboot();
+                    notes = new ArrayList<>();
+                }
                 case "log" -> {
                     for (LogEntry e : LogStore.from(phone.app).getEntriesSnapshot().getValue()) {
                         System.out.println("  " + e.status + " " + e.number + (e.name == null ? "" : " (" + e.name + ")")
