@@ -44,7 +44,7 @@ public final class Outcome {
             return lines;
         }
         String[] columns = {"address", "body", "date", "type"};
-        try (Cursor cursor = ctx.getContentResolver().query(Telephony.Sms.CONTENT_URI, columns, "type != 3", null, "date DESC")) {
+        try (Cursor cursor = ctx.getContentResolver().query(Telephony.Sms.CONTENT_URI, columns, "type != ?", new String[]{"3"}, "date DESC")) {
             while (cursor != null && lines.size() < limit && cursor.moveToNext()) {
                 String address = cursor.getString(0);
                 if (address != null && SmsFilters.sameNumber(address, number)) {
