@@ -80,6 +80,16 @@ public class AppJobsTest {
         return phone.settle();
     }
 
+    /** Whether the screen comes to show the text within 10 s (answers come from other threads). */
+    boolean shows(String text) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            if (screen().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     AppSettings settings() {
         return SettingsStore.from(phone.app).getSettings();
     }
@@ -130,13 +140,13 @@ public class AppJobsTest {
     public void checkKeyAndListModels() throws Exception {
         type("API key", "wrong-key");
         tap("Check key");
-        assertTrue(screen().contains("API key not valid"));
+        assertTrue(shows("API key not valid"));
         type("API key", "test-key");
         tap("Check key");
-        assertTrue(screen().contains("✓ Key works"));
+        assertTrue(shows("✓ Key works"));
         tap("Settings");
         tap("Show all models my key can use");
-        assertTrue(screen().contains("5 models found"));
+        assertTrue(shows("5 models found"));
         tap("gemini-3.5-flash");
         screen();
         assertEquals("gemini-3.5-flash", settings().model);
@@ -148,15 +158,14 @@ public class AppJobsTest {
         tap("Test");
         type("Type what they would text…", "Hi there");
         tap("Send");
-        String s = screen();
-        assertTrue(s.contains("You wrote: \\\"Hi there\\\"") || s.contains("You wrote: \"Hi there\""));
-        assertTrue(s.contains("1 text(s) · gemini-flash-lite-latest"));
+        assertTrue(shows("1 text(s) · gemini-flash-lite-latest"));
+        assertTrue(screen().contains("You wrote: \"Hi there\""));
         type("Type what they would text…", "Your verification code is 482913");
         tap("Send");
-        assertTrue(screen().contains("A real text like this would be skipped: Looks like a verification code"));
+        assertTrue(shows("A real text like this would be skipped: Looks like a verification code"));
         tap("Start over");
         assertFalse(screen().contains("Hi there"));
-        assertTrue(phone.newSentText() == null);
+        assertNull(phone.newSentText());
     }
 
     @Test
