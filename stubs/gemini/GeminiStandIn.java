@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,6 +24,7 @@ import java.util.regex.Pattern;
  * (header x-goog-api-key); lists MODELS PAGE_SIZE to a page. generateContent answers with a reply
  * built from the request: it quotes the last user turn and the line after the system instruction's
  * first "===" heading (else its first line), and reports the model asked for as modelVersion.
+ * A model put in busy is answered with Gemini's 429 RESOURCE_EXHAUSTED error instead.
  * Point the app at it with System.setProperty("aireply.gemini.baseUrl", standIn.baseUrl).
  */
 public final class GeminiStandIn {
@@ -40,6 +43,8 @@ public final class GeminiStandIn {
     public final HttpServer server;
     public final int port;
     public final String baseUrl;
+    /** Models that Gemini reports as busy. */
+    public final Set<String> busy = ConcurrentHashMap.newKeySet();
 
     GeminiStandIn(String key, int port) throws IOException {
         this.key = key;
@@ -112,6 +117,9 @@ public final class GeminiStandIn {
             }
             if (!known) {
                 throw new Failure(404, "models/" + model + " is not found for API version v1beta, or is not supported for generateContent. Call ListModels to see the list of available models and their supported methods.", "NOT_FOUND");
+            }
+            if (busy.contains(model)) {
+                throw new Failure(429, "Resource has been exhausted (e.g. check quota).", "RESOURCE_EXHAUSTED");
             }
             Map<?, ?> request = (Map<?, ?>) new Json(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).read();
             String last = "";

@@ -24,7 +24,8 @@ import org.json.JSONObject;
 /**
  * Gemini REST client (generateContent and the models list). The base URL is the system property
  * BASE_URL_PROPERTY, read at each call, else Gemini's public endpoint. A network failure is an
- * IOException; an HTTP error or unreadable JSON is an AiException with Gemini's message.
+ * IOException; an HTTP error or unreadable JSON is an AiException with Gemini's message. When the
+ * default model is busy, complete asks the second known model instead.
  */
 public class AiClient {
     public static final String BASE_URL_PROPERTY = "aireply.gemini.baseUrl";
@@ -49,7 +50,18 @@ public class AiClient {
             JSONObject body = new JSONObject()
                     .put("systemInstruction", new JSONObject().put("parts", parts(prompt.system)))
                     .put("contents", contents);
-            JSONObject json = call("models/" + model + ":generateContent", key, body.toString());
+            JSONObject json;
+            String fallback = "";
+            try {
+                json = call("models/" + model + ":generateContent", key, body.toString());
+            } catch (AiException e) {
+                // The default model is busy (429 RESOURCE_EXHAUSTED, 503 UNAVAILABLE): the next known model answers, once.
+                if (e.code != 429 && e.code != 503 || !model.equals(AppSettings.KNOWN_MODELS.get(0))) {
+                    throw e;
+                }
+                fallback = (String) AppSettings.KNOWN_MODELS.get(1);
+                json = call("models/" + fallback + ":generateContent", key, body.toString());
+            }
             StringBuilder text = new StringBuilder();
             String finishReason = "";
             JSONArray candidates = json.optJSONArray("candidates");
@@ -69,7 +81,7 @@ public class AiClient {
             JSONObject feedback = json.optJSONObject("promptFeedback");
             boolean blocked = feedback != null && feedback.has("blockReason")
                     || reply == null && SAFETY_REASONS.contains(finishReason);
-            return new AiResponse(reply, json.optString("modelVersion"), blocked);
+            return new AiResponse(reply, json.optString("modelVersion", fallback), blocked);
         } catch (JSONException e) {
             throw new AiException("Gemini sent an unreadable reply: " + e.getMessage());
         }
@@ -130,7 +142,7 @@ public class AiClient {
             } catch (JSONException e) {
                 // Not Gemini's error JSON: the HTTP status line stands.
             }
-            throw new AiException("Gemini error " + code + ": " + message);
+            throw new AiException("Gemini error " + code + ": " + message, code);
         }
         return new JSONObject(text);
     }

@@ -79,6 +79,16 @@ public class AiClientTest {
     }
 
     @Test
+    public void onlyTheBusyDefaultModelIsReplaced() throws Exception {
+        standIn();
+        gemini.busy.add("gemini-3.5-flash");
+        String message = assertThrows(AiException.class, () -> AiClient.complete(cfg("good-key", "gemini-3.5-flash"), PROMPT)).getMessage();
+        assertEquals("Gemini error 429: Resource has been exhausted (e.g. check quota).", message);
+        gemini.busy.addAll(List.of("gemini-flash-lite-latest", "gemini-flash-latest"));
+        assertThrows(AiException.class, () -> AiClient.complete(cfg("good-key", "gemini-flash-lite-latest"), PROMPT));
+    }
+
+    @Test
     public void readsBlockedThoughtAndBadReplies() throws Exception {
         String[] body = {""};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

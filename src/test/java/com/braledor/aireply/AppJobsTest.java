@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +35,7 @@ import java.util.List;
 
 /** The app's jobs, run as a user and the phone run them: through the launcher activity, its screen, texts, notifications and the tile. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SmsStandIn.RecordsSent.class)
 public class AppJobsTest {
     GeminiStandIn gemini;
     Phone phone;
@@ -169,6 +171,16 @@ public class AppJobsTest {
     }
 
     @Test
+    public void busyDefaultModelHandsOnToTheNext() throws Exception {
+        gemini.busy.add("gemini-flash-lite-latest");
+        type("API key", "test-key");
+        tap("Test");
+        type("Type what they would text…", "Hi there");
+        tap("Send");
+        assertTrue(shows("1 text(s) · gemini-flash-latest"));
+    }
+
+    @Test
     public void textIsAnsweredOrSkipped() throws Exception {
         turnOn("test-key");
         phone.sms("+15550123", "Are you open today?");
@@ -189,6 +201,31 @@ public class AppJobsTest {
         assertEquals("ERROR The phone couldn't send this text (error 1)", e.status + " " + e.note);
         tap("Log");
         assertTrue(screen().contains("The phone couldn't send this text (error 1)"));
+    }
+
+    @Test
+    public void onlyContactsAreAnsweredByName() throws Exception {
+        phone.contacts.add("Dana Levi", "+1 555 010 0123");
+        turnOn("test-key");
+        tap("Setup");
+        tap("Only my contacts");
+        phone.sms("+15550100123", "Are you open today?");
+        phone.sms("+15550100999", "Who is this?");
+        assertEquals("SKIPPED Not in your contacts (you chose: only contacts)", log().get(0).status + " " + log().get(0).note);
+        assertEquals("REPLIED Dana Levi", log().get(1).status + " " + log().get(1).name);
+        assertNotNull(notification("AI answered Dana Levi"));
+    }
+
+    @Test
+    public void answeringYourselfKeepsTheAiQuiet() throws Exception {
+        turnOn("test-key");
+        slide("Wait before answering", 5);
+        phone.sms("+15550100777", "Is the 5pm slot free?");
+        assertEquals("PENDING", log().get(0).status);
+        phone.answer("+15550100777", "Yes, see you at 5!");
+        phone.awaitWork();
+        assertEquals("SKIPPED You answered yourself, so the AI stayed quiet", log().get(0).status + " " + log().get(0).note);
+        assertNull(phone.newSentText());
     }
 
     @Test

@@ -13,10 +13,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.provider.Telephony;
 import android.service.quicksettings.Tile;
 import android.telephony.SmsManager;
 
+import app.prefs.LogEntry;
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
 
@@ -50,6 +52,7 @@ public final class Phone {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> activity;
     public ServiceController<BusyTileService> tile;
+    public ContactsStandIn contacts;
     private Object lastSent;
 
     /** Process start: no statics left from an earlier run, then the manifest's content providers, as Android creates them. */
@@ -70,6 +73,8 @@ public final class Phone {
                 Robolectric.buildContentProvider(type).create(p);
             }
         }
+        contacts = Robolectric.buildContentProvider(ContactsStandIn.class).create(ContactsContract.AUTHORITY).get();
+        Robolectric.buildContentProvider(SmsStandIn.class).create("sms");
     }
 
     /** The user taps the app's icon: the launcher intent, resolved as the launcher does. */
@@ -118,14 +123,32 @@ public final class Phone {
         return screen;
     }
 
-    /** The radio delivers a text (a 3GPP SMS-DELIVER PDU in UCS-2), then the replies' work is waited for. */
+    /**
+     * The radio delivers a text (3GPP SMS-DELIVER PDUs in UCS-2, 70 characters each) and it is stored in the inbox; then
+     * the replies' work is waited for, or with a wait before answering, until the reply waits it out.
+     */
     public void sms(String from, String body) throws Exception {
+        long when = System.currentTimeMillis();
+        SmsStandIn.store(from, body, when, Telephony.Sms.MESSAGE_TYPE_INBOX);
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-        intent.putExtra("pdus", new Object[] {pdu(from, body, System.currentTimeMillis())});
+        List<Object> pdus = new ArrayList<>();
+        for (int i = 0; i == 0 || i < body.length(); i += 70) {
+            pdus.add(pdu(from, body.substring(i, Math.min(body.length(), i + 70)), when));
+        }
+        intent.putExtra("pdus", pdus.toArray());
         intent.putExtra("format", "3gpp");
         app.sendBroadcast(intent);
         idle();
-        awaitWork();
+        if (SettingsStore.from(app).getSettings().delaySeconds > 0) {
+            awaitWork(when);
+        } else {
+            awaitWork();
+        }
+    }
+
+    /** The user texts the number from the Messages app: stored as sent, now. */
+    public void answer(String to, String body) {
+        SmsStandIn.store(to, body, System.currentTimeMillis(), Telephony.Sms.MESSAGE_TYPE_SENT);
     }
 
     static byte[] pdu(String from, String body, long when) {
@@ -156,9 +179,19 @@ public final class Phone {
 
     /** Runs the main looper until every reply work has finished (WorkManager runs on its own threads). */
     public void awaitWork() throws Exception {
+        awaitWork(Long.MAX_VALUE);
+    }
+
+    /** As awaitWork(), or until a reply to a text received from the time since logs that it waits before answering. */
+    void awaitWork(long since) throws Exception {
         long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {
             idle();
+            for (LogEntry e : LogStore.from(app).getEntriesSnapshot().getValue()) {
+                if (e.time >= since && e.status.equals("PENDING") && e.note.startsWith("Waiting")) {
+                    return;
+                }
+            }
             boolean done = true, waiting = false;
             for (WorkInfo w : WorkManager.getInstance(app).getWorkInfosByTag("reply").get()) {
                 done &= w.getState().isFinished();
@@ -192,8 +225,8 @@ public final class Phone {
         ShadowSmsManager.TextMultipartParams p = shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
         for (PendingIntent pi : p.getSentIntents()) {
             app.sendOrderedBroadcast(shadowOf(pi).getSavedIntent(), null, null, null, code, null, null);
+            idle();
         }
-        idle();
     }
 
     public List<Notification> notifications() {

@@ -20,6 +20,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +45,9 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = SmsStandIn.RecordsSent.class)
     public static final class Session {
+        GeminiStandIn gemini;
         Phone phone;
         final List<String> sent = new ArrayList<>();
         String shown = "";
@@ -54,7 +57,7 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
-            GeminiStandIn gemini = GeminiStandIn.start("test-key");
+            gemini = GeminiStandIn.start("test-key");
             System.setProperty("aireply.gemini.baseUrl", gemini.baseUrl);
             System.out.println("Gemini stand-in at " + gemini.baseUrl + ", API key: test-key");
             try {
@@ -88,6 +91,9 @@ public final class Start {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             String[] kv = arg.split("\\s*=\\s*", 2);
+            if (!w[0].equals("answer")) {
+                phone.awaitWork();
+            }
             switch (w[0]) {
                 case "screen" -> shown = "";
                 case "tap" -> tap(arg);
@@ -105,6 +111,12 @@ public final class Start {
                     String[] s = arg.split("\\s+", 2);
                     phone.sms(s[0], s.length > 1 ? s[1] : "");
                 }
+                case "answer" -> {
+                    String[] s = arg.split("\\s+", 2);
+                    phone.answer(s[0], s.length > 1 ? s[1] : "");
+                }
+                case "contact" -> phone.contacts.add(kv[0], kv.length > 1 ? kv[1] : "");
+                case "busy" -> gemini.busy.add(arg.trim());
                 case "sent" -> phone.sendResult(Integer.parseInt(arg.trim()));
                 case "press" -> {
                     if (!phone.press(arg)) {
