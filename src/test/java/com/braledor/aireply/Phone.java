@@ -139,11 +139,7 @@ public final class Phone {
         intent.putExtra("format", "3gpp");
         app.sendBroadcast(intent);
         idle();
-        if (SettingsStore.from(app).getSettings().delaySeconds > 0) {
-            awaitWork(when);
-        } else {
-            awaitWork();
-        }
+        awaitWork(SettingsStore.from(app).getSettings().delaySeconds > 0 ? when : Long.MAX_VALUE);
     }
 
     /** The user texts the number from the Messages app: stored as sent, now. */
