@@ -43,6 +43,7 @@ public final class UiActionHandler implements e2.c_2 {
         o_2 unit = o_2.a;
         switch (this.kind) {
             case 0: {
+                // TabBarContent hands each tab as a PermissionItem, the one implementation of screens.Tab.
                 PermissionItem permissionItem = (PermissionItem) obj;
                 f2.i_2.e(permissionItem, "it");
                 int flags = MainActivity.DEFAULT_FLAGS;
