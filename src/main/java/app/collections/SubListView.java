@@ -6,8 +6,6 @@ import S1.e_2;
 
 import java.util.List;
 
-import x1.AiClient;
-
 public final class SubListView extends e_2 {
     public final c_2 source;
     public final int offset;
@@ -20,7 +18,7 @@ public final class SubListView extends e_2 {
     public SubListView(c_2 list, int i, int i2) {
         this.source = list;
         this.offset = i;
-        AiClient.checkRange(i, i2, list.a());
+        IndexChecks.checkRange(i, i2, list.a());
         this.size = i2 - i;
     }
 
@@ -31,13 +29,13 @@ public final class SubListView extends e_2 {
 
     @Override
     public final Object get(int i) {
-        AiClient.checkIndex(i, this.size);
+        IndexChecks.checkIndex(i, this.size);
         return this.source.get(this.offset + i);
     }
 
     @Override
     public final List subList(int i, int i2) {
-        AiClient.checkRange(i, i2, this.size);
+        IndexChecks.checkRange(i, i2, this.size);
         c_2 list = this.source;
         int i3 = this.offset;
         // A nested view points at the original source with the offsets added, so lookups never go

@@ -23,13 +23,13 @@ public final class FontScaleConverter implements ScaleConverter {
     
     @Override
     public final float convertSpToDp(float spValue) {
-        return G0.a_2.c(spValue, this.fromSpValues, this.toDpValues);
+        return interpolate(spValue, this.fromSpValues, this.toDpValues);
     }
     
     @Override
     public final float convertDpToSp(float dpValue) {
         // Calls the same helper as convertSpToDp with the two tables swapped.
-        return G0.a_2.c(dpValue, this.toDpValues, this.fromSpValues);
+        return interpolate(dpValue, this.toDpValues, this.fromSpValues);
     }
     
     public final boolean equals(Object other) {
@@ -61,5 +61,27 @@ public final class FontScaleConverter implements ScaleConverter {
         String to = java.util.Arrays.toString(this.toDpValues);
         Intrinsics.checkNotNullExpressionValue(to, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + from + ", toDpValues=" + to + "}";
+    }
+
+    /**
+     * Maps value through two tables paired by index, interpolating between neighbours (from 0
+     * below the first entry, with the last ratio above the last one). The sign is kept.
+     */
+    public static float interpolate(float value, float[] sourceTable, float[] targetTable) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceTable, abs);
+        if (index >= 0) {
+            return sign * targetTable[index];
+        }
+        int lower = -(index + 1) - 1;
+        int last = sourceTable.length - 1;
+        if (lower >= last) {
+            return sourceTable[last] == 0f ? 0f : value * (targetTable[last] / sourceTable[last]);
+        }
+        float startSource = lower == -1 ? 0f : sourceTable[lower];
+        float startTarget = lower == -1 ? 0f : targetTable[lower];
+        float fraction = Math.max(0f, Math.min(1f, (abs - startSource) / (sourceTable[lower + 1] - startSource)));
+        return sign * (startTarget + (targetTable[lower + 1] - startTarget) * fraction);
     }
 }

@@ -28,7 +28,7 @@ import r2.x_2;
 public final class SettingsStore {
     public static volatile SettingsStore instance;
     
-    public static final G0.a_2 defaultConfig;
+    public static final StoreCompanion defaultConfig;
     
     public final SharedPreferences prefs;
     
@@ -37,7 +37,7 @@ public final class SettingsStore {
     public final H_2 settingsFlow;
     
     static {
-        defaultConfig = new G0.a_2(6, false);
+        defaultConfig = new StoreCompanion(6, false);
     }
     
     public SettingsStore(Context context) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.text.SimpleDateFormat;
 
-import app.aireply.ui.AiReplyScreens;
+import app.aireply.ui.PermissionScreens;
 
 import app.prefs.LogStore;
 
@@ -42,7 +42,7 @@ public final class ActionTask implements a_2 {
                 return o_2.a;
             default:
                 d0_2 state = (d0_2) this.target;
-                SimpleDateFormat simpleDateFormat = AiReplyScreens.timeFormat;
+                SimpleDateFormat simpleDateFormat = PermissionScreens.timeFormat;
                 // Flips the boolean state.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return o_2.a;

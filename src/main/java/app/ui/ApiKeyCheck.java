@@ -4,7 +4,7 @@ import app.prefs.SettingsStore;
 
 import com.braledor.aireply.MainActivity;
 
-import x1.AiClient;
+import app.ai.AiClient;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ApiKeyCheck extends X1.i_2 implements e2.e_2 {
         try {
             List models = AiClient.listModels(this.key);
             mainActivity.settingsState.setValue(models);
-            String model = SettingsStore.defaultConfig.j(mainActivity).getSettings().model;
+            String model = SettingsStore.defaultConfig.store(mainActivity).getSettings().model;
             // An empty list skips the warning, so a key that returns no models still reports as
             // working.
             if (!models.isEmpty() && !models.contains(model)) {

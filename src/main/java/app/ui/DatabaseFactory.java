@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import app.aireply.ui.PermState;
 
+import app.notify.NotificationUtil;
+
 import com.braledor.aireply.MainActivity;
 
 import C.l_2;
 
 import f2.j_2;
-
-import k0.NotificationUtil;
 
 import q1.a_2;
 

@@ -7,7 +7,7 @@ import app.autoreply.Incoming;
 import app.autoreply.ReplyPromptKt;
 import app.autoreply.SmsLine;
 
-import client.AiClient;
+import app.ai.AiClient;
 
 import app.aireply.ui.TestLine;
 

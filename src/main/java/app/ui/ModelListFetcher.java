@@ -2,7 +2,7 @@ package app.ui;
 
 import com.braledor.aireply.MainActivity;
 
-import x1.AiClient;
+import app.ai.AiClient;
 
 import java.util.List;
 

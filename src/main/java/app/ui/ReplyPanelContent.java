@@ -9,9 +9,9 @@ import app.autoreply.AppSettings;
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
 
-import app.aireply.ui.AiReplyScreens;
+import app.aireply.ui.PermissionScreens;
 import app.aireply.ui.PermState;
-import screens.Tab;
+import app.aireply.ui.PermissionItem;
 import app.aireply.ui.TestState;
 
 import com.braledor.aireply.MainActivity;
@@ -58,7 +58,7 @@ public final class ReplyPanelContent implements e2.f_2 {
             MainActivity activity = this.activity;
             // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
             // Tab constants silently shows the wrong screen; any other ordinal throws.
-            int ordinal = ((Tab) activity.currentTab.getValue()).ordinal();
+            int ordinal = ((PermissionItem) activity.currentTab.getValue()).ordinal();
             // The marker from I.l_2.a is compared by identity in every cached-handler check below.
             // A slot holding it means no handler has been stored yet.
             X_2 empty = I.l_2.a;
@@ -151,7 +151,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 }
                 e2.c_2 resultHandler = (e2.c_2) resultHandlerValue;
                 composer.p(false);
-                AiReplyScreens.statusScreen(settings, permState, checkStatus, settingsHandler, activityHandler, firstAction, secondAction, thirdAction, fourthAction, scopedJob, resultHandler, modifier, null, composer, 0, 0);
+                PermissionScreens.aiReplyEditorScreen(settings, permState, checkStatus, settingsHandler, activityHandler, firstAction, secondAction, thirdAction, fourthAction, scopedJob, resultHandler, modifier, null, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(29817259);
@@ -180,7 +180,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 }
                 e2.a_2 logAction = (e2.a_2) logActionValue;
                 composer.p(false);
-                AiReplyScreens.logScreen(entries, paused, pausedHandler, logAction, modifier, composer, 0);
+                PermissionScreens.logScreen(entries, paused, pausedHandler, logAction, modifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.U(29822431);
@@ -223,7 +223,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 }
                 e2.a_2 testAction = (e2.a_2) testActionValue;
                 composer.p(false);
-                AiReplyScreens.testScreen(uiState, firstHandler, secondHandler, submitHandler, testAction, modifier, composer, 0);
+                PermissionScreens.testScreen(uiState, firstHandler, secondHandler, submitHandler, testAction, modifier, composer, 0);
                 composer.p(false);
             } else if (ordinal != 3) {
                 // An unknown tab still closes its group before throwing, keeping
@@ -275,7 +275,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 }
                 e2.a_2 secondAction = (e2.a_2) secondActionValue;
                 composer.p(false);
-                AiReplyScreens.appsScreen(settings, permState, installedApps, loadingStatus, settingsHandler, scopedJob, firstAction, secondAction, modifier, composer, 0);
+                PermissionScreens.settingsScreen(settings, permState, installedApps, loadingStatus, settingsHandler, scopedJob, firstAction, secondAction, modifier, composer, 0);
                 composer.p(false);
             }
         }

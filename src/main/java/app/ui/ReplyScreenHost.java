@@ -5,8 +5,8 @@ import I.d0_2;
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
 
-import app.aireply.ui.AiReplyScreens;
-import screens.Tab;
+import app.aireply.ui.PermissionScreens;
+import app.aireply.ui.PermissionItem;
 
 import com.braledor.aireply.MainActivity;
 
@@ -40,7 +40,7 @@ public final class ReplyScreenHost implements e2.e_2 {
             composer.P();
         } else {
             MainActivity activity = this.activity;
-            Tab tab = (Tab) activity.currentTab.getValue();
+            PermissionItem tab = (PermissionItem) activity.currentTab.getValue();
             composer.U(-835279035);
             // The tab handler is rebuilt only when activity changes, so the scaffold's callback
             // stays stable across passes.
@@ -54,7 +54,7 @@ public final class ReplyScreenHost implements e2.e_2 {
             composer.p(false);
             // A fresh ReplyPanelContent is built on each pass with the current fields and passed
             // under a fixed key.
-            AiReplyScreens.mainScaffold(tab, onTabChange, Q.f_2.b(-614868944, new ReplyPanelContent(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 384);
+            PermissionScreens.tabSection(tab, onTabChange, Q.f_2.b(-614868944, new ReplyPanelContent(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 384);
         }
         return R1.o_2.a;
     }

@@ -12,14 +12,13 @@ import app.aireply.ui.TestState;
 import app.autoreply.AppSettings;
 import app.autoreply.Schedule;
 
+import app.notify.NotificationUtil;
+
 import app.prefs.SettingsStore;
+import app.prefs.StoreCompanion;
 
 import com.braledor.aireply.BusyTileService;
 import com.braledor.aireply.MainActivity;
-
-import G0.a_2;
-
-import k0.NotificationUtil;
 
 import R1.o_2;
 
@@ -38,12 +37,12 @@ public final class UiActionHandler implements e2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        a_2 defaultConfig = SettingsStore.defaultConfig;
+        StoreCompanion defaultConfig = SettingsStore.defaultConfig;
         final MainActivity mainActivity = this.activity;
         o_2 unit = o_2.a;
         switch (this.kind) {
             case 0: {
-                // TabBarContent hands each tab as a PermissionItem, the one implementation of screens.Tab.
+                // TabBarContent hands each tab as a PermissionItem.
                 PermissionItem permissionItem = (PermissionItem) obj;
                 f2.i_2.e(permissionItem, "it");
                 int flags = MainActivity.DEFAULT_FLAGS;
@@ -53,7 +52,7 @@ public final class UiActionHandler implements e2.c_2 {
             case 1: {
                 final boolean isStart = ((Boolean) obj).booleanValue();
                 int flags = MainActivity.DEFAULT_FLAGS;
-                final SettingsStore store = defaultConfig.j(mainActivity);
+                final SettingsStore store = defaultConfig.store(mainActivity);
                 Schedule schedule = store.getSettings().schedule;
                 int i = isStart ? schedule.startMinute : schedule.endMinute;
                 // Stored minutes are split back into hour and minute, e.g. 1350 gives 22:30. The
@@ -77,7 +76,7 @@ public final class UiActionHandler implements e2.c_2 {
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 int flags = MainActivity.DEFAULT_FLAGS;
-                AppSettings settings = defaultConfig.j(mainActivity).getSettings();
+                AppSettings settings = defaultConfig.store(mainActivity).getSettings();
                 // 1: no API key, 3: SMS permission missing, 2: no instructions yet, 0: nothing to warn about
                 int action = (enabled && n2.e_2.h0(settings.apiKey)) ? 1 : (!enabled || ((PermState) mainActivity.permissionState.getValue()).sms) ? (enabled && n2.e_2.h0(settings.instructions)) ? 2 : 0 : 3;
                 if (action == 1) {
@@ -91,7 +90,7 @@ public final class UiActionHandler implements e2.c_2 {
                         // Empty instructions only produce a tip, and the toggle is still saved.
                         Toast.makeText(mainActivity, "Tip: write how it should answer, so it sounds like you", 1).show();
                     }
-                    defaultConfig.j(mainActivity).updateSettings(new ReplyStateUpdater(0, enabled));
+                    defaultConfig.store(mainActivity).updateSettings(new ReplyStateUpdater(0, enabled));
                     NotificationUtil.refresh(mainActivity);
                     // Failures from the tile refresh are swallowed, so the toggle, already saved,
                     // still completes.

@@ -22,7 +22,7 @@ import app.prefs.LogStore
 import app.prefs.ReplyUpdater
 import app.prefs.SettingsStore
 import app.sms.Outcome
-import app.util.TextFormatter
+import text.TextFormatter
 import com.braledor.aireply.R
 import com.braledor.aireply.ToggleReceiver
 import com.braledor.aireply.sms.ReplyWorker

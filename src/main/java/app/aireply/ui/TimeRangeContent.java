@@ -81,7 +81,7 @@ public final class TimeRangeContent implements f_2 {
             default:
                 i_2.e((L_2) it, "$this$TextButton");
                 if ((s & 17) != 16 || !batteryTest.B()) {
-                    SimpleDateFormat timeFormat = TimeFormats.dateFormat;
+                    SimpleDateFormat timeFormat = PermissionScreens.timeFormat;
                     Z0_2.b(((Boolean)((d0_2)this.source).getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
                 } else {
                     batteryTest.P();

@@ -1,8 +1,7 @@
 package com.braledor.aireply;
 
-import settings.AutoReplySettings;
-
 import app.prefs.SettingsStore;
+import app.prefs.StoreCompanion;
 import app.ui.ReplyStateUpdater;
 
 import android.content.ComponentName;
@@ -12,7 +11,7 @@ import android.service.quicksettings.TileService;
 
 import util.Outcome;
 
-import notifications.NotificationUtil;
+import app.notify.NotificationUtil;
 
 public final class BusyTileService extends TileService {
     public final void updateTile() {
@@ -31,7 +30,7 @@ public final class BusyTileService extends TileService {
 
     @Override // android.service.quicksettings.TileService
     public final void onClick() {
-        AutoReplySettings defaultConfig = SettingsStore.defaultConfig;
+        StoreCompanion defaultConfig = SettingsStore.defaultConfig;
         boolean enabled = !defaultConfig.store(this).settings().enabled;
         defaultConfig.store(this).update(new ReplyStateUpdater(0, enabled));
         NotificationUtil.refresh(this);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import util.Outcome;
 
-import notifications.NotificationUtil;
+import app.notify.NotificationUtil;
 
 public final class ToggleReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

@@ -1,12 +1,9 @@
-package x1;
+package app.collections;
 
 import kotlin.collections.AbstractList;
 
-/**
- * app.ai.AiClient under its minified name, with the list index checks R8 merged into it (Kotlin's
- * AbstractList.Companion checks).
- */
-public class AiClient extends app.ai.AiClient {
+/** The list index checks of Kotlin's AbstractList.Companion. */
+public class IndexChecks {
     public static void checkIndex(int index, int size) {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }

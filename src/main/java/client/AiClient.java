@@ -1,7 +1,0 @@
-package client;
-
-/**
- * app.ai.AiClient under the name GenerateReplyContinuation uses.
- */
-public class AiClient extends app.ai.AiClient {
-}

@@ -1,5 +1,0 @@
-package notifications;
-
-/** The receivers' name for app.notify.NotificationUtil. */
-public class NotificationUtil extends app.notify.NotificationUtil {
-}
