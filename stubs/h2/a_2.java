@@ -3,7 +3,7 @@ package h2;
 
 import kotlin.ResultKt;
 
-public class a_2 { // not final: outcome.Outcome (the rate-limit result) extends it
+public final class a_2 {
     /** Int.sp: the value packed with the Sp unit type. */
     public static long A(int value) {
         return N(value, 4294967296L);

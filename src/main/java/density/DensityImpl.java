@@ -52,6 +52,6 @@ public final class DensityImpl implements N0.b_2 {
 
     @Override
     public final String toString() {
-        return B.j_2.h(new StringBuilder("DensityImpl(density=").append(density).append(", fontScale="), fontScale, ')');
+        return new StringBuilder("DensityImpl(density=").append(density).append(", fontScale=").append(fontScale).append(')').toString();
     }
 }

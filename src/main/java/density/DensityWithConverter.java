@@ -68,7 +68,7 @@ public class DensityWithConverter implements N0.b_2 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(density) * 31;
-        int combined = B.j_2.b(fontScale, result, 31);
+        int combined = app.hashing.HashMixer.mixFloat(fontScale, result, 31);
         return converter.hashCode() + combined;
     }
 

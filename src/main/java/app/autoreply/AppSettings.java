@@ -1,6 +1,5 @@
 package app.autoreply;
 
-import app.common.ColorHelper;
 import app.hashing.HashMixer;
 
 import java.util.LinkedHashSet;
@@ -278,21 +277,21 @@ public final class AppSettings {
         // Folds the fields in the same order as equals with multiplier 31, and the last field is
         // added without a final multiply. Any field added to equals must be folded in here too.
         int hash = Boolean.hashCode(this.enabled);
-        hash = ColorHelper.mixString(hash * 31, 31, this.instructions);
-        hash = ColorHelper.mixString(hash, 31, this.facts);
-        hash = ColorHelper.mixString(hash, 31, this.apiKey);
-        hash = ColorHelper.mixString(hash, 31, this.model);
+        hash = HashMixer.mixString(hash * 31, 31, this.instructions);
+        hash = HashMixer.mixString(hash, 31, this.facts);
+        hash = HashMixer.mixString(hash, 31, this.apiKey);
+        hash = HashMixer.mixString(hash, 31, this.model);
         hash = (this.audience.hashCode() + hash) * 31;
         hash = (this.schedule.hashCode() + hash) * 31;
         hash = HashMixer.mixInt(this.delaySeconds, hash, 31);
         hash = HashMixer.mixInt(this.maxParts, hash, 31);
-        hash = ColorHelper.mixString(hash, 31, this.signature);
-        hash = ColorHelper.mixBoolean(hash, 31, this.automatedNote);
-        hash = ColorHelper.mixString(hash, 31, this.automatedNoteText);
-        hash = ColorHelper.mixBoolean(hash, 31, this.notifyOnReply);
-        hash = ColorHelper.mixBoolean(hash, 31, this.statusNotification);
-        hash = ColorHelper.mixBoolean(hash, 31, this.skipTollFree);
-        hash = ColorHelper.mixBoolean(hash, 31, this.skipAlerts);
+        hash = HashMixer.mixString(hash, 31, this.signature);
+        hash = HashMixer.mixBoolean(hash, 31, this.automatedNote);
+        hash = HashMixer.mixString(hash, 31, this.automatedNoteText);
+        hash = HashMixer.mixBoolean(hash, 31, this.notifyOnReply);
+        hash = HashMixer.mixBoolean(hash, 31, this.statusNotification);
+        hash = HashMixer.mixBoolean(hash, 31, this.skipTollFree);
+        hash = HashMixer.mixBoolean(hash, 31, this.skipAlerts);
         hash = HashMixer.mixInt(this.perNumberMax, hash, 31);
         hash = HashMixer.mixInt(this.globalPerHourMax, hash, 31);
         hash = (this.blocklist.hashCode() + hash) * 31;

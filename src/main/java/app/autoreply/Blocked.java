@@ -1,7 +1,6 @@
 package app.autoreply;
 
 import java.util.Objects;
-import outcome.Outcome;
 
 /**
  * Outcome that carries a reason. Two Blocked values are equal exactly when their reasons are

@@ -1,6 +1,6 @@
 package app.autoreply;
 
-import app.common.ColorHelper;
+import app.hashing.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class Incoming {
     public int hashCode() {
         int hash = this.address.hashCode() * 31;
         
-        int bodyHash = ColorHelper.mixString(hash, 31, this.body);
+        int bodyHash = HashMixer.mixString(hash, 31, this.body);
         
         int timeHash = Long.hashCode(this.time);
         return bodyHash + timeHash;

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import java.util.Locale;
+
 public final class Schedule {
     public final boolean enabled;
     public final int startMinute;
@@ -55,5 +57,11 @@ public final class Schedule {
     @Override
     public String toString() {
         return "Schedule(enabled=" + this.enabled + ", startMinute=" + this.startMinute + ", endMinute=" + this.endMinute + ")";
+    }
+
+    /** Minutes since midnight on a 12-hour clock, like TimeRangeContent: 540 gives "9:00 AM", 0 gives "12:00 AM". */
+    public static String clockLabel(int minuteOfDay) {
+        int hour = minuteOfDay / 60;
+        return String.format(Locale.US, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12, minuteOfDay % 60, hour < 12 ? "AM" : "PM");
     }
 }

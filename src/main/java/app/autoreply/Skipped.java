@@ -1,7 +1,5 @@
 package app.autoreply;
 
-import outcome.Outcome;
-
 /**
  * Has no fields, so the one shared INSTANCE serves every use.
  */

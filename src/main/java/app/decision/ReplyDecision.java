@@ -1,8 +1,9 @@
 package app.decision;
 
 /** What decideAutoReply says about an incoming text: app.autoreply.Skip or NoAction. */
-public abstract class ReplyDecision extends F1.f_2 {
+public abstract class ReplyDecision {
+    /** compareValues for two times. */
     public static int compareTimes(long a, long b) {
-        return s(a, b);
+        return Long.compare(a, b);
     }
 }

@@ -2,6 +2,8 @@ package app.prefs;
 
 import app.autoreply.SmsLine;
 
+import app.decision.ReplyDecision;
+
 import java.util.Comparator;
 
 public final class EntryComparator implements Comparator {
@@ -17,10 +19,10 @@ public final class EntryComparator implements Comparator {
         switch (mode) {
             case 0:
                 // Log entries: newest first
-                return F1.f_2.s(((LogEntry) second).time, ((LogEntry) first).time);
+                return ReplyDecision.compareTimes(((LogEntry) second).time, ((LogEntry) first).time);
             default:
                 // Ascending by time.
-                return F1.f_2.s(((SmsLine) first).time, ((SmsLine) second).time);
+                return ReplyDecision.compareTimes(((SmsLine) first).time, ((SmsLine) second).time);
         }
     }
 }

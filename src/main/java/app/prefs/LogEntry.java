@@ -1,6 +1,6 @@
 package app.prefs;
 
-import B.j_2;
+import app.hashing.HashMixer;
 
 import f2.i_2;
 
@@ -90,11 +90,11 @@ public final class LogEntry {
     public final int hashCode() {
         // Same fields and order as equals, each folded in with a 31 multiplier; a null optional
         // field contributes 0.
-        int result = j_2.d(j_2.c(Long.hashCode(id) * 31, 31, time), 31, number);
+        int result = HashMixer.mixString(HashMixer.mixLong(Long.hashCode(id) * 31, 31, time), 31, number);
         String nameValue = this.name;
-        int withIncoming = j_2.d((result + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31, incoming);
+        int withIncoming = HashMixer.mixString((result + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31, incoming);
         String replyValue = this.reply;
-        int withStatus = j_2.d((withIncoming + (replyValue == null ? 0 : replyValue.hashCode())) * 31, 31, status);
+        int withStatus = HashMixer.mixString((withIncoming + (replyValue == null ? 0 : replyValue.hashCode())) * 31, 31, status);
         String noteValue = this.note;
         return withStatus + (noteValue != null ? noteValue.hashCode() : 0);
     }

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONArray;
@@ -44,7 +47,7 @@ public final class LogStore {
         try {
             // A missing file, bad JSON or any unreadable entry lands in the catch, so one bad
             // entry discards the whole list and the store starts empty.
-            JSONArray array = new JSONArray(k0.c_2.I(logFile));
+            JSONArray array = new JSONArray(FilesKt.readText(logFile, Charsets.UTF_8));
             k2.b_2 range = a.a_2.L(0, array.length());
             ArrayList list = new ArrayList<>(o_2.Y(range));
             loaded = list;
@@ -132,7 +135,7 @@ public final class LogStore {
     public final synchronized void saveState(JSONObject state) {
         File file = this.stateFile;
         String text = state.toString();
-        k0.c_2.M(file, text);
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     /**
@@ -141,7 +144,7 @@ public final class LogStore {
     public final synchronized JSONObject loadState() {
         Object loaded;
         try {
-            loaded = new JSONObject(k0.c_2.I(stateFile));
+            loaded = new JSONObject(FilesKt.readText(stateFile, Charsets.UTF_8));
         } catch (Throwable error) {
             loaded = h2.a_2.v(error);
         }
@@ -172,7 +175,7 @@ public final class LogStore {
         String text = new JSONArray(jsonEntries).toString();
         // The file is written before the live list changes; if the write throws, the live list
         // stays as it was.
-        k0.c_2.M(file, text);
+        FilesKt.writeText(file, text, Charsets.UTF_8);
         H_2 live = this.liveEntries;
         live.i(null, newest);
     }

@@ -13,10 +13,13 @@ import app.autoreply.Blocked;
 import app.autoreply.Facts;
 import app.autoreply.Incoming;
 import app.autoreply.NoAction;
+import app.autoreply.Outcome;
 import app.autoreply.Schedule;
 import app.autoreply.SmsFilters;
 import app.autoreply.Skip;
 import app.autoreply.Skipped;
+
+import app.decision.ReplyDecision;
 
 import R1.l_2;
 import R1.n_2;
@@ -54,8 +57,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
-
-import k0.c_2;
 
 import k2.d_2;
 
@@ -261,7 +262,7 @@ public abstract class FontUtils {
      * Each component is reduced by amount and floored at 0: (10, 4) shrunk by 5 gives (5, 0).
      */
     public static final long shrinkSize(float amount, long size) {
-        return c_2.c(Math.max(0.0f, a0.a_2.b(size) - amount), Math.max(0.0f, a0.a_2.c(size) - amount));
+        return util.Outcome.packOffset(Math.max(0.0f, a0.a_2.b(size) - amount), Math.max(0.0f, a0.a_2.c(size) - amount));
     }
 
     /**
@@ -571,7 +572,7 @@ public abstract class FontUtils {
      * them changes which reason the user sees. Only the two loop checks pass true to Skip.
      * NoAction.INSTANCE is returned only when every check passes.
      */
-    public static F1.f_2 decideAutoReply(AppSettings appSettings, Incoming incoming, Facts facts) {
+    public static ReplyDecision decideAutoReply(AppSettings appSettings, Incoming incoming, Facts facts) {
         boolean looksLikeCode;
         boolean tollFree;
         boolean recentReply;
@@ -699,7 +700,7 @@ public abstract class FontUtils {
                     withinHours = start < end ? minute < end && start <= minute : minute >= start || minute < end;
                 }
                 if (!withinHours) {
-                    return new Skip("Outside your answering hours (" + c_2.s(schedule.startMinute) + "–" + c_2.s(schedule.endMinute) + ')', false);
+                    return new Skip("Outside your answering hours (" + Schedule.clockLabel(schedule.startMinute) + "–" + Schedule.clockLabel(schedule.endMinute) + ')', false);
                 }
                 Audience audience = appSettings.audience;
                 i_2.e(audience, "audience");
@@ -799,7 +800,7 @@ public abstract class FontUtils {
                         }
                     }
                 }
-                h2.a_2 outcome;
+                Outcome outcome;
                 if (perNumber >= appSettings.perNumberMax) {
                     outcome = new Blocked("Rate limit: already " + perNumber + " auto-replies to this number in " + (600000L / 60000) + " min");
                 } else {

@@ -44,6 +44,11 @@ public abstract class PermissionScreens {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("MMM d, h:mm a", Locale.US);
 
+    /** A layout node's composite key changed: remember the new key (the stand-in composer has no node to set it on). */
+    private static void updateCompositeKey(int key, I.p_2 composer, int key2, s0.h_2 block) {
+        composer.d0(Integer.valueOf(key));
+    }
+
     /**
      * A column filling the screen in one background colour. The caller's content goes in a box
      * first, then the bar built from TabBarContent with the same tab and onTab.
@@ -97,7 +102,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, columnModifier);
@@ -115,7 +120,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
             I.d_2.R(composer, setLocals, boxLocals);
             if (composer.O || !f2.i_2.a(composer.K(), boxKey)) {
-                B.j_2.m(boxKey, composer, boxKey, setCompositeKey);
+                updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, boxModifier);
             // Moves content's window from bits 7–9 down to 4–6 for the second slot, and fixes the
@@ -205,7 +210,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
@@ -235,7 +240,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             // title's window passes straight through as bits 1–3 of the text call. The remaining
@@ -305,7 +310,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.c, columnModifier);
             // Moves content's window from bits 7–9 down to 1–3: 256 >> 6 = 4.
@@ -376,7 +381,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
@@ -393,7 +398,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             long fontSize = h2.a_2.A(14);
@@ -568,7 +573,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, columnModifier);
@@ -591,7 +596,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
             I.d_2.R(composer, setLocals, rowLocals);
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, rowModifier);
             U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
@@ -608,7 +613,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
             if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
-                B.j_2.m(titleKey, composer, titleKey, setCompositeKey);
+                updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
             G0.l_2 bold = G0.l_2.k;
@@ -747,7 +752,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
@@ -765,7 +770,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             String title = enabled ? "AI Reply is ON" : "AI Reply is OFF";
@@ -858,7 +863,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
@@ -880,7 +885,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             G0.l_2 semiBold = G0.l_2.j;
@@ -1072,7 +1077,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.e(), columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.b();
             if (composer.A() || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.d(), columnModifier);
             G0.l_2 bold = G0.l_2.k;
@@ -1084,7 +1089,7 @@ public abstract class PermissionScreens {
                     "Default: gemini-flash-lite-latest, Google's fast Flash-Lite model (free: about 15 texts a minute). gemini-flash-latest is smarter but free only ~20 a day; the app uses it automatically when the default is busy.",
                     composer, 6, 0);
             String currentModel = appSettings.model;
-            List current = F1.f_2.M(currentModel);
+            List current = kotlin.collections.CollectionsKt.listOf(currentModel);
             List knownModels = AppSettings.KNOWN_MODELS;
             // Current model first, then the known ones, then the ones loaded from the service, without repeats
             ArrayList combined = S1.m_2.k0(S1.m_2.k0(current, AppSettings.KNOWN_MODELS), models);
@@ -1138,7 +1143,7 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.e(), rowLocals);
                 s0.h_2 setRowKey = s0.i_2.b();
                 if (composer.A() || !f2.i_2.a(composer.K(), rowKey)) {
-                    B.j_2.m(rowKey, composer, rowKey, setRowKey);
+                    updateCompositeKey(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), rowModifier);
                 boolean radioSelected = f2.i_2.a(model, currentModel);
@@ -1181,7 +1186,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.e(), buttonRowLocals);
             s0.h_2 setButtonRowKey = s0.i_2.b();
             if (composer.A() || !f2.i_2.a(composer.K(), buttonRowKey)) {
-                B.j_2.m(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
+                updateCompositeKey(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
             // The third argument is the inverse of n2.e_2.h0(apiKey), the same key test used for
@@ -1415,7 +1420,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.e(), blockRowLocals);
             s0.h_2 setBlockRowKey = s0.i_2.b();
             if (composer.A() || !f2.i_2.a(composer.K(), blockRowKey)) {
-                B.j_2.m(blockRowKey, composer, blockRowKey, setBlockRowKey);
+                updateCompositeKey(blockRowKey, composer, blockRowKey, setBlockRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), blockRowModifier);
             s.L_2 rowScope = s.L_2.a_3;
@@ -1467,7 +1472,7 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.e(), itemLocals);
                 s0.h_2 setItemKey = s0.i_2.b();
                 if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
-                    B.j_2.m(itemKey, composer, itemKey, setItemKey);
+                    updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), itemModifier);
                 U.o_2 numberModifier = s.L_2.a(rowScope, baseModifier);
@@ -1516,7 +1521,7 @@ public abstract class PermissionScreens {
                     I.d_2.R(composer, s0.i_2.e(), itemLocals);
                     s0.h_2 setItemKey = s0.i_2.b();
                     if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
-                        B.j_2.m(itemKey, composer, itemKey, setItemKey);
+                        updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                     }
                     I.d_2.R(composer, s0.i_2.d(), itemModifier);
                     Z0_2.b(pausedNumber, s.L_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1698,7 +1703,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, columnModifier);
@@ -1821,7 +1826,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, buttonsPolicy);
             I.d_2.R(composer, setLocals, buttonsLocals);
             if (composer.O || !f2.i_2.a(composer.K(), buttonsKey)) {
-                B.j_2.m(buttonsKey, composer, buttonsKey, setCompositeKey);
+                updateCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, buttonsMaterialized);
             // onGetKey's window moves from bits 25–27 to 1–3: 67108864 >> 24 = 4. This button does
@@ -1896,7 +1901,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, scheduleRowPolicy);
             I.d_2.R(composer, setLocals, scheduleRowLocals);
             if (composer.O || !f2.i_2.a(composer.K(), scheduleRowKey)) {
-                B.j_2.m(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
+                updateCompositeKey(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleRowModifier);
             U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
@@ -1913,7 +1918,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, scheduleColumnPolicy);
             I.d_2.R(composer, setLocals, scheduleColumnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), scheduleColumnKey)) {
-                B.j_2.m(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
+                updateCompositeKey(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleColumnModifier);
             G0.l_2 bold = G0.l_2.k;
@@ -1921,9 +1926,9 @@ public abstract class PermissionScreens {
                     0, 0, null, null, composer, 199686, 0, 131030);
             Schedule schedule = appSettings.schedule;
             // With the schedule off, the text says so and the time buttons at 1730 are left out.
-            // Start and end are shown through k0.c_2.s.
+            // Start and end are shown through Schedule.clockLabel.
             String scheduleText = schedule.enabled
-                    ? "Answers " + k0.c_2.s(schedule.startMinute) + " \u2013 " + k0.c_2.s(schedule.endMinute)
+                    ? "Answers " + Schedule.clockLabel(schedule.startMinute) + " \u2013 " + Schedule.clockLabel(schedule.endMinute)
                     : "Off: answers any time it's on";
             long scheduleSize = h2.a_2.A(13);
             long secondaryColor;
@@ -1960,7 +1965,7 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, setMeasurePolicy, timesPolicy);
                 I.d_2.R(composer, setLocals, timesLocals);
                 if (composer.O || !f2.i_2.a(composer.K(), timesKey)) {
-                    B.j_2.m(timesKey, composer, timesKey, setCompositeKey);
+                    updateCompositeKey(timesKey, composer, timesKey, setCompositeKey);
                 }
                 I.d_2.R(composer, setModifier, timesMaterialized);
                 composer.U(139834727);
@@ -2153,7 +2158,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, columnModifier);
@@ -2173,7 +2178,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, headerPolicy);
             I.d_2.R(composer, setLocals, headerLocals);
             if (composer.O || !f2.i_2.a(composer.K(), headerKey)) {
-                B.j_2.m(headerKey, composer, headerKey, setCompositeKey);
+                updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, headerModifier);
             U.f_2 verticalAlignment = U.b_2.p;
@@ -2191,7 +2196,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
             I.d_2.R(composer, setLocals, titleRowLocals);
             if (composer.O || !f2.i_2.a(composer.K(), titleRowKey)) {
-                B.j_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
+                updateCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleRowModifier);
             s.L_2 rowScope = s.L_2.a_3;
@@ -2209,7 +2214,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
             if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
-                B.j_2.m(titleKey, composer, titleKey, setCompositeKey);
+                updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
             G0.l_2 bold = G0.l_2.k;
@@ -2244,7 +2249,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, fromRowPolicy);
             I.d_2.R(composer, setLocals, fromRowLocals);
             if (composer.O || !f2.i_2.a(composer.K(), fromRowKey)) {
-                B.j_2.m(fromRowKey, composer, fromRowKey, setCompositeKey);
+                updateCompositeKey(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, fromRowModifier);
             U.o_2 fromModifier = s.L_2.a(rowScope, baseModifier);
@@ -2268,7 +2273,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, contactPolicy);
             I.d_2.R(composer, setLocals, contactLocals);
             if (composer.O || !f2.i_2.a(composer.K(), contactKey)) {
-                B.j_2.m(contactKey, composer, contactKey, setCompositeKey);
+                updateCompositeKey(contactKey, composer, contactKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, contactModifier);
             Z0_2.b("In contacts", null, labelColor, h2.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2312,7 +2317,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
             I.d_2.R(composer, setLocals, inputRowLocals);
             if (composer.O || !f2.i_2.a(composer.K(), inputRowKey)) {
-                B.j_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
+                updateCompositeKey(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, inputRowModifier);
             String value = (String) message.getValue();
@@ -2415,7 +2420,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
-                B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
+                updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
@@ -2433,7 +2438,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
             if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
-                B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
+                updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             Z0_2.b(title, null, 0L, h2.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

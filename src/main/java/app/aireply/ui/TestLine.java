@@ -1,6 +1,6 @@
 package app.aireply.ui;
 
-import B.j_2;
+import app.hashing.HashMixer;
 
 import f2.i_2;
 
@@ -44,7 +44,7 @@ public final class TestLine {
     @Override
     public final int hashCode() {
         // A null note adds 0, which keeps hashCode consistent with equals.
-        int hashCode = j_2.d(Boolean.hashCode(this.fromMe) * 31, 31, this.text);
+        int hashCode = HashMixer.mixString(Boolean.hashCode(this.fromMe) * 31, 31, this.text);
         String que = this.note;
         return hashCode + (que == null ? 0 : que.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.aireply.ui;
 
-import B.j_2;
+import app.hashing.HashMixer;
 
 import f2.i_2;
 
@@ -76,7 +76,7 @@ public final class TestState {
     @Override
     public final int hashCode() {
         // Must cover the same four fields that equals compares.
-        int hashCode = j_2.e(this.from.hashCode() * 31, 31, this.asContact);
+        int hashCode = HashMixer.mixBoolean(this.from.hashCode() * 31, 31, this.asContact);
         return Boolean.hashCode(this.busy) + ((this.lines.hashCode() + hashCode) * 31);
     }
 

@@ -180,6 +180,6 @@ public class LibraryPartsTest {
         assertFalse(isParenthesizedMatch("(a)(b)", "a)(b"));
         assertTrue(containsPoint(new a0.d_2(0, 0, 10, 10), 10f, 0f));
         assertFalse(containsPoint(new a0.d_2(0, 0, 10, 10), 11f, 0f));
-        assertEquals(k0.c_2.c(5f, 0f), shrinkSize(5f, k0.c_2.c(10f, 4f)));
+        assertEquals(util.Outcome.packOffset(5f, 0f), shrinkSize(5f, util.Outcome.packOffset(10f, 4f)));
     }
 }

@@ -1,7 +1,5 @@
 package com.braledor.aireply.sms;
 
-import helpers.ColorHelper;
-
 import app.prefs.LogEntry;
 import app.prefs.LogStore;
 
@@ -37,7 +35,7 @@ public final class SentReceiver extends BroadcastReceiver {
         if (logEntry2 == null) {
             return;
         }
-        String message = ColorHelper.errorMessage(getResultCode(), "The phone couldn't send this text (error ", ")");
+        String message = "The phone couldn't send this text (error " + getResultCode() + ")";
         companion.addEntry(new LogEntry(logEntry2.id, logEntry2.time, logEntry2.number, logEntry2.name, logEntry2.incoming, logEntry2.reply, "ERROR", message));
     }
 }

@@ -1,0 +1,5 @@
+package app.autoreply;
+
+/** The rate-limit check's result: Blocked or Skipped. */
+public abstract class Outcome {
+}
