@@ -8,7 +8,9 @@ import R1.o_2;
 
 import S1.t_2;
 
+import app.aireply.ui.BusyItem;
 import app.aireply.ui.ListItemType;
+import app.aireply.ui.TestLineItem;
 import app.aireply.ui.TestState;
 import app.aireply.ui.UiLambdas;
 
@@ -54,7 +56,7 @@ public final class ReplyListAction implements e2.c_2 {
                     List lines = testState.lines;
                     int size = lines.size();
                     ListItemType itemType = new ListItemType(1, lines);
-                    J0.c_2 itemContent = new J0.c_2(1, lines);
+                    TestLineItem itemContent = new TestLineItem(1, lines);
                     Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
                     m_2 interval = new m_2(null, itemType, itemLambda);
                     l_2 intervals = scope.a;
@@ -64,7 +66,7 @@ public final class ReplyListAction implements e2.c_2 {
                     if (testState.busy) {
                         Q.a_2 content = UiLambdas.content;
                         S.a_2 busyType = new S.a_2(1, null);
-                        t.f_2 busyContent = new t.f_2(4);
+                        BusyItem busyContent = new BusyItem(4);
                         Q.a_2 busyLambda = new Q.a_2(-1010194746, busyContent, true);
                         intervals.a(1, new m_2(null, busyType, busyLambda));
                     }

@@ -19,7 +19,7 @@ public final class LazyListBuilder implements e2.c_2 {
     public Object g(Object arg) {
         t.g scope = (t.g) arg;
         f2.i_2.e(scope, "$this$LazyColumn");
-        M1.a_2 keyFn = new M1.a_2(3);
+        LogEntryKey keyFn = new LogEntryKey(3);
         // The entry count is read from items when g runs. items and keys are stored by reference,
         // not copied.
         int count = items.size();

@@ -1,8 +1,8 @@
-package M1;
+package app.aireply.ui;
 
 /** The Log list's item key: a log entry's id. */
-public final class a_2 implements e2.c_2 {
-    public a_2(int kind) {
+public final class LogEntryKey implements e2.c_2 {
+    public LogEntryKey(int kind) {
     }
 
     @Override

@@ -1,16 +1,13 @@
-package J0;
-
-import app.aireply.ui.PermissionScreens;
-import app.aireply.ui.TestLine;
+package app.aireply.ui;
 
 import java.util.List;
 
 /** The Test chat's lazy item: line number index drawn as a bubble, with its note under it. */
-public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TestLineItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List lines;
 
-    public c_2(int kind, List lines) {
+    public TestLineItem(int kind, List lines) {
         this.kind = kind;
         this.lines = lines;
     }
