@@ -28,7 +28,7 @@ public final class TextLocales {
             arrayList.add(locale.a);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 
     /**
@@ -40,6 +40,6 @@ public final class TextLocales {
             arrayList.add(locale.a);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-        textPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 }

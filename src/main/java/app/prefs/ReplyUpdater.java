@@ -27,7 +27,6 @@ public final class ReplyUpdater implements e2.c_2 {
     @Override
     public final Object g(Object arg) {
         AppSettings settings = (AppSettings) arg;
-        Set defaults = SmsFilters.DEFAULTS;
         String reply = this.reply;
         String key = SmsFilters.norm(reply);
         Iterable paused = (Iterable) settings.paused;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.text.SimpleDateFormat;
-
-import app.aireply.ui.PermissionScreens;
-
 import app.prefs.LogStore;
 
 import e2.a_2;
@@ -42,7 +38,6 @@ public final class ActionTask implements a_2 {
                 return o_2.a;
             default:
                 d0_2 state = (d0_2) this.target;
-                SimpleDateFormat simpleDateFormat = PermissionScreens.timeFormat;
                 // Flips the boolean state.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return o_2.a;

@@ -31,19 +31,16 @@ public final class ActivityActionRunner implements e2.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i0 = MainActivity.DEFAULT_FLAGS;
                 mainActivity.requestPermissions();
                 return unit;
             case 1:
                 MainActivity.requestBatteryOptimizationExemption(mainActivity);
                 return unit;
             case 2:
-                int i1 = MainActivity.DEFAULT_FLAGS;
                 // The "package:" URI points the details screen at this app.
                 mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity.getPackageName())));
                 return unit;
             case 3:
-                int i = MainActivity.DEFAULT_FLAGS;
                 // Launch failures, such as no app to open the link, are swallowed, so the tap does
                 // nothing instead of crashing.
                 try {
@@ -53,7 +50,6 @@ public final class ActivityActionRunner implements e2.a_2 {
                 }
                 return unit;
             case 4:
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 // Mask 11 keeps every field except the third, which is replaced with v_2.f.
                 mainActivity.setUiState(TestState.copy$default(mainActivity.getUiState(), null, false, v_2.f, false, 11));
                 return unit;
@@ -61,7 +57,6 @@ public final class ActivityActionRunner implements e2.a_2 {
                 MainActivity.requestBatteryOptimizationExemption(mainActivity);
                 return unit;
             default:
-                int i3 = MainActivity.DEFAULT_FLAGS;
                 // Opens the messaging app when it has a launch intent. Otherwise it falls back to
                 // a help page, with launch failures swallowed.
                 Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage("com.google.android.apps.messaging");

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.aireply.ui.PermState;
-
 import app.notify.NotificationUtil;
 
 import com.braledor.aireply.MainActivity;
@@ -83,11 +81,10 @@ public final class DatabaseFactory implements b_2 {
      */
     public void onResult(Object obj) {
         Map map = (Map) obj;
-        int flags = MainActivity.DEFAULT_FLAGS;
         f2.i_2.e(map, "it");
         MainActivity mainActivity = (MainActivity) this.context;
         mainActivity.refreshPermissionState();
-        if (!((PermState) mainActivity.permissionState.getValue()).sms) {
+        if (!mainActivity.permissionState.getValue().sms) {
             Toast.makeText(mainActivity, "SMS permission not given. See the note on the Setup screen.", 1).show();
         }
         NotificationUtil.refresh(mainActivity);

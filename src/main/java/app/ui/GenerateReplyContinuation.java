@@ -92,7 +92,6 @@ public final class GenerateReplyContinuation extends X1.i_2 implements e2.e_2 {
                 }
                 Incoming chatInfo = this.chatInfo;
                 MainActivity activity = this.activity;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 // The contact name is "Test Contact" only when the UI state marks asContact;
                 // otherwise null is passed.
                 response = AiClient.complete(settings, ReplyPromptKt.buildPrompt(settings, chatLines, chatInfo, activity.getUiState().asContact ? "Test Contact" : null, this.timestamp));

@@ -23,7 +23,6 @@ public final class ReminderTimeUpdate implements c_2 {
     @Override
     public final Object g(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
-        int flags = MainActivity.DEFAULT_FLAGS;
         i_2.e(appSettings, "it");
         Schedule schedule = appSettings.schedule;
         boolean isStart = this.isStart;

@@ -11,7 +11,6 @@ import app.prefs.SettingsStore;
 
 import app.aireply.ui.PermissionScreens;
 import app.aireply.ui.PermState;
-import app.aireply.ui.PermissionItem;
 import app.aireply.ui.TestState;
 
 import com.braledor.aireply.MainActivity;
@@ -58,7 +57,7 @@ public final class ReplyPanelContent implements e2.f_2 {
             MainActivity activity = this.activity;
             // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
             // Tab constants silently shows the wrong screen; any other ordinal throws.
-            int ordinal = ((PermissionItem) activity.currentTab.getValue()).ordinal();
+            int ordinal = activity.currentTab.getValue().ordinal();
             // The marker from I.l_2.a is compared by identity in every cached-handler check below.
             // A slot holding it means no handler has been stored yet.
             X_2 empty = I.l_2.a;
@@ -70,7 +69,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 composer.U(29795377);
                 AppSettings settings = (AppSettings) settingsState.getValue();
                 PermState permState = (PermState) permissionState.getValue();
-                String checkStatus = (String) activity.checkStatus.getValue();
+                String checkStatus = activity.checkStatus.getValue();
                 composer.U(29797868);
                 // A new ModelSelectHandler is built only when chatState changed or nothing is
                 // stored yet. Otherwise the stored instance is reused, so the screen sees a stable
@@ -236,7 +235,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                 AppSettings settings = (AppSettings) settingsState.getValue();
                 PermState permState = (PermState) permissionState.getValue();
                 List installedApps = (List) activity.installedApps.getValue();
-                String loadingStatus = (String) activity.loadingStatus.getValue();
+                String loadingStatus = activity.loadingStatus.getValue();
                 composer.U(29840460);
                 boolean settingsHandlerChanged = composer.h(chatState);
                 Object settingsHandlerValue = composer.K();

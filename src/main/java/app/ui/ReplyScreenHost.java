@@ -40,7 +40,7 @@ public final class ReplyScreenHost implements e2.e_2 {
             composer.P();
         } else {
             MainActivity activity = this.activity;
-            PermissionItem tab = (PermissionItem) activity.currentTab.getValue();
+            PermissionItem tab = activity.currentTab.getValue();
             composer.U(-835279035);
             // The tab handler is rebuilt only when activity changes, so the scaffold's callback
             // stays stable across passes.

@@ -22,7 +22,6 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
      */
     @Override
     public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-        int flags = MainActivity.DEFAULT_FLAGS;
         this.store.updateSettings(new ReminderTimeUpdate(i, i2, this.isStart));
     }
 }

@@ -6,7 +6,6 @@ import android.service.quicksettings.TileService;
 import android.widget.Toast;
 
 import app.aireply.ui.PermissionItem;
-import app.aireply.ui.PermState;
 import app.aireply.ui.TestState;
 
 import app.autoreply.AppSettings;
@@ -45,13 +44,11 @@ public final class UiActionHandler implements e2.c_2 {
                 // TabBarContent hands each tab as a PermissionItem.
                 PermissionItem permissionItem = (PermissionItem) obj;
                 f2.i_2.e(permissionItem, "it");
-                int flags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.currentTab.setValue(permissionItem);
                 return unit;
             }
             case 1: {
                 final boolean isStart = ((Boolean) obj).booleanValue();
-                int flags = MainActivity.DEFAULT_FLAGS;
                 final SettingsStore store = defaultConfig.store(mainActivity);
                 Schedule schedule = store.getSettings().schedule;
                 int i = isStart ? schedule.startMinute : schedule.endMinute;
@@ -63,22 +60,19 @@ public final class UiActionHandler implements e2.c_2 {
             case 2: {
                 String str = (String) obj;
                 f2.i_2.e(str, "it");
-                int flags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.setUiState(TestState.copy$default(mainActivity.getUiState(), str, false, null, false, 14));
                 return unit;
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                int flags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.setUiState(TestState.copy$default(mainActivity.getUiState(), null, checked, null, false, 13));
                 return unit;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                int flags = MainActivity.DEFAULT_FLAGS;
                 AppSettings settings = defaultConfig.store(mainActivity).getSettings();
                 // 1: no API key, 3: SMS permission missing, 2: no instructions yet, 0: nothing to warn about
-                int action = (enabled && n2.e_2.h0(settings.apiKey)) ? 1 : (!enabled || ((PermState) mainActivity.permissionState.getValue()).sms) ? (enabled && n2.e_2.h0(settings.instructions)) ? 2 : 0 : 3;
+                int action = (enabled && n2.e_2.h0(settings.apiKey)) ? 1 : (!enabled || mainActivity.permissionState.getValue().sms) ? (enabled && n2.e_2.h0(settings.instructions)) ? 2 : 0 : 3;
                 if (action == 1) {
                     Toast.makeText(mainActivity, "Paste your free Gemini key first", 1).show();
                 } else if (action == 3) {

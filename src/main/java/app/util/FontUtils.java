@@ -206,7 +206,7 @@ public abstract class FontUtils {
                 metadata.i = byteBufferDuplicate;
                 metadata.f = tablePosition;
                 metadata.g = tablePosition - byteBufferDuplicate.getInt(tablePosition);
-                metadata.h = ((ByteBuffer) metadata.i).getShort(metadata.g);
+                metadata.h = metadata.i.getShort(metadata.g);
                 return metadata;
             }
         }
@@ -344,7 +344,7 @@ public abstract class FontUtils {
      * node's i lacks bit 8.
      */
     public static final z0.n_2 findSemanticsNode(D layoutNode, boolean merged) {
-        U.n_2 node = (U.n_2) layoutNode.A.f;
+        U.n_2 node = layoutNode.A.f;
         int aggregate = node.i & 8;
         o0_2 found = null;
         if (aggregate != 0) {
@@ -953,7 +953,7 @@ public abstract class FontUtils {
      * descended into. Returns null when none qualifies.
      */
     public static final o0_2 findFocusableNode(D layoutNode) {
-        U.n_2 node = (U.n_2) layoutNode.A.f;
+        U.n_2 node = layoutNode.A.f;
         int aggregate = node.i & 8;
         o0_2 found = null;
         if (aggregate != 0) {

@@ -489,7 +489,6 @@ public abstract class PermissionScreens {
             F.k_2 defaultColors = colorScheme.N;
             // Build and cache the default card colors on first use
             if (defaultColors == null) {
-                float elevationToken = H.e_2.a;
                 long defaultContainer = F.p_2.c(colorScheme, 39);
                 long defaultContent = F.p_2.a(colorScheme, F.p_2.c(colorScheme, 39));
                 long tintSource = F.p_2.c(colorScheme, H.e_2.c);
@@ -788,7 +787,6 @@ public abstract class PermissionScreens {
             // below.
             long checkedThumb = ChatTheme.surface;
             long checkedTrack = b0.v_2.c;
-            float switchToken = H.m_2.a;
             long checkedIcon = F.p_2.d(11, composer);
             long uncheckedThumb = F.p_2.d(24, composer);
             long uncheckedTrack = F.p_2.d(39, composer);
@@ -1090,7 +1088,6 @@ public abstract class PermissionScreens {
                     composer, 6, 0);
             String currentModel = appSettings.model;
             List current = kotlin.collections.CollectionsKt.listOf(currentModel);
-            List knownModels = AppSettings.KNOWN_MODELS;
             // Current model first, then the known ones, then the ones loaded from the service, without repeats
             ArrayList combined = S1.m_2.k0(S1.m_2.k0(current, AppSettings.KNOWN_MODELS), models);
             // LinkedHashSet keeps the first position of each name. If the current model is also in
@@ -2078,7 +2075,6 @@ public abstract class PermissionScreens {
             long labelSize = h2.a_2.A(12);
             G0.l_2 semiBold = G0.l_2.j;
             U.l_2 baseModifier = U.l_2.a;
-            x.d_2 defaultShape = x.e_2.a;
             x.c_2 corner = new x.c_2(50);
             x.d_2 pill = new x.d_2(corner, corner, corner, corner);
             Z0_2.b(label, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(baseModifier,

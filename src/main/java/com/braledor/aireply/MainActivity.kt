@@ -142,7 +142,6 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
 
         @JvmStatic suspend fun loadPhoneSettings(activity: MainActivity, key: String) {
             // The placeholder shows while the IO call runs and is then replaced by the result
