@@ -41,9 +41,7 @@ public final class SettingsStore {
     }
     
     public SettingsStore(Context context) {
-        
-        // Mode 0 is Context.MODE_PRIVATE.
-        android.content.SharedPreferences p = context.getSharedPreferences("settings", 0);
+        android.content.SharedPreferences p = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(p, "getSharedPreferences(...)");
         this.prefs = p;
         

@@ -3,6 +3,7 @@ package app.sms;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -26,7 +27,7 @@ import java.util.List;
 public final class Outcome {
     /** The contact's display name, or null without READ_CONTACTS, with no match or on any failure. */
     public static String contactName(Context ctx, String number) {
-        if (ctx.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
+        if (ctx.checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
@@ -40,7 +41,7 @@ public final class Outcome {
     /** The last texts with this number, newest first; empty without READ_SMS. Drafts are left out. */
     public static List<SmsLine> recentMessages(Context ctx, String number, int limit) {
         ArrayList<SmsLine> lines = new ArrayList<>();
-        if (ctx.checkSelfPermission("android.permission.READ_SMS") != 0) {
+        if (ctx.checkSelfPermission("android.permission.READ_SMS") != PackageManager.PERMISSION_GRANTED) {
             return lines;
         }
         String[] columns = {"address", "body", "date", "type"};
@@ -62,7 +63,7 @@ public final class Outcome {
      * needs the phone's SMS service); each part's sent result goes to SentReceiver with logId.
      */
     public static void sendSms(Context ctx, String number, String text, long logId) {
-        SmsManager manager = Build.VERSION.SDK_INT >= 31 ? ctx.getSystemService(SmsManager.class) : SmsManager.getDefault();
+        SmsManager manager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ctx.getSystemService(SmsManager.class) : SmsManager.getDefault();
         ArrayList<String> parts = TextFormatter.split(text);
         ArrayList<PendingIntent> sentIntents = new ArrayList<>();
         for (int i = 0; i < parts.size(); i++) {

@@ -85,7 +85,7 @@ public final class DatabaseFactory implements b_2 {
         MainActivity mainActivity = (MainActivity) this.context;
         mainActivity.refreshPermissionState();
         if (!mainActivity.permissionState.getValue().sms) {
-            Toast.makeText(mainActivity, "SMS permission not given. See the note on the Setup screen.", 1).show();
+            Toast.makeText(mainActivity, "SMS permission not given. See the note on the Setup screen.", Toast.LENGTH_LONG).show();
         }
         NotificationUtil.refresh(mainActivity);
     }

@@ -74,7 +74,7 @@ public final class UiActionHandler implements e2.c_2 {
                 // 1: no API key, 3: SMS permission missing, 2: no instructions yet, 0: nothing to warn about
                 int action = (enabled && n2.e_2.h0(settings.apiKey)) ? 1 : (!enabled || mainActivity.permissionState.getValue().sms) ? (enabled && n2.e_2.h0(settings.instructions)) ? 2 : 0 : 3;
                 if (action == 1) {
-                    Toast.makeText(mainActivity, "Paste your free Gemini key first", 1).show();
+                    Toast.makeText(mainActivity, "Paste your free Gemini key first", Toast.LENGTH_LONG).show();
                 } else if (action == 3) {
                     // With SMS permission missing, only the permission request is made and the
                     // setting is left unchanged.
@@ -82,7 +82,7 @@ public final class UiActionHandler implements e2.c_2 {
                 } else {
                     if (action == 2) {
                         // Empty instructions only produce a tip, and the toggle is still saved.
-                        Toast.makeText(mainActivity, "Tip: write how it should answer, so it sounds like you", 1).show();
+                        Toast.makeText(mainActivity, "Tip: write how it should answer, so it sounds like you", Toast.LENGTH_LONG).show();
                     }
                     defaultConfig.store(mainActivity).updateSettings(new ReplyStateUpdater(0, enabled));
                     NotificationUtil.refresh(mainActivity);

@@ -203,7 +203,7 @@ class RenderNodeLayer(
     override var ambientShadowColor: Long = defaultShadowColor()
         set(value) {
             // Below API 28 the setter does nothing, and the property keeps its default.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeCompat.setAmbientShadowColor(renderNode, value.toArgb())
             }
@@ -211,7 +211,7 @@ class RenderNodeLayer(
 
     override var spotShadowColor: Long = defaultShadowColor()
         set(value) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeCompat.setSpotShadowColor(renderNode, value.toArgb())
             }
@@ -317,7 +317,7 @@ class RenderNodeLayer(
                 setLeftTopRightBottom(0, 0, 0, 0)
                 offsetLeftAndRight(0)
                 offsetTopAndBottom(0)
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     RenderNodeCompat.setAmbientShadowColor(this, RenderNodeCompat.getAmbientShadowColor(this))
                     RenderNodeCompat.setSpotShadowColor(this, RenderNodeCompat.getSpotShadowColor(this))
                 }

@@ -20,9 +20,9 @@ public final class BusyTileService extends TileService {
             return;
         }
         boolean enabled = SettingsStore.defaultConfig.store(this).settings().enabled;
-        qsTile.setState(enabled ? 2 : 1);
+        qsTile.setState(enabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         qsTile.setLabel("AI Reply");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             qsTile.setSubtitle(enabled ? "On" : "Off");
         }
         qsTile.updateTile();

@@ -37,7 +37,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
                     int hashCode = str.hashCode();
                     android.app.NotificationManager notificationManager = notificationManager2.notificationManager;
                     notificationManager.cancel(null, hashCode);
-                    Toast.makeText(ctx, "AI paused for ".concat(str), 0).show();
+                    Toast.makeText(ctx, "AI paused for ".concat(str), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -56,7 +56,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
                     } catch (Throwable th) {
                         Outcome.log(th);
                     }
-                    Toast.makeText(ctx, "AI Reply is off", 0).show();
+                    Toast.makeText(ctx, "AI Reply is off", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

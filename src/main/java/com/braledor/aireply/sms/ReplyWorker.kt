@@ -53,7 +53,7 @@ class ReplyWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
 
         // From API 29 the foreground info carries the data-sync service type. Older releases get
         // 0.
-        return if (Build.VERSION.SDK_INT >= 29)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             ForegroundInfo(4242, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         else ForegroundInfo(4242, notif, 0)
     }

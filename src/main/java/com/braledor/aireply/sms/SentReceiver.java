@@ -3,6 +3,7 @@ package com.braledor.aireply.sms;
 import app.prefs.LogEntry;
 import app.prefs.LogStore;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ public final class SentReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent intent) {
         LogEntry logEntry;
-        if (getResultCode() == -1) {
+        if (getResultCode() == Activity.RESULT_OK) {
             return;
         }
         long longExtra = intent.getLongExtra("logId", -1L);
