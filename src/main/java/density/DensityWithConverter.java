@@ -1,5 +1,7 @@
 package density;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Density whose sp conversions go through a font scale converter.
  */
@@ -47,7 +49,7 @@ public class DensityWithConverter implements N0.b_2 {
         }
         // The converter takes part in equality, so equal density and fontScale with different
         // converters are unequal; hashCode includes it too.
-        if (!f2.i_2.a(converter, other.converter)) {
+        if (!Intrinsics.areEqual(converter, other.converter)) {
             return false;
         }
         return true;

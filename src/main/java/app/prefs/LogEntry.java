@@ -2,7 +2,7 @@ package app.prefs;
 
 import B.j_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -65,22 +65,22 @@ public final class LogEntry {
         if (time != other.time) {
             return false;
         }
-        if (!i_2.a(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!i_2.a(incoming, other.incoming)) {
+        if (!Intrinsics.areEqual(incoming, other.incoming)) {
             return false;
         }
-        if (!i_2.a(reply, other.reply)) {
+        if (!Intrinsics.areEqual(reply, other.reply)) {
             return false;
         }
-        if (!i_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!i_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import app.aireply.ui.ListItemType;
 import app.aireply.ui.TestState;
 import app.aireply.ui.UiLambdas;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ReplyListAction implements e2.c_2 {
                     // Reads the stored reply timestamps for the given key
                     String key = (String) arg;
                     JSONObject state = ((LogStore) captured).loadState();
-                    i_2.b(key);
+                    Intrinsics.checkNotNull(key);
                     // The key is used as passed, without the SmsFilters.norm step that
                     // addTimestamp applies before writing.
                     List timestamps = LogStore.readTimestamps(state, "replies", key);

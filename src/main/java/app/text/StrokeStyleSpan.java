@@ -11,7 +11,7 @@ import ui.draw.e_2;
 import ui.draw.g;
 import ui.draw.h_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final e_2 style;
@@ -25,7 +25,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             // A fill style returns early, so any stroke width, miter, join or cap already on the
             // paint is left unchanged.
-            boolean isFill = i_2.a(this.style, g.a);
+            boolean isFill = Intrinsics.areEqual(this.style, g.a);
             e_2 style = this.style;
             if (isFill) {
                 textPaint.setStyle(Paint.Style.FILL);

@@ -6,7 +6,7 @@ import app.prefs.SettingsStore;
 
 import e2.e_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.o_2;
 
@@ -24,7 +24,7 @@ public final class ApiNameCallback implements e_2 {
     public final Object f(Object obj, Object obj2) {
         String str = (String) obj;
         boolean checked = ((Boolean) obj2).booleanValue();
-        i_2.e(str, "n");
+        Intrinsics.checkNotNullParameter(str, "n");
         this.model.updateSettings(new ReplyUpdater(str, checked));
         return o_2.a;
     }

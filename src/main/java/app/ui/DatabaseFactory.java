@@ -9,7 +9,7 @@ import com.braledor.aireply.MainActivity;
 
 import C.l_2;
 
-import f2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.NotificationUtil;
 
@@ -24,6 +24,7 @@ import S.o_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several roles through the single context field. Each method casts that field to
@@ -37,7 +38,7 @@ public final class DatabaseFactory implements b_2 {
     }
 
     public DatabaseFactory(e2.e_2 callback) {
-        this.context = (j_2) callback;
+        this.context = (Lambda) callback;
     }
 
     /**
@@ -48,7 +49,7 @@ public final class DatabaseFactory implements b_2 {
     public q1.c_2 a(a_2 configuration) {
         Context context = (Context) this.context;
         l_2 callback = configuration.c;
-        f2.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String str = configuration.b;
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -57,17 +58,17 @@ public final class DatabaseFactory implements b_2 {
     }
 
     public void removeCurrent() {
-        j_2 current = (j_2) this.context;
+        Lambda current = (Lambda) this.context;
         // A new list is built and assigned under the lock rather than edited in place, so any
         // reference to the old list keeps its contents.
         synchronized (o_2.b) {
             Iterable iterable = (List) o_2.g;
-            f2.i_2.e(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(S1.o_2.Y(iterable));
             // Drops only the first element equal to this one.
             boolean removed = false;
             for (Object obj : iterable) {
-                if (!removed && f2.i_2.a(obj, current)) {
+                if (!removed && Intrinsics.areEqual(obj, current)) {
                     removed = true;
                 } else {
                     arrayList.add(obj);
@@ -84,7 +85,7 @@ public final class DatabaseFactory implements b_2 {
     public void onResult(Object obj) {
         Map map = (Map) obj;
         int flags = MainActivity.DEFAULT_FLAGS;
-        f2.i_2.e(map, "it");
+        Intrinsics.checkNotNullParameter(map, "it");
         MainActivity mainActivity = (MainActivity) this.context;
         mainActivity.refreshPermissionState();
         if (!((PermState) mainActivity.permissionState.getValue()).sms) {

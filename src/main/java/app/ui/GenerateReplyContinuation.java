@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import text.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
@@ -86,7 +87,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements e2.e_2 {
                     long lineTime = timestamp - (messages.size() - index) * 60000L;
                     boolean fromMe = smsLine.fromMe;
                     String text = smsLine.text;
-                    f2.i_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     chatLines.add(new SmsLine(fromMe, text, lineTime));
                     index = nextIndex;
                 }

@@ -4,7 +4,7 @@ import app.prefs.SettingsStore;
 
 import e2.c_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.o_2;
 
@@ -23,12 +23,12 @@ public final class ModelSelectHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 c_2 update = (c_2) obj;
-                i_2.e(update, "it");
+                Intrinsics.checkNotNullParameter(update, "it");
                 this.model.updateSettings(update);
                 return o_2.a;
             default:
                 c_2 update2 = (c_2) obj;
-                i_2.e(update2, "it");
+                Intrinsics.checkNotNullParameter(update2, "it");
                 this.model.updateSettings(update2);
                 return o_2.a;
         }

@@ -7,7 +7,7 @@ import com.braledor.aireply.MainActivity;
 
 import e2.c_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderTimeUpdate implements c_2 {
     public final boolean isStart;
@@ -24,7 +24,7 @@ public final class ReminderTimeUpdate implements c_2 {
     public final Object g(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
         int flags = MainActivity.DEFAULT_FLAGS;
-        i_2.e(appSettings, "it");
+        Intrinsics.checkNotNullParameter(appSettings, "it");
         Schedule schedule = appSettings.schedule;
         boolean isStart = this.isStart;
         // The time is stored as minutes since midnight, e.g. 22:30 gives 22 * 60 + 30 = 1350.

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the body for whichever tab is current. It reads activity.currentTab on every run, so
@@ -47,7 +48,7 @@ public final class ReplyPanelContent implements e2.f_2 {
         U.o_2 mod = (U.o_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f2.i_2.e(mod, "mod");
+        Intrinsics.checkNotNullParameter(mod, "mod");
         // Skip recomposition when the modifier is unchanged and skipping is allowed
         if ((((changed & 6) == 0 ? changed | (composer.f(mod) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();

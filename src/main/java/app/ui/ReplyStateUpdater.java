@@ -2,6 +2,7 @@ package app.ui;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Schedule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies flag to one setting chosen by variant and returns a new AppSettings. Any variant outside
@@ -24,33 +25,33 @@ public final class ReplyStateUpdater implements e2.c_2 {
         // together; edit them as a pair.
         switch (variant) {
             case 0:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, flag, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false,
                         false, 0, 0, null, null, 1048574);
             case 1:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // The flag goes into a Schedule copy built from the current schedule, not directly
                 // into AppSettings.
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, Schedule.copy(appSettings.schedule, flag, 0, 0, 6), 0, 0, null, false,
                         null, false, false, false, false, 0, 0, null, null, 1048511);
             case 2:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false,
                         false, flag, 0, 0, null, null, 1015807);
             case 3:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, null, 0, 0, null, false, null, false, flag, false,
                         false, 0, 0, null, null, 1040383);
             case 4:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, null, 0, 0, null, flag, null, false, false, false,
                         false, 0, 0, null, null, 1047551);
             case 5:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, flag,
                         false, 0, 0, null, null, 1032191);
             default:
-                f2.i_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, false, null, null, null, null, null, null, 0, 0, null, false, null, flag, false, false,
                         false, 0, 0, null, null, 1044479);
         }

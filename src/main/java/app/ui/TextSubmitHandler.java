@@ -4,7 +4,7 @@ import com.braledor.aireply.MainActivity;
 
 import e2.c_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.y_2;
 
@@ -28,7 +28,7 @@ public final class TextSubmitHandler implements c_2 {
     @Override
     public final Object g(Object obj) {
         String str = (String) obj;
-        i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         y_2.q(this.scope, null, null, new SubmitTextJob(null, this.activity, str), 3);
         return o_2.a;
     }

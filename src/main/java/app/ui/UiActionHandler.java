@@ -22,6 +22,7 @@ import G0.a_2;
 import k0.NotificationUtil;
 
 import R1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 sets the current tab, 1 opens a time picker, 2 sets the test text,
@@ -45,7 +46,7 @@ public final class UiActionHandler implements e2.c_2 {
             case 0: {
                 // TabBarContent hands each tab as a PermissionItem, the one implementation of screens.Tab.
                 PermissionItem permissionItem = (PermissionItem) obj;
-                f2.i_2.e(permissionItem, "it");
+                Intrinsics.checkNotNullParameter(permissionItem, "it");
                 int flags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.currentTab.setValue(permissionItem);
                 return unit;
@@ -63,7 +64,7 @@ public final class UiActionHandler implements e2.c_2 {
             }
             case 2: {
                 String str = (String) obj;
-                f2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int flags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.setUiState(TestState.copy$default(mainActivity.getUiState(), str, false, null, false, 14));
                 return unit;

@@ -36,8 +36,8 @@ import app.graphics.O_2;
 
 import b1.h_2;
 
-import f2.i_2;
-import f2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g1.b_2;
 
@@ -101,7 +101,7 @@ public abstract class FontUtils {
     }
 
     public static l_2 newLazy(e2.a_2 initializer) {
-        i_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
 
@@ -275,7 +275,7 @@ public abstract class FontUtils {
      * Keeps f and g and replaces h by 2 with the same sign. An h of 0 gives -2.
      */
     public static k2.b_2 toSteppedRange(d_2 range) {
-        i_2.e(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         return new k2.b_2(range.f, range.g, range.h > 0 ? 2 : -2);
     }
 
@@ -395,10 +395,10 @@ public abstract class FontUtils {
             }
         }
         // The walk must find an o0_2, since its f becomes the node passed on.
-        i_2.b(found);
+        Intrinsics.checkNotNull(found);
         U.n_2 semanticsNode = ((U.n_2) found).f;
         z0.i_2 configuration = layoutNode.o();
-        i_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new z0.n_2(semanticsNode, merged, layoutNode, configuration);
     }
 
@@ -579,8 +579,8 @@ public abstract class FontUtils {
         boolean audienceMatches;
         boolean listed;
         boolean paused;
-        i_2.e(appSettings, "s");
-        i_2.e(incoming, "msg");
+        Intrinsics.checkNotNullParameter(appSettings, "s");
+        Intrinsics.checkNotNullParameter(incoming, "msg");
         if (!appSettings.enabled) {
             return new Skip("AI Reply is off", false);
         }
@@ -588,7 +588,7 @@ public abstract class FontUtils {
             return new Skip("No Gemini key set up", false);
         }
         String address = incoming.address;
-        i_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         int i = 0;
         // The letter scan over the whole address runs first. Every later check sits in the branch
         // reached once the scan ends without finding a letter.
@@ -655,19 +655,19 @@ public abstract class FontUtils {
                     }
                 }
                 String text = incoming.body;
-                i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Pattern codePattern = Pattern.compile("\\b[A-Z]-\\d{4,8}\\b");
-                i_2.d(codePattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(codePattern, "compile(...)");
                 // Any one of these marks the text as a code: a capital letter, a dash and 4–8
                 // digits such as "G-123456"; a "<#>" marker in any case; or OTP_PATTERN together
                 // with 4–8 digits, "123-456", "123 456" or CODE_PATTERN.
                 if (!codePattern.matcher(text).find()) {
                     Pattern hashPattern = Pattern.compile("(?i)<#>");
-                    i_2.d(hashPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(hashPattern, "compile(...)");
                     if (!hashPattern.matcher(text).find()) {
                         if (SmsFilters.OTP_PATTERN.containsMatchIn(text)) {
                             Pattern digitsPattern = Pattern.compile("\\d{4,8}|\\d{3}[- ]\\d{3}");
-                            i_2.d(digitsPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(digitsPattern, "compile(...)");
                             looksLikeCode = digitsPattern.matcher(text).find() || SmsFilters.CODE_PATTERN.containsMatchIn(text);
                         } else {
                             looksLikeCode = false;
@@ -702,7 +702,7 @@ public abstract class FontUtils {
                     return new Skip("Outside your answering hours (" + c_2.s(schedule.startMinute) + "–" + c_2.s(schedule.endMinute) + ')', false);
                 }
                 Audience audience = appSettings.audience;
-                i_2.e(audience, "audience");
+                Intrinsics.checkNotNullParameter(audience, "audience");
                 // Behaviour follows the enum's declaration order. Ordinal 0 accepts everyone, 1
                 // needs isContact to be FALSE, 2 needs TRUE, and anything else throws. A null
                 // isContact fails both 1 and 2. Reordering Audience changes these meanings and
@@ -714,9 +714,9 @@ public abstract class FontUtils {
                         if (ordinal != 2) {
                             throw new R1.d_2();
                         }
-                        audienceMatches = i_2.a(isContact, Boolean.TRUE);
+                        audienceMatches = Intrinsics.areEqual(isContact, Boolean.TRUE);
                     } else {
-                        audienceMatches = i_2.a(isContact, Boolean.FALSE);
+                        audienceMatches = Intrinsics.areEqual(isContact, Boolean.FALSE);
                     }
                 } else {
                     audienceMatches = true;
@@ -830,10 +830,10 @@ public abstract class FontUtils {
                 }
                 String trimmed = n2.e_2.q0(text).toString();
                 Locale locale = Locale.ROOT;
-                i_2.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 String lower = trimmed.toLowerCase(locale);
-                i_2.d(lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 String string = lower;
                 // Trailing dots, exclamation marks and spaces are stripped one by one, so "OK!!"
                 // becomes "ok" and "..." becomes empty.
@@ -851,7 +851,7 @@ public abstract class FontUtils {
                 // so a short question always gets through.
                 if (!n2.e_2.b0(string, '?')) {
                     Pattern reactionPattern = Pattern.compile("^(liked|loved|laughed at|emphasized|disliked|questioned|reacted .{1,4} to) [\"“].*");
-                    i_2.d(reactionPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(reactionPattern, "compile(...)");
                     // The whole stripped text must equal a list entry, so "ok thanks" is not
                     // matched here.
                     if (reactionPattern.matcher(string).matches() || A_2.b0(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
@@ -888,7 +888,7 @@ public abstract class FontUtils {
      * returns to 0 early, and "((abc))" fails because only one layer is removed.
      */
     public static boolean isParenthesizedMatch(String current, String s) {
-        i_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(s)) {
             return true;
         }
@@ -914,8 +914,8 @@ public abstract class FontUtils {
         }
         if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
-            i_2.d(inner, "this as java.lang.String…ing(startIndex, endIndex)");
-            return i_2.a(n2.e_2.q0(inner).toString(), s);
+            Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String…ing(startIndex, endIndex)");
+            return Intrinsics.areEqual(n2.e_2.q0(inner).toString(), s);
         }
         return false;
     }
@@ -938,12 +938,12 @@ public abstract class FontUtils {
     }
 
     public static final F1.j_2 toLayoutInfo(F1.o_2 spec) {
-        i_2.e(spec, "<this>");
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         return new F1.j_2(spec.a, spec.t);
     }
 
     public static final p1.f_2 findTaggedView(View view) {
-        i_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (p1.f_2) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
     }
 

@@ -2,6 +2,7 @@ package app.aireply.ui;
 
 import app.autoreply.Audience;
 import app.ui.ReplyStateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a value from a UI callback into a settings update and passes it on. */
 public final class EventMapper implements e2.c_2 {
@@ -21,7 +22,7 @@ public final class EventMapper implements e2.c_2 {
         switch (kind) {
             case 0:
                 Audience a0 = (Audience) arg;
-                f2.i_2.e(a0, "a");
+                Intrinsics.checkNotNullParameter(a0, "a");
                 StateCopier r0 = new StateCopier(a0, 2);
                 next.g(r0);
                 return R1.o_2.a;
@@ -59,7 +60,7 @@ public final class EventMapper implements e2.c_2 {
                 return R1.o_2.a;
             case 7:
                 String s0 = (String) arg;
-                f2.i_2.e(s0, "v");
+                Intrinsics.checkNotNullParameter(s0, "v");
                 // String kinds 7, 9, 13, 14 and 15 select StateReducer kinds 5, 3, 1, 8 and 2.
                 // Only kind 15 trims the text before storing it.
                 StateReducer r7 = new StateReducer(s0, 5);
@@ -72,7 +73,7 @@ public final class EventMapper implements e2.c_2 {
                 return R1.o_2.a;
             case 9:
                 String s1 = (String) arg;
-                f2.i_2.e(s1, "v");
+                Intrinsics.checkNotNullParameter(s1, "v");
                 StateReducer r9 = new StateReducer(s1, 3);
                 next.g(r9);
                 return R1.o_2.a;
@@ -93,31 +94,31 @@ public final class EventMapper implements e2.c_2 {
                 return R1.o_2.a;
             case 13:
                 String s2 = (String) arg;
-                f2.i_2.e(s2, "v");
+                Intrinsics.checkNotNullParameter(s2, "v");
                 StateReducer r13 = new StateReducer(s2, 1);
                 next.g(r13);
                 return R1.o_2.a;
             case 14:
                 String s3 = (String) arg;
-                f2.i_2.e(s3, "v");
+                Intrinsics.checkNotNullParameter(s3, "v");
                 StateReducer r14 = new StateReducer(s3, 8);
                 next.g(r14);
                 return R1.o_2.a;
             case 15:
                 String s4 = (String) arg;
-                f2.i_2.e(s4, "v");
+                Intrinsics.checkNotNullParameter(s4, "v");
                 StateReducer r15 = new StateReducer(s4, 2);
                 next.g(r15);
                 return R1.o_2.a;
             case 16:
                 Audience a1 = (Audience) arg;
-                f2.i_2.e(a1, "a");
+                Intrinsics.checkNotNullParameter(a1, "a");
                 StateCopier r16 = new StateCopier(a1, 1);
                 next.g(r16);
                 return R1.o_2.a;
             default:
                 Audience a2 = (Audience) arg;
-                f2.i_2.e(a2, "a");
+                Intrinsics.checkNotNullParameter(a2, "a");
                 StateCopier r17 = new StateCopier(a2, 0);
                 next.g(r17);
                 return R1.o_2.a;

@@ -2,6 +2,7 @@ package app.aireply.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adds one lazy list entry per item of the list. */
 public final class LazyListBuilder implements e2.c_2 {
@@ -18,7 +19,7 @@ public final class LazyListBuilder implements e2.c_2 {
     @Override
     public Object g(Object arg) {
         t.g scope = (t.g) arg;
-        f2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         M1.a_2 keyFn = new M1.a_2(3);
         // The entry count is read from items when g runs. items and keys are stored by reference,
         // not copied.

@@ -34,6 +34,7 @@ import o.A0_2;
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
 import app.autoreply.Schedule;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -49,8 +50,8 @@ public abstract class PermissionScreens {
      * first, then the bar built from TabBarContent with the same tab and onTab.
      */
     public static final void tabSection(PermissionItem tab, e2.c_2 onTab, Q.a_2 content, I.p_2 composer, int changed) {
-        f2.i_2.e(tab, "tab");
-        f2.i_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(915111686);
         // Work out which parameters changed since the last composition
         int dirty;
@@ -96,7 +97,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -114,7 +115,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
             I.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B.j_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, boxModifier);
@@ -204,7 +205,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -234,7 +235,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -304,7 +305,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.e, columnPolicy);
             I.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -324,7 +325,7 @@ public abstract class PermissionScreens {
      */
     public static final void titledToggleRow(String text, boolean outgoing, String note, I.p_2 composer, int changed,
             int defaults) {
-        f2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(722536391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -375,7 +376,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -392,7 +393,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -457,8 +458,8 @@ public abstract class PermissionScreens {
      */
     public static final void logEntryRow(LogEntry entry, boolean paused, e2.a_2 onPauseToggle, I.p_2 composer,
             int changed) {
-        f2.i_2.e(entry, "e");
-        f2.i_2.e(onPauseToggle, "onPauseToggle");
+        Intrinsics.checkNotNullParameter(entry, "e");
+        Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
         composer.V(-770474671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,9 +522,9 @@ public abstract class PermissionScreens {
      */
     public static final void logScreen(List entries, Set paused, e2.e_2 onPause, e2.a_2 onClear, U.o_2 modifier,
             I.p_2 composer, int changed) {
-        f2.i_2.e(entries, "entries");
-        f2.i_2.e(onPause, "onPause");
-        f2.i_2.e(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.V(785396346);
         // Taken before anything here is opened. The sign records which branch produced it: -H.v
         // when composer.O is set, F.i otherwise. The empty-log exit checks the sign to pick the
@@ -567,7 +568,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -590,7 +591,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
             I.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, rowModifier);
@@ -607,7 +608,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 B.j_2.m(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
@@ -704,7 +705,7 @@ public abstract class PermissionScreens {
      * title and the toggle state.
      */
     public static final void statusHeader(boolean enabled, boolean ready, e2.c_2 onToggle, I.p_2 composer, int changed) {
-        f2.i_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1070829244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,7 +747,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -764,7 +765,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -857,7 +858,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -879,7 +880,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -904,10 +905,10 @@ public abstract class PermissionScreens {
      */
     public static final void permissionsSection(PermState perms, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo,
             I.p_2 composer, int changed) {
-        f2.i_2.e(perms, "p");
-        f2.i_2.e(onGrant, "onGrant");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onAppInfo, "onAppInfo");
+        Intrinsics.checkNotNullParameter(perms, "p");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onAppInfo, "onAppInfo");
         composer.V(-94966209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,13 +1013,13 @@ public abstract class PermissionScreens {
     public static final void settingsScreen(AppSettings appSettings, PermState perms, List models, String modelsStatus,
             e2.c_2 onUpdate, e2.a_2 onLoadModels, e2.a_2 onBattery, e2.a_2 onOpenRcsHelp, U.o_2 modifier,
             I.p_2 composer, int changed) {
-        f2.i_2.e(appSettings, "s");
-        f2.i_2.e(perms, "perms");
-        f2.i_2.e(models, "models");
-        f2.i_2.e(onUpdate, "onUpdate");
-        f2.i_2.e(onLoadModels, "onLoadModels");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onOpenRcsHelp, "onOpenRcsHelp");
+        Intrinsics.checkNotNullParameter(appSettings, "s");
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLoadModels, "onLoadModels");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onOpenRcsHelp, "onOpenRcsHelp");
         composer.V(546538968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1071,7 +1072,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), columnPolicy);
             I.d_2.R(composer, s0.i_2.e(), columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.d(), columnModifier);
@@ -1108,7 +1109,7 @@ public abstract class PermissionScreens {
                 }
                 String model = (String) iterator.next();
                 U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier);
-                boolean selected = f2.i_2.a(model, currentModel);
+                boolean selected = Intrinsics.areEqual(model, currentModel);
                 composer.U(1153239460);
                 int onUpdateBits = dirtyAll & 0xe000;
                 // Both model actions hold model and onUpdate. They are rebuilt when onUpdate's
@@ -1137,11 +1138,11 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.c(), rowPolicy);
                 I.d_2.R(composer, s0.i_2.e(), rowLocals);
                 s0.h_2 setRowKey = s0.i_2.b();
-                if (composer.A() || !f2.i_2.a(composer.K(), rowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     B.j_2.m(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), rowModifier);
-                boolean radioSelected = f2.i_2.a(model, currentModel);
+                boolean radioSelected = Intrinsics.areEqual(model, currentModel);
                 composer.U(-59813277);
                 boolean radioInvalid = onUpdateBits == 16384 | composer.f(model);
                 Object rememberedRadio = composer.K();
@@ -1156,7 +1157,7 @@ public abstract class PermissionScreens {
                 j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 // Must match the default named in the AI model description at 951, or the
                 // recommended tag lands on a different entry.
-                if (f2.i_2.a(model, "gemini-flash-lite-latest")) {
+                if (Intrinsics.areEqual(model, "gemini-flash-lite-latest")) {
                     suffix = "  (recommended)";
                 }
                 Z0_2.b(model + suffix, null, 0L, h2.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1180,7 +1181,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), buttonRowPolicy);
             I.d_2.R(composer, s0.i_2.e(), buttonRowLocals);
             s0.h_2 setButtonRowKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), buttonRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 B.j_2.m(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
@@ -1414,7 +1415,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), blockRowPolicy);
             I.d_2.R(composer, s0.i_2.e(), blockRowLocals);
             s0.h_2 setBlockRowKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), blockRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), blockRowKey)) {
                 B.j_2.m(blockRowKey, composer, blockRowKey, setBlockRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), blockRowModifier);
@@ -1466,7 +1467,7 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.c(), itemPolicy);
                 I.d_2.R(composer, s0.i_2.e(), itemLocals);
                 s0.h_2 setItemKey = s0.i_2.b();
-                if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                     B.j_2.m(itemKey, composer, itemKey, setItemKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), itemModifier);
@@ -1515,7 +1516,7 @@ public abstract class PermissionScreens {
                     I.d_2.R(composer, s0.i_2.c(), itemPolicy);
                     I.d_2.R(composer, s0.i_2.e(), itemLocals);
                     s0.h_2 setItemKey = s0.i_2.b();
-                    if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                         B.j_2.m(itemKey, composer, itemKey, setItemKey);
                     }
                     I.d_2.R(composer, s0.i_2.d(), itemModifier);
@@ -1597,16 +1598,16 @@ public abstract class PermissionScreens {
             e2.c_2 onUpdate, e2.c_2 onToggle, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo, e2.a_2 onGetKey,
             e2.a_2 onCheckKey, e2.c_2 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
             int changed1) {
-        f2.i_2.e(appSettings, "s");
-        f2.i_2.e(perms, "perms");
-        f2.i_2.e(onUpdate, "onUpdate");
-        f2.i_2.e(onToggle, "onToggle");
-        f2.i_2.e(onGrant, "onGrant");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onAppInfo, "onAppInfo");
-        f2.i_2.e(onGetKey, "onGetKey");
-        f2.i_2.e(onCheckKey, "onCheckKey");
-        f2.i_2.e(onPickTime, "onPickTime");
+        Intrinsics.checkNotNullParameter(appSettings, "s");
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onAppInfo, "onAppInfo");
+        Intrinsics.checkNotNullParameter(onGetKey, "onGetKey");
+        Intrinsics.checkNotNullParameter(onCheckKey, "onCheckKey");
+        Intrinsics.checkNotNullParameter(onPickTime, "onPickTime");
         composer.V(-1466898654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1697,7 +1698,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1820,7 +1821,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, buttonsPolicy);
             I.d_2.R(composer, setLocals, buttonsLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 B.j_2.m(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, buttonsMaterialized);
@@ -1895,7 +1896,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, scheduleRowPolicy);
             I.d_2.R(composer, setLocals, scheduleRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), scheduleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleRowKey)) {
                 B.j_2.m(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleRowModifier);
@@ -1912,7 +1913,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, scheduleColumnPolicy);
             I.d_2.R(composer, setLocals, scheduleColumnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), scheduleColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleColumnKey)) {
                 B.j_2.m(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleColumnModifier);
@@ -1959,7 +1960,7 @@ public abstract class PermissionScreens {
                 }
                 I.d_2.R(composer, setMeasurePolicy, timesPolicy);
                 I.d_2.R(composer, setLocals, timesLocals);
-                if (composer.O || !f2.i_2.a(composer.K(), timesKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), timesKey)) {
                     B.j_2.m(timesKey, composer, timesKey, setCompositeKey);
                 }
                 I.d_2.R(composer, setModifier, timesMaterialized);
@@ -2092,11 +2093,11 @@ public abstract class PermissionScreens {
      */
     public static final void testScreen(TestState test, e2.c_2 onFrom, e2.c_2 onContact, e2.c_2 onSend,
             e2.a_2 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
-        f2.i_2.e(test, "t");
-        f2.i_2.e(onFrom, "onFrom");
-        f2.i_2.e(onContact, "onContact");
-        f2.i_2.e(onSend, "onSend");
-        f2.i_2.e(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(test, "t");
+        Intrinsics.checkNotNullParameter(onFrom, "onFrom");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.V(343136732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2152,7 +2153,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2172,7 +2173,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, headerPolicy);
             I.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B.j_2.m(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, headerModifier);
@@ -2190,7 +2191,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
             I.d_2.R(composer, setLocals, titleRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 B.j_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleRowModifier);
@@ -2208,7 +2209,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 B.j_2.m(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
@@ -2243,7 +2244,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, fromRowPolicy);
             I.d_2.R(composer, setLocals, fromRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), fromRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fromRowKey)) {
                 B.j_2.m(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, fromRowModifier);
@@ -2267,7 +2268,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, contactPolicy);
             I.d_2.R(composer, setLocals, contactLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), contactKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contactKey)) {
                 B.j_2.m(contactKey, composer, contactKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, contactModifier);
@@ -2311,7 +2312,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
             I.d_2.R(composer, setLocals, inputRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), inputRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), inputRowKey)) {
                 B.j_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, inputRowModifier);
@@ -2414,7 +2415,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2432,7 +2433,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);

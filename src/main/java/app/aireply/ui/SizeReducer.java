@@ -1,6 +1,7 @@
 package app.aireply.ui;
 
 import app.autoreply.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeReducer implements e2.c_2 {
     public final int kind;
@@ -17,21 +18,21 @@ public final class SizeReducer implements e2.c_2 {
         AppSettings s = (AppSettings) arg;
         switch (k) {
             case 0: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // The cast truncates toward zero, so 12.9 becomes 12. Kind 1 and kind 2 write the
                 // same truncated value into two other positions.
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, (int) dp, 0, null, null, 983039);
             }
             case 1: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, (int) dp, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048447);
             }
             case 2: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, (int) dp, null, false, null, false, false, false, false, 0, 0, null, null, 1048319);
             }
             default: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Rounded down to a multiple of 5.
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, (int) dp / 5 * 5, null, null, 917503);
             }

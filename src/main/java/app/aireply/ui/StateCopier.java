@@ -2,6 +2,7 @@ package app.aireply.ui;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Returns a copy of the settings with the given audience set. */
 public final class StateCopier implements e2.c_2 {
@@ -21,15 +22,15 @@ public final class StateCopier implements e2.c_2 {
         // changes the result.
         switch (k) {
             case 0: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
             }
             case 1: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
             }
             default: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, value, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048543);
             }
         }

@@ -3,6 +3,7 @@ package app.aireply.ui;
 import app.autoreply.AppSettings;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateReducer implements e2.c_2 {
     public final int kind;
@@ -21,24 +22,24 @@ public final class StateReducer implements e2.c_2 {
         // default build identical copies.
         switch (k) {
             case 0: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, S1.A_2.a0(s.paused, value), 524287);
             }
             case 1: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, value, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048573);
             }
             case 2: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Only this kind trims before storing. For example, "  Ann " is stored as "Ann".
                 return AppSettings.copy(s, false, null, null, n2.e_2.q0(value).toString(), null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048567);
             }
             case 3: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, value, false, false, false, false, 0, 0, null, null, 1046527);
             }
             case 4: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 Set blocklist = s.blocklist;
                 String value = this.value;
                 // A new set is built, so the set held by s is left unchanged. Order is kept and
@@ -50,23 +51,23 @@ public final class StateReducer implements e2.c_2 {
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, newBl, null, 786431);
             }
             case 5: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, value, false, null, false, false, false, false, 0, 0, null, null, 1048063);
             }
             case 6: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, S1.A_2.a0(s.blocklist, value), null, 786431);
             }
             case 7: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, value, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048559);
             }
             case 8: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, value, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048571);
             }
             default: {
-                f2.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return AppSettings.copy(s, false, null, null, null, value, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048559);
             }
         }

@@ -1,5 +1,7 @@
 package app.aireply.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stores the text passed to it in a mutable state. */
 public final class StateTextSetter implements e2.c_2 {
     public final int kind;
@@ -18,12 +20,12 @@ public final class StateTextSetter implements e2.c_2 {
         // a String.
         switch (k) {
             case 0: {
-                f2.i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 state.setValue(v);
                 return R1.o_2.a;
             }
             default: {
-                f2.i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 state.setValue(v);
                 return R1.o_2.a;
             }

@@ -8,7 +8,7 @@ import R1.o_2;
 
 import e2.f_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.a_2;
 
@@ -82,7 +82,7 @@ public final class TestButtons implements f_2 {
         int s = ((Number)obj3).intValue();
         switch (this.index) {
             case 0:
-                i_2.e((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
                 // When the flags masked with 17 equal 16 and B() returns true, the label is not
                 // redrawn and P() is called instead. Every case repeats this check.
                 if ((s & 17) == 16 && comp.B()) {
@@ -94,7 +94,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 1:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -104,7 +104,7 @@ public final class TestButtons implements f_2 {
             case 2:
                 // This case alone takes a c_2 receiver instead of L_2. It also passes its own
                 // colour and size, so its flag values differ.
-                i_2.e((c_2) it, "$this$item");
+                Intrinsics.checkNotNullParameter((c_2) it, "$this$item");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -115,7 +115,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 3:
-                i_2.e((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -123,7 +123,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 4:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -131,7 +131,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 5:
-                i_2.e((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -141,7 +141,7 @@ public final class TestButtons implements f_2 {
             case 6:
                 // The receiver name here is OutlinedButton, unlike the Button and TextButton cases
                 // around it. The same holds for case 13.
-                i_2.e((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -149,7 +149,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 7:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -157,7 +157,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 8:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -165,7 +165,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 9:
-                i_2.e((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -173,7 +173,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 10:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -181,7 +181,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 11:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -189,7 +189,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 12:
-                i_2.e((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -197,7 +197,7 @@ public final class TestButtons implements f_2 {
                 }
                 return o_2.a;
             case 13:
-                i_2.e((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
@@ -206,7 +206,7 @@ public final class TestButtons implements f_2 {
                 return o_2.a;
             // Covers index 14 and any index above it.
             default:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {

@@ -2,7 +2,7 @@ package app.aireply.ui;
 
 import B.j_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of the test chat. Equality and hash cover fromMe, text and note, and note may be null.
@@ -13,11 +13,11 @@ public final class TestLine {
     public final String note;
 
     /**
-     * Only text is passed to i_2.e. The note comes from the what argument unchecked, so it can be
+     * Only text is passed to Intrinsics.e. The note comes from the what argument unchecked, so it can be
      * null.
      */
     public TestLine(String text, String what, boolean fromMe) {
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.fromMe = fromMe;
         this.text = text;
         this.note = what;
@@ -35,10 +35,10 @@ public final class TestLine {
         if (this.fromMe != other.fromMe) {
             return false;
         }
-        if (!i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        return i_2.a(this.note, other.note);
+        return Intrinsics.areEqual(this.note, other.note);
     }
 
     @Override

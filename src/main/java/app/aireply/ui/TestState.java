@@ -2,7 +2,7 @@ package app.aireply.ui;
 
 import B.j_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class TestState {
     public final boolean busy;
 
     public TestState(String from, boolean fromNumberHint, List<TestLine> lines, boolean query) {
-        i_2.e(from, "from");
-        i_2.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.from = from;
         this.asContact = fromNumberHint;
         this.lines = lines;
@@ -43,8 +43,8 @@ public final class TestState {
             z2 = testState.busy;
         }
         testState.getClass();
-        i_2.e(str, "from");
-        i_2.e(list, "lines");
+        Intrinsics.checkNotNullParameter(str, "from");
+        Intrinsics.checkNotNullParameter(list, "lines");
         return new TestState(str, z, list, z2);
     }
 
@@ -61,13 +61,13 @@ public final class TestState {
             return false;
         }
         TestState other = (TestState) obj;
-        if (!i_2.a(this.from, other.from)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
         if (this.asContact != other.asContact) {
             return false;
         }
-        if (!i_2.a(this.lines, other.lines)) {
+        if (!Intrinsics.areEqual(this.lines, other.lines)) {
             return false;
         }
         return this.busy == other.busy;

@@ -11,7 +11,7 @@ import app.autoreply.AppSettings;
 
 import e2.f_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.L_2;
 
@@ -40,7 +40,7 @@ public final class TimeRangeContent implements f_2 {
         int s = ((Number)viewModel).intValue();
         switch (this.index) {
             case 0:
-                i_2.e((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
                 // When the flags masked with 17 equal 16 and B() returns true, drawing is skipped
                 // through P().
                 if ((s & 17) == 16 && batteryTest.B()) {
@@ -63,7 +63,7 @@ public final class TimeRangeContent implements f_2 {
                 }
                 return o_2.a;
             case 1:
-                i_2.e((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && batteryTest.B()) {
                     batteryTest.P();
                 } else {
@@ -79,7 +79,7 @@ public final class TimeRangeContent implements f_2 {
                 }
                 return o_2.a;
             default:
-                i_2.e((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
                 if ((s & 17) != 16 || !batteryTest.B()) {
                     SimpleDateFormat timeFormat = TimeFormats.dateFormat;
                     Z0_2.b(((Boolean)((d0_2)this.source).getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
