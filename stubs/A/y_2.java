@@ -7,7 +7,7 @@ import app.text.ShaderSpan;
 
 import geometry.Size;
 
-public final class y_2 implements e2.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     public final int f;
     public final Object g;
 
@@ -16,7 +16,7 @@ public final class y_2 implements e2.a_2 {
         this.g = g;
     }
 
-    public Object a() {
+    public Object invoke() {
         ShaderSpan span = (ShaderSpan) g;
         long size = ((a0.f_2) span.colorState.getValue()).a;
         if (size == 9205357640488583168L || Size.getWidth(size) <= 0.0f || Size.getHeight(size) <= 0.0f) {

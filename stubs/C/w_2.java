@@ -3,17 +3,17 @@ package C;
 
 import java.util.List;
 
-public final class w_2 implements e2.c_2 {
-    private final e2.c_2 key;
+public final class w_2 implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 key;
     private final List items;
 
-    public w_2(e2.c_2 key, int kind, List items) {
+    public w_2(kotlin.jvm.functions.Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object g(Object index) {
-        return key.g(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -4,6 +4,6 @@ package F;
 public final class D {
     public static void a(n_2 colorScheme, Object shapes, Object typography, Q.a_2 content, I.p_2 composer, int changed) {
         p_2.a.v = colorScheme;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

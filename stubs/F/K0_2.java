@@ -4,8 +4,8 @@ package F;
 import androidx.compose.ui.host.UiNode;
 
 public final class K0_2 {
-    public static void b(float value, e2.c_2 onValueChange, U.o_2 modifier, boolean enabled, Object valueRange, int steps,
-            e2.a_2 onValueChangeFinished, Object colors, Object interactionSource, I.p_2 composer, int changed,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, U.o_2 modifier, boolean enabled, Object valueRange, int steps,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource, I.p_2 composer, int changed,
             int defaults) {
         UiNode n = composer.node.add(new UiNode("slider"));
         n.value = value;

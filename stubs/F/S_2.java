@@ -7,11 +7,11 @@ public final class S_2 {
     public static void a(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Q.a_2 content, I.p_2 composer, int changed) {
         UiNode n = composer.node = composer.node.add(new UiNode("navbar"));
-        content.e(s.L_2.a_3, composer, 0);
+        content.invoke(s.L_2.a_3, composer, 0);
         composer.node = n.parent;
     }
 
-    public static void b(s.L_2 scope, boolean selected, e2.a_2 onClick, Q.a_2 icon, U.o_2 modifier, boolean enabled,
+    public static void b(s.L_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Q.a_2 icon, U.o_2 modifier, boolean enabled,
             Q.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, I.p_2 composer, int changed,
             int defaults) {
         UiNode n = composer.node = composer.node.add(new UiNode("tab"));
@@ -19,10 +19,10 @@ public final class S_2 {
         n.onClick = onClick;
         n.enabled = enabled;
         if (icon != null) {
-            icon.f(composer, 0);
+            icon.invoke(composer, 0);
         }
         if (label != null) {
-            label.f(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.node = n.parent;
     }

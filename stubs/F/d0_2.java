@@ -4,7 +4,7 @@ package F;
 import androidx.compose.ui.host.UiNode;
 
 public final class d0_2 {
-    public static void a(String value, e2.c_2 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Q.a_2 label, Q.a_2 placeholder, Object leadingIcon, Q.a_2 trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, H0.I_2 visualTransformation, y.Q_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
@@ -18,7 +18,7 @@ public final class d0_2 {
         n.placeholder = UiNode.texts(placeholder, composer);
         if (trailingIcon != null) {
             composer.node = n;
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
             composer.node = n.parent;
         }
     }

@@ -4,7 +4,7 @@ package F;
 import androidx.compose.ui.host.UiNode;
 
 public final class j0_2 {
-    public static void a(boolean selected, e2.a_2 onClick, U.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, I.p_2 composer, int changed) {
         UiNode n = composer.node.add(new UiNode("radio"));
         n.checked = selected;

@@ -4,27 +4,27 @@ package F;
 import androidx.compose.ui.host.UiNode;
 
 public final class l0_2 {
-    static void button(e2.a_2 onClick, boolean enabled, Q.a_2 content, I.p_2 composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Q.a_2 content, I.p_2 composer) {
         UiNode n = composer.node = composer.node.add(new UiNode("button"));
         n.onClick = onClick;
         n.enabled = enabled;
-        content.e(s.L_2.a_3, composer, 0);
+        content.invoke(s.L_2.a_3, composer, 0);
         composer.node = n.parent;
     }
 
-    public static void a(e2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void d(e2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void e(e2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
@@ -34,7 +34,7 @@ public final class l0_2 {
     public static void b(U.o_2 modifier, Object shape, k_2 colors, Object elevation, o.v_2 border, Q.a_2 content,
             I.p_2 composer, int changed) {
         UiNode n = composer.node = composer.node.add(new UiNode("card"));
-        content.e(new s.u_2(), composer, 0);
+        content.invoke(new s.u_2(), composer, 0);
         composer.node = n.parent;
     }
 

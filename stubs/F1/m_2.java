@@ -2,12 +2,12 @@
 package F1;
 
 public final class m_2 {
-    public final e2.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final Object type;
     public final Q.a_2 item;
 
     public m_2(Object key, Object type, Q.a_2 item) {
-        this.key = (e2.c_2) key;
+        this.key = (kotlin.jvm.functions.Function1) key;
         this.type = type;
         this.item = item;
     }

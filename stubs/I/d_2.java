@@ -56,7 +56,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void d(p_2 composer, e2.e_2 block, Object key) {
+    public static void d(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object job = composer.K();
         if (changed || job == l_2.a) {

@@ -2,5 +2,5 @@
 package I;
 
 public final class t0_2 {
-    public e2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: forwards each arity to its block (e = 3-arg, f = 2-arg, invoke = a lazy item's 4-arg).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: forwards each arity of invoke to its block (2 and 3 args; 4 = a lazy item's).
 package Q;
 
-public final class a_2 implements e2.e_2, e2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -9,13 +9,13 @@ public final class a_2 implements e2.e_2, e2.f_2, kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((e2.e_2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
-        return ((e2.f_2) block).e(receiver, composer, changed);
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
     }
 
     @Override

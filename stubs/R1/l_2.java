@@ -4,7 +4,7 @@ package R1;
 public final class l_2 implements e_2 {
     public final kotlin.Lazy d;
 
-    public l_2(e2.a_2 initializer) {
+    public l_2(kotlin.jvm.functions.Function0 initializer) {
         this.d = kotlin.LazyKt.lazy(initializer);
     }
 

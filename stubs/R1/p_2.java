@@ -2,7 +2,7 @@
 package R1;
 
 public final class p_2 implements e_2 {
-    public e2.a_2 f;
+    public kotlin.jvm.functions.Function0 f;
     public Object g;
 
     @Override

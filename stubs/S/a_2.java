@@ -1,7 +1,7 @@
 // Stands in for the content-type lambda of LazyListScope.item(key, contentType): returns the content type it holds.
 package S;
 
-public final class a_2 implements e2.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final Object type;
 
     public a_2(int kind, Object type) {
@@ -9,7 +9,7 @@ public final class a_2 implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return type;
     }
 }

@@ -18,7 +18,7 @@ public final class m_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static String h0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, e2.c_2 transform, int mask) {
+    public static String h0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         // Mask bits as in joinToString$default: 1 separator, 2 prefix, 4 postfix, 32 transform take their defaults.
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);

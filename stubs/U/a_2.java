@@ -6,7 +6,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static o_2 b(o_2 modifier, e2.f_2 factory) {
+    public static o_2 b(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements V1.d_2, e2.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements V1.d_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public i_2(int arity, V1.d_2 completion) {
         super(arity, completion);
     }
@@ -13,6 +13,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract V1.d_2 h(V1.d_2 completion, Object value);
 
     public abstract Object k(Object result);
+
+    public abstract Object f(Object scope, Object completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -9,11 +9,11 @@ public final class g {
         return SequencesKt.firstOrNull(sequence);
     }
 
-    public static Sequence P(Object seed, e2.c_2 next) {
+    public static Sequence P(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 
-    public static Sequence Q(Sequence sequence, e2.c_2 transform) {
+    public static Sequence Q(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
 }

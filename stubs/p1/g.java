@@ -4,7 +4,7 @@ package p1;
 
 import android.view.View;
 
-public final class g implements e2.c_2 {
+public final class g implements kotlin.jvm.functions.Function1 {
     public static final g h = new g(0);
     public static final g i = new g(1);
     public final int a;
@@ -13,7 +13,7 @@ public final class g implements e2.c_2 {
         this.a = a;
     }
 
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
         Object result = a == 0 ? view.getParent() : view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         return (a == 0 ? result instanceof View : result instanceof f_2) ? result : null;

@@ -2,7 +2,7 @@
 // b = the state it keeps. No InteractionSource in this app emits, so the effect has nothing to collect.
 package r;
 
-public final class f_2 implements e2.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final j_2 a;
     public final I.d0_2 b;
 
@@ -11,7 +11,7 @@ public final class f_2 implements e2.e_2 {
         this.b = b;
     }
 
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

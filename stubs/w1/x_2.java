@@ -13,17 +13,17 @@ public final class x_2 {
     }
 
     public static void g(U.o_2 modifier, Object state, s.F_2 contentPadding, boolean reverseLayout, s.g verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, e2.c_2 content, I.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.p_2 composer,
             int changed, int defaults) {
         t.g scope = new t.g();
-        content.g(scope);
+        content.invoke(scope);
         UiNode list = composer.node = composer.node.add(new UiNode("list"));
         t.c_2 itemScope = new t.c_2();
         composer.U(1281);
         for (int n = 0, at = 0; n < scope.a.intervals.size(); n++) {
             F1.m_2 interval = scope.a.intervals.get(n);
             for (int i = 0; i < scope.a.sizes.get(n); i++, at++) {
-                composer.U(java.util.Objects.hashCode(interval.key == null ? at : interval.key.g(i)));
+                composer.U(java.util.Objects.hashCode(interval.key == null ? at : interval.key.invoke(i)));
                 interval.item.invoke(itemScope, i, composer, 0);
                 composer.p(false);
             }

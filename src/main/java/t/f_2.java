@@ -7,6 +7,6 @@ public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return app.aireply.ui.UiLambdas.content.e(scope, composer, changed);
+        return app.aireply.ui.UiLambdas.content.invoke(scope, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static U.o_2 c(U.o_2 modifier, boolean enabled, Object onClickLabel, e2.a_2 onClick, int defaults) {
+    public static U.o_2 c(U.o_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.d(new UiNode.Click((defaults & 1) != 0 || enabled, null, onClick));
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import t.g;
 
-public final class ReplyListAction implements e2.c_2 {
+public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class ReplyListAction implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Object captured = target;
         // Variant 0 expects a LogStore target and a String argument; any other variant expects a
         // TestState and a g scope. A mismatched pairing fails with ClassCastException.

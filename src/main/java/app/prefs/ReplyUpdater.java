@@ -15,7 +15,7 @@ import java.util.Set;
  * Removes the endpoint from the paused set (matching by normalized form) and,
  * when add is set, puts it back in its given form.
  */
-public final class ReplyUpdater implements e2.c_2 {
+public final class ReplyUpdater implements kotlin.jvm.functions.Function1 {
     public final String reply;
     public final boolean add;
 
@@ -25,7 +25,7 @@ public final class ReplyUpdater implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         AppSettings settings = (AppSettings) arg;
         Set defaults = SmsFilters.DEFAULTS;
         String reply = this.reply;

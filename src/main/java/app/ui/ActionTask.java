@@ -6,7 +6,7 @@ import app.aireply.ui.AiReplyScreens;
 
 import app.prefs.LogStore;
 
-import e2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import I.d0_2;
 
@@ -16,7 +16,7 @@ import S1.v_2;
 
 import R1.o_2;
 
-public final class ActionTask implements a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class ActionTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LogStore logStore = (LogStore) this.target;

@@ -11,7 +11,7 @@ import S1.v_2;
 
 import R1.o_2;
 
-public final class ActivityActionRunner implements e2.a_2 {
+public final class ActivityActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class ActivityActionRunner implements e2.a_2 {
      * messaging.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         o_2 unit = o_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

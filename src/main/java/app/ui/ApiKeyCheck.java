@@ -8,7 +8,7 @@ import x1.AiClient;
 
 import java.util.List;
 
-public final class ApiKeyCheck extends X1.i_2 implements e2.e_2 {
+public final class ApiKeyCheck extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import app.autoreply.AppSettings;
 import com.braledor.aireply.MainActivity;
 
 /** "Show all models": runs MainActivity.loadPhoneSettings with the saved key. */
-public final class CheckJob extends X1.i_2 implements e2.e_2 {
+public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final d0_2 state;
     public int label;

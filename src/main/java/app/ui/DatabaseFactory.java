@@ -37,7 +37,7 @@ public final class DatabaseFactory implements b_2 {
         this.context = context;
     }
 
-    public DatabaseFactory(e2.e_2 callback) {
+    public DatabaseFactory(kotlin.jvm.functions.Function2 callback) {
         this.context = (Lambda) callback;
     }
 

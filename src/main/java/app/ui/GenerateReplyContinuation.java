@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
  * an exception each yields its own message instead of throwing.
  */
-public final class GenerateReplyContinuation extends X1.i_2 implements e2.e_2 {
+public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final ArrayList messages;
     public final Incoming chatInfo;

@@ -6,7 +6,7 @@ import x1.AiClient;
 
 import java.util.List;
 
-public final class ModelListFetcher extends X1.i_2 implements e2.e_2 {
+public final class ModelListFetcher extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String key;
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.prefs.SettingsStore;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import R1.o_2;
 
-public final class ModelSelectHandler implements c_2 {
+public final class ModelSelectHandler implements Function1 {
     public final int kind;
     public final SettingsStore model;
 
@@ -18,16 +18,16 @@ public final class ModelSelectHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds do the same thing: apply the given non-null update to the settings store.
         switch (this.kind) {
             case 0:
-                c_2 update = (c_2) obj;
+                Function1 update = (Function1) obj;
                 Intrinsics.checkNotNullParameter(update, "it");
                 this.model.updateSettings(update);
                 return o_2.a;
             default:
-                c_2 update2 = (c_2) obj;
+                Function1 update2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(update2, "it");
                 this.model.updateSettings(update2);
                 return o_2.a;

@@ -5,11 +5,11 @@ import app.autoreply.Schedule;
 
 import com.braledor.aireply.MainActivity;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderTimeUpdate implements c_2 {
+public final class ReminderTimeUpdate implements Function1 {
     public final boolean isStart;
     public final int hours;
     public final int minutes;
@@ -21,7 +21,7 @@ public final class ReminderTimeUpdate implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
         int flags = MainActivity.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(appSettings, "it");

@@ -14,7 +14,7 @@ import com.braledor.aireply.MainActivity;
  * Top of the UI tree. It turns the settings and log flows into state and keeps one replyFlow for
  * the life of this composition.
  */
-public final class ReplyAppRoot implements e2.e_2 {
+public final class ReplyAppRoot implements kotlin.jvm.functions.Function2 {
     public final SettingsStore chatState;
     public final LogStore contactState;
     public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class ReplyAppRoot implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the body for whichever tab is current. It reads activity.currentTab on every run, so
  * switching tabs swaps the whole screen, together with the handlers built for that screen.
  */
-public final class ReplyPanelContent implements e2.f_2 {
+public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final SettingsStore chatState;
     public final t2.e_2 replyFlow;
@@ -44,7 +44,7 @@ public final class ReplyPanelContent implements e2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.o_2 mod = (U.o_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -82,7 +82,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     settingsHandlerValue = new ModelSelectHandler(chatState, 0);
                     composer.d0(settingsHandlerValue);
                 }
-                e2.c_2 settingsHandler = (e2.c_2) settingsHandlerValue;
+                kotlin.jvm.functions.Function1 settingsHandler = (kotlin.jvm.functions.Function1) settingsHandlerValue;
                 composer.p(false);
                 composer.U(29799820);
                 boolean activityHandlerChanged = composer.h(activity);
@@ -94,7 +94,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     activityHandlerValue = new UiActionHandler(activity, 4);
                     composer.d0(activityHandlerValue);
                 }
-                e2.c_2 activityHandler = (e2.c_2) activityHandlerValue;
+                kotlin.jvm.functions.Function1 activityHandler = (kotlin.jvm.functions.Function1) activityHandlerValue;
                 composer.p(false);
                 composer.U(29801740);
                 boolean firstActionChanged = composer.h(activity);
@@ -103,7 +103,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     firstActionValue = new ActivityActionRunner(activity, 0);
                     composer.d0(firstActionValue);
                 }
-                e2.a_2 firstAction = (e2.a_2) firstActionValue;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                 composer.p(false);
                 composer.U(29803720);
                 boolean secondActionChanged = composer.h(activity);
@@ -112,7 +112,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     secondActionValue = new ActivityActionRunner(activity, 1);
                     composer.d0(secondActionValue);
                 }
-                e2.a_2 secondAction = (e2.a_2) secondActionValue;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionValue;
                 composer.p(false);
                 composer.U(29805577);
                 boolean thirdActionChanged = composer.h(activity);
@@ -121,7 +121,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     thirdActionValue = new ActivityActionRunner(activity, 2);
                     composer.d0(thirdActionValue);
                 }
-                e2.a_2 thirdAction = (e2.a_2) thirdActionValue;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdActionValue;
                 composer.p(false);
                 composer.U(29807462);
                 boolean fourthActionChanged = composer.h(activity);
@@ -130,7 +130,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     fourthActionValue = new ActivityActionRunner(activity, 3);
                     composer.d0(fourthActionValue);
                 }
-                e2.a_2 fourthAction = (e2.a_2) fourthActionValue;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionValue;
                 composer.p(false);
                 composer.U(29810303);
                 // This job is rebuilt when any of its three inputs changes: replyFlow, activity or
@@ -141,7 +141,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 0);
                     composer.d0(scopedJobValue);
                 }
-                e2.a_2 scopedJob = (e2.a_2) scopedJobValue;
+                kotlin.jvm.functions.Function0 scopedJob = (kotlin.jvm.functions.Function0) scopedJobValue;
                 composer.p(false);
                 composer.U(29812916);
                 boolean resultHandlerChanged = composer.h(activity);
@@ -150,7 +150,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     resultHandlerValue = new UiActionHandler(activity, 1);
                     composer.d0(resultHandlerValue);
                 }
-                e2.c_2 resultHandler = (e2.c_2) resultHandlerValue;
+                kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) resultHandlerValue;
                 composer.p(false);
                 AiReplyScreens.statusScreen(settings, permState, checkStatus, settingsHandler, activityHandler, firstAction, secondAction, thirdAction, fourthAction, scopedJob, resultHandler, modifier, null, composer, 0, 0);
                 composer.p(false);
@@ -167,7 +167,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     pausedHandlerValue = new ApiNameCallback(chatState);
                     composer.d0(pausedHandlerValue);
                 }
-                e2.e_2 pausedHandler = (e2.e_2) pausedHandlerValue;
+                kotlin.jvm.functions.Function2 pausedHandler = (kotlin.jvm.functions.Function2) pausedHandlerValue;
                 composer.p(false);
                 composer.U(29819848);
                 // The local copy keeps the change check and the ActionTask bound to the same
@@ -179,7 +179,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     logActionValue = new ActionTask(0, contactState);
                     composer.d0(logActionValue);
                 }
-                e2.a_2 logAction = (e2.a_2) logActionValue;
+                kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) logActionValue;
                 composer.p(false);
                 AiReplyScreens.logScreen(entries, paused, pausedHandler, logAction, modifier, composer, 0);
                 composer.p(false);
@@ -193,7 +193,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     firstHandlerValue = new UiActionHandler(activity, 2);
                     composer.d0(firstHandlerValue);
                 }
-                e2.c_2 firstHandler = (e2.c_2) firstHandlerValue;
+                kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstHandlerValue;
                 composer.p(false);
                 composer.U(29827036);
                 boolean secondHandlerChanged = composer.h(activity);
@@ -202,7 +202,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     secondHandlerValue = new UiActionHandler(activity, 3);
                     composer.d0(secondHandlerValue);
                 }
-                e2.c_2 secondHandler = (e2.c_2) secondHandlerValue;
+                kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) secondHandlerValue;
                 composer.p(false);
                 composer.U(29829442);
                 // The submit handler captures both replyFlow and activity, so a change in either
@@ -213,7 +213,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     submitHandlerValue = new TextSubmitHandler(replyFlow, activity);
                     composer.d0(submitHandlerValue);
                 }
-                e2.c_2 submitHandler = (e2.c_2) submitHandlerValue;
+                kotlin.jvm.functions.Function1 submitHandler = (kotlin.jvm.functions.Function1) submitHandlerValue;
                 composer.p(false);
                 composer.U(29832065);
                 boolean testActionChanged = composer.h(activity);
@@ -222,7 +222,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     testActionValue = new ActivityActionRunner(activity, 4);
                     composer.d0(testActionValue);
                 }
-                e2.a_2 testAction = (e2.a_2) testActionValue;
+                kotlin.jvm.functions.Function0 testAction = (kotlin.jvm.functions.Function0) testActionValue;
                 composer.p(false);
                 AiReplyScreens.testScreen(uiState, firstHandler, secondHandler, submitHandler, testAction, modifier, composer, 0);
                 composer.p(false);
@@ -247,7 +247,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     settingsHandlerValue = new ModelSelectHandler(chatState, 1);
                     composer.d0(settingsHandlerValue);
                 }
-                e2.c_2 settingsHandler = (e2.c_2) settingsHandlerValue;
+                kotlin.jvm.functions.Function1 settingsHandler = (kotlin.jvm.functions.Function1) settingsHandlerValue;
                 composer.p(false);
                 composer.U(29842561);
                 boolean scopedJobChanged = composer.h(replyFlow) | composer.h(activity) | composer.f(settingsState);
@@ -256,7 +256,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 1);
                     composer.d0(scopedJobValue);
                 }
-                e2.a_2 scopedJob = (e2.a_2) scopedJobValue;
+                kotlin.jvm.functions.Function0 scopedJob = (kotlin.jvm.functions.Function0) scopedJobValue;
                 composer.p(false);
                 composer.U(29845192);
                 boolean firstActionChanged = composer.h(activity);
@@ -265,7 +265,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     firstActionValue = new ActivityActionRunner(activity, 5);
                     composer.d0(firstActionValue);
                 }
-                e2.a_2 firstAction = (e2.a_2) firstActionValue;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                 composer.p(false);
                 composer.U(29847186);
                 boolean secondActionChanged = composer.h(activity);
@@ -274,7 +274,7 @@ public final class ReplyPanelContent implements e2.f_2 {
                     secondActionValue = new ActivityActionRunner(activity, 6);
                     composer.d0(secondActionValue);
                 }
-                e2.a_2 secondAction = (e2.a_2) secondActionValue;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionValue;
                 composer.p(false);
                 AiReplyScreens.appsScreen(settings, permState, installedApps, loadingStatus, settingsHandler, scopedJob, firstAction, secondAction, modifier, composer, 0);
                 composer.p(false);

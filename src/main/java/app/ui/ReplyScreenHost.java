@@ -14,7 +14,7 @@ import com.braledor.aireply.MainActivity;
  * Wraps the panel content in the main scaffold and supplies the tab-change callback built from the
  * activity.
  */
-public final class ReplyScreenHost implements e2.e_2 {
+public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final SettingsStore chatState;
     public final t2.e_2 replyFlow;
@@ -32,7 +32,7 @@ public final class ReplyScreenHost implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Worked example: flags 2 (or 6) give 2 & 3 = 2, so the body is skipped when composer.B()
         // is true; flags 0 always run the body.
@@ -50,7 +50,7 @@ public final class ReplyScreenHost implements e2.e_2 {
                 tabHandlerValue = new UiActionHandler(activity, 0);
                 composer.d0(tabHandlerValue);
             }
-            e2.c_2 onTabChange = (e2.c_2) tabHandlerValue;
+            kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabHandlerValue;
             composer.p(false);
             // A fresh ReplyPanelContent is built on each pass with the current fields and passed
             // under a fixed key.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies flag to one setting chosen by variant and returns a new AppSettings. Any variant outside
  * 0–5 takes the default branch.
  */
-public final class ReplyStateUpdater implements e2.c_2 {
+public final class ReplyStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean flag;
 
@@ -18,7 +18,7 @@ public final class ReplyStateUpdater implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         AppSettings appSettings = (AppSettings) obj;
         // Across the cases, the argument position that receives flag and the final integer change

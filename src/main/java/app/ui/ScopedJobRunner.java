@@ -4,7 +4,7 @@ import I.d0_2;
 
 import com.braledor.aireply.MainActivity;
 
-import e2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import o2.y_2;
 
@@ -12,7 +12,7 @@ import R1.o_2;
 
 import t2.e_2;
 
-public final class ScopedJobRunner implements a_2 {
+public final class ScopedJobRunner implements Function0 {
     public final int kind;
     public final e_2 scope;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class ScopedJobRunner implements a_2 {
      * CheckJob, both sharing the same state.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 y_2.q(this.scope, null, null, new RefreshJob(this.activity, this.state, null), 3);

@@ -3,7 +3,7 @@ package app.ui;
 import com.braledor.aireply.MainActivity;
 
 /** The Test tab's Send: runs MainActivity.processIncomingReply with the typed text. */
-public final class SubmitTextJob extends X1.i_2 implements e2.e_2 {
+public final class SubmitTextJob extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String text;
     public int label;

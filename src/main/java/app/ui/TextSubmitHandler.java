@@ -2,7 +2,7 @@ package app.ui;
 
 import com.braledor.aireply.MainActivity;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import R1.o_2;
 
 import t2.e_2;
 
-public final class TextSubmitHandler implements c_2 {
+public final class TextSubmitHandler implements Function1 {
     public final e_2 scope;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class TextSubmitHandler implements c_2 {
      * passed on unchanged.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "text");
         y_2.q(this.scope, null, null, new SubmitTextJob(null, this.activity, str), 3);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the behaviour. 0 sets the current tab, 1 opens a time picker, 2 sets the test text,
  * 3 sets the checked flag, and any other value toggles replying.
  */
-public final class UiActionHandler implements e2.c_2 {
+public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -38,7 +38,7 @@ public final class UiActionHandler implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 defaultConfig = SettingsStore.defaultConfig;
         final MainActivity mainActivity = this.activity;
         o_2 unit = o_2.a;

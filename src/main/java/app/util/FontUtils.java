@@ -92,7 +92,7 @@ public abstract class FontUtils {
     /**
      * The value starts as n_2.a.
      */
-    public static R1.e_2 createLazy(e2.a_2 initializer) {
+    public static R1.e_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
         n_2 uninitialized = n_2.a;
         p_2 lazy = new p_2();
         lazy.f = initializer;
@@ -100,7 +100,7 @@ public abstract class FontUtils {
         return lazy;
     }
 
-    public static l_2 newLazy(e2.a_2 initializer) {
+    public static l_2 newLazy(kotlin.jvm.functions.Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
@@ -555,7 +555,7 @@ public abstract class FontUtils {
             effect = new r.f_2(source, mutableState, null);
             composer.d0(effect);
         }
-        I.d_2.d(composer, (e2.e_2) effect, source);
+        I.d_2.d(composer, (kotlin.jvm.functions.Function2) effect, source);
         return mutableState;
     }
 

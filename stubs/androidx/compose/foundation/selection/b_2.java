@@ -4,7 +4,7 @@ package androidx.compose.foundation.selection;
 import androidx.compose.ui.host.UiNode;
 
 public final class b_2 {
-    public static U.o_2 b(U.o_2 modifier, boolean selected, e2.a_2 onClick) {
+    public static U.o_2 b(U.o_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return modifier.d(new UiNode.Click(true, selected, onClick));
     }
 }

@@ -155,7 +155,7 @@ public final class UiHost {
         for (UiNode n : findAll(text)) {
             for (UiNode a = n; a != null; a = a.parent) {
                 if (a.onClick != null) {
-                    usable(a, text).onClick.a();
+                    usable(a, text).onClick.invoke();
                     return;
                 }
             }
@@ -165,21 +165,21 @@ public final class UiHost {
 
     /** Types into the field labelled by (or next to) the text: onValueChange gets the new value. */
     public void type(String labelOrPlaceholder, String value) {
-        usable(near(labelOrPlaceholder, "field"), labelOrPlaceholder).onChange.g(value);
+        usable(near(labelOrPlaceholder, "field"), labelOrPlaceholder).onChange.invoke(value);
     }
 
     /** Flips the switch next to the text. */
     public void toggle(String text) {
         UiNode s = usable(near(text, "switch"), text);
-        s.onChange.g(!s.checked);
+        s.onChange.invoke(!s.checked);
     }
 
     /** Moves the slider next to the text to the value. */
     public void slide(String text, float value) {
         UiNode s = usable(near(text, "slider"), text);
-        s.onChange.g(value);
+        s.onChange.invoke(value);
         if (s.onClick != null) {
-            s.onClick.a();
+            s.onClick.invoke();
         }
     }
 
@@ -188,11 +188,11 @@ public final class UiHost {
         for (UiNode n : findAll(text)) {
             for (UiNode a = n; a != null; a = a.parent) {
                 if (a.checked != null && a.onClick != null) {
-                    usable(a, text).onClick.a();
+                    usable(a, text).onClick.invoke();
                     return;
                 }
             }
         }
-        usable(near(text, "radio"), text).onClick.a();
+        usable(near(text, "radio"), text).onClick.invoke();
     }
 }

@@ -18,9 +18,9 @@ public final class UiNode {
     /** a switch's checked, or the selected state of a radio, a tab or a selectable row */
     public Boolean checked;
     /** button, tab, radio, clickable or selectable row; a slider's onValueChangeFinished */
-    public e2.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     /** a field's onValueChange (String), a switch's (Boolean), a slider's (Float) */
-    public e2.c_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -38,9 +38,9 @@ public final class UiNode {
     public static final class Click implements U.o_2 {
         final boolean enabled;
         final Boolean selected;
-        final e2.a_2 onClick;
+        final kotlin.jvm.functions.Function0 onClick;
 
-        public Click(boolean enabled, Boolean selected, e2.a_2 onClick) {
+        public Click(boolean enabled, Boolean selected, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
             this.selected = selected;
             this.onClick = onClick;
@@ -75,7 +75,7 @@ public final class UiNode {
         }
         UiNode aside = new UiNode("box"), node = composer.node;
         composer.node = aside;
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.node = node;
         return aside.joined();
     }

@@ -1,28 +1,28 @@
 package app.aireply.ui;
 
 /** Passes a fixed boolean to the callback: true for kind 0, false otherwise. */
-public final class BooleanEmitter implements e2.a_2 {
+public final class BooleanEmitter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BooleanEmitter(int kind, e2.c_2 callback) {
+    public BooleanEmitter(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every call sends the value again, because nothing is remembered between calls. Negative
         // kinds also send false.
         switch (kind) {
             case 0: {
                 Boolean v = Boolean.TRUE;
-                callback.g(v);
+                callback.invoke(v);
                 return R1.o_2.a;
             }
             default: {
                 Boolean v = Boolean.FALSE;
-                callback.g(v);
+                callback.invoke(v);
                 return R1.o_2.a;
             }
         }

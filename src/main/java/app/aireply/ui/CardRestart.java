@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.card. */
-public final class CardRestart implements e2.e_2 {
+public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final long background;
     public final long border;
     public final Q.a_2 content;
@@ -15,7 +15,7 @@ public final class CardRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.card(background, border, content, (I.p_2) arg0, I.d_2.U(changed | 1));
         return R1.o_2.a;

@@ -12,9 +12,9 @@ import java.util.Set;
 public final class ContentBuilder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Set paused;
-    public final e2.e_2 onPause;
+    public final kotlin.jvm.functions.Function2 onPause;
 
-    public ContentBuilder(List items, Set paused, e2.e_2 onPause) {
+    public ContentBuilder(List items, Set paused, kotlin.jvm.functions.Function2 onPause) {
         this.items = items;
         this.paused = paused;
         this.onPause = onPause;
@@ -24,10 +24,10 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function4<Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         final LogEntry entry = (LogEntry) items.get(((Integer) index).intValue());
         final boolean isPaused = paused.contains(entry.number);
-        PermissionScreens.logEntryRow(entry, isPaused, new e2.a_2() {
+        PermissionScreens.logEntryRow(entry, isPaused, new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
-                return onPause.f(entry.number, !isPaused);
+            public Object invoke() {
+                return onPause.invoke(entry.number, !isPaused);
             }
         }, (I.p_2) composer, 0);
         return R1.o_2.a;

@@ -8,15 +8,15 @@ import R1.o_2;
 
 import app.graphics.K_2;
 
-import e2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h2.a_2;
 
 /**
- * Eight hint and label texts, picked by index. This class implements the two-argument e_2, so
- * there is no receiver scope and nothing to check with i_2.e.
+ * Eight hint and label texts, picked by index. This class implements the two-argument Function2, so
+ * there is no receiver scope and nothing to check with Intrinsics.checkNotNullParameter.
  */
-public final class HintLabels implements e_2 {
+public final class HintLabels implements Function2 {
     public static final HintLabels fromNumberHint;
     public static final HintLabels messageHint;
     public static final HintLabels assistantName;
@@ -50,7 +50,7 @@ public final class HintLabels implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 comp = (p_2) obj;
         int s = ((Number)obj2).intValue();
         switch (this.index) {

@@ -5,23 +5,23 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adds one lazy list entry per item of the list. */
-public final class LazyListBuilder implements e2.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Set keys;
-    public final e2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public LazyListBuilder(List items, Set keys, e2.e_2 content) {
+    public LazyListBuilder(List items, Set keys, kotlin.jvm.functions.Function2 content) {
         this.items = items;
         this.keys = keys;
         this.content = content;
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         t.g scope = (t.g) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         M1.a_2 keyFn = new M1.a_2(3);
-        // The entry count is read from items when g runs. items and keys are stored by reference,
+        // The entry count is read from items when invoke runs. items and keys are stored by reference,
         // not copied.
         int count = items.size();
         C.w_2 itemsFactory = new C.w_2(keyFn, 12, items);

@@ -3,7 +3,7 @@ package app.aireply.ui;
 import java.util.List;
 
 /** A lazy list's content type per index: none is given, so every item has type null. */
-public class ListItemType implements e2.c_2 {
+public class ListItemType implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +13,7 @@ public class ListItemType implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -6,19 +6,19 @@ import app.prefs.LogEntry;
  * A log card's body: status badge, time, name (or number), the text, the reply, the note, then
  * Pause, or Resume while the number is paused.
  */
-public final class LogEntryContent implements e2.f_2 {
+public final class LogEntryContent implements kotlin.jvm.functions.Function3 {
     public final LogEntry entry;
-    public final e2.a_2 onPauseToggle;
+    public final kotlin.jvm.functions.Function0 onPauseToggle;
     public final boolean paused;
 
-    public LogEntryContent(LogEntry entry, e2.a_2 onPauseToggle, boolean paused) {
+    public LogEntryContent(LogEntry entry, kotlin.jvm.functions.Function0 onPauseToggle, boolean paused) {
         this.entry = entry;
         this.onPauseToggle = onPauseToggle;
         this.paused = paused;
     }
 
     @Override
-    public Object e(Object scope, Object obj, Object changed) {
+    public Object invoke(Object scope, Object obj, Object changed) {
         I.p_2 composer = (I.p_2) obj;
         LogEntry entry = this.entry;
         PermissionScreens.statusBadge(entry.status, composer, 0);

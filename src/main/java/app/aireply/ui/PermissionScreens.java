@@ -49,7 +49,7 @@ public abstract class PermissionScreens {
      * A column filling the screen in one background colour. The caller's content goes in a box
      * first, then the bar built from TabBarContent with the same tab and onTab.
      */
-    public static final void tabSection(PermissionItem tab, e2.c_2 onTab, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void tabSection(PermissionItem tab, kotlin.jvm.functions.Function1 onTab, Q.a_2 content, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(915111686);
@@ -121,7 +121,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, setModifier, boxModifier);
             // Moves content's window from bits 7–9 down to 4–6 for the second slot, and fixes the
             // first slot to 6. Content at 256 becomes 32, giving 32 | 6 = 38.
-            content.e(fillSize, composer, dirty >> 3 & 0x70 | 6);
+            content.invoke(fillSize, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             // Emitted after the content box is closed at 107, so it becomes the column's second
             // child.
@@ -141,7 +141,7 @@ public abstract class PermissionScreens {
      * and the radio each report option through their own AudienceSelectAction.
      */
     public static final void selectableOption(String title, String subtitle, Audience option, Audience selected,
-            e2.c_2 onSelect, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.V(48342353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public abstract class PermissionScreens {
                 remembered = new AudienceSelectAction(onSelect, option, 0);
                 composer.d0(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.selection.b_2.b(fillWidth,
                     isSelected, onClick), 0.0F, 2, 1);
@@ -220,7 +220,7 @@ public abstract class PermissionScreens {
                 rememberedRadio = new AudienceSelectAction(onSelect, option, 1);
                 composer.d0(rememberedRadio);
             }
-            e2.a_2 onRadioClick = (e2.a_2) rememberedRadio;
+            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
             composer.p(false);
             j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
             s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
@@ -310,7 +310,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, s0.i_2.c, columnModifier);
             // Moves content's window from bits 7–9 down to 1–3: 256 >> 6 = 4.
-            content.f(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
         }
         t0_2 scope = composer.t();
@@ -456,7 +456,7 @@ public abstract class PermissionScreens {
      * A log card for one entry. Its body comes from LogEntryContent, which receives entry,
      * onPauseToggle and paused.
      */
-    public static final void logEntryRow(LogEntry entry, boolean paused, e2.a_2 onPauseToggle, I.p_2 composer,
+    public static final void logEntryRow(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, I.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(entry, "e");
         Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
@@ -520,7 +520,7 @@ public abstract class PermissionScreens {
      * A column with a header (title, subtitle, and Clear when the log is non-empty), followed by
      * either the empty-state text or the list built by LogListContent.
      */
-    public static final void logScreen(List entries, Set paused, e2.e_2 onPause, e2.a_2 onClear, U.o_2 modifier,
+    public static final void logScreen(List entries, Set paused, kotlin.jvm.functions.Function2 onPause, kotlin.jvm.functions.Function0 onClear, U.o_2 modifier,
             I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(onPause, "onPause");
@@ -688,7 +688,7 @@ public abstract class PermissionScreens {
                 remembered = new LazyListBuilder(entries, paused, onPause);
                 composer.d0(remembered);
             }
-            e2.c_2 listContent = (e2.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             w1.x_2.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             composer.p(false);
@@ -704,7 +704,7 @@ public abstract class PermissionScreens {
      * A rounded header with a title, a subtitle and a toggle. enabled drives the colours, the
      * title and the toggle state.
      */
-    public static final void statusHeader(boolean enabled, boolean ready, e2.c_2 onToggle, I.p_2 composer, int changed) {
+    public static final void statusHeader(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1070829244);
         int dirty;
@@ -903,7 +903,7 @@ public abstract class PermissionScreens {
      * Shows nothing when all four permission flags are true. Otherwise it shows a card from
      * PermissionsCardContent, which receives perms and all three callbacks.
      */
-    public static final void permissionsSection(PermState perms, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo,
+    public static final void permissionsSection(PermState perms, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo,
             I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(perms, "p");
         Intrinsics.checkNotNullParameter(onGrant, "onGrant");
@@ -1011,7 +1011,7 @@ public abstract class PermissionScreens {
      * note, notifications, safety limits, blocklist, paused people, battery, RCS help and notes.
      */
     public static final void settingsScreen(AppSettings appSettings, PermState perms, List models, String modelsStatus,
-            e2.c_2 onUpdate, e2.a_2 onLoadModels, e2.a_2 onBattery, e2.a_2 onOpenRcsHelp, U.o_2 modifier,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onLoadModels, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onOpenRcsHelp, U.o_2 modifier,
             I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
@@ -1120,7 +1120,7 @@ public abstract class PermissionScreens {
                     remembered = new StringEmitter(0, model, onUpdate);
                     composer.d0(remembered);
                 }
-                e2.a_2 onSelect = (e2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.s();
                 U.o_2 selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, onSelect);
                 s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -1152,7 +1152,7 @@ public abstract class PermissionScreens {
                     rememberedRadio = new StringEmitter(3, model, onUpdate);
                     composer.d0(rememberedRadio);
                 }
-                e2.a_2 onRadioClick = (e2.a_2) rememberedRadio;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
                 composer.s();
                 j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 // Must match the default named in the AI model description at 951, or the
@@ -1224,7 +1224,7 @@ public abstract class PermissionScreens {
                 rememberedDelay = new EventMapper(5, onUpdate);
                 composer.d0(rememberedDelay);
             }
-            e2.c_2 onDelayChange = (e2.c_2) rememberedDelay;
+            kotlin.jvm.functions.Function1 onDelayChange = (kotlin.jvm.functions.Function1) rememberedDelay;
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
@@ -1246,7 +1246,7 @@ public abstract class PermissionScreens {
                 rememberedLength = new EventMapper(6, onUpdate);
                 composer.d0(rememberedLength);
             }
-            e2.c_2 onLengthChange = (e2.c_2) rememberedLength;
+            kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
             composer.s();
             K0_2.b(textsValue, onLengthChange, null, false, new k2.a_2(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
@@ -1261,7 +1261,7 @@ public abstract class PermissionScreens {
                 rememberedSignature = new EventMapper(7, onUpdate);
                 composer.d0(rememberedSignature);
             }
-            e2.c_2 onSignatureChange = (e2.c_2) rememberedSignature;
+            kotlin.jvm.functions.Function1 onSignatureChange = (kotlin.jvm.functions.Function1) rememberedSignature;
             composer.s();
             d0_2.a(signature, onSignatureChange, signatureModifier, false, false, null, null, TextStyles.hint, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912,
@@ -1275,7 +1275,7 @@ public abstract class PermissionScreens {
                 rememberedNoteToggle = new EventMapper(8, onUpdate);
                 composer.d0(rememberedNoteToggle);
             }
-            e2.c_2 onNoteToggle = (e2.c_2) rememberedNoteToggle;
+            kotlin.jvm.functions.Function1 onNoteToggle = (kotlin.jvm.functions.Function1) rememberedNoteToggle;
             composer.s();
             titledToggle("Say it's automatic on the first reply",
                     "Adds a short note the first time the AI answers each person", appSettings.automatedNote, onNoteToggle,
@@ -1293,7 +1293,7 @@ public abstract class PermissionScreens {
                     rememberedNote = new EventMapper(9, onUpdate);
                     composer.d0(rememberedNote);
                 }
-                e2.c_2 onNoteChange = (e2.c_2) rememberedNote;
+                kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
                 composer.s();
                 d0_2.a(noteText, onNoteChange, noteModifier, false, false, null, TextStyles.error, null, null, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -1312,7 +1312,7 @@ public abstract class PermissionScreens {
                 rememberedNotify = new EventMapper(10, onUpdate);
                 composer.d0(rememberedNotify);
             }
-            e2.c_2 onNotifyChange = (e2.c_2) rememberedNotify;
+            kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) rememberedNotify;
             composer.s();
             titledToggle("Tell me when the AI answers", null, notifyOnReply, onNotifyChange, composer, 54);
             boolean showOngoing = appSettings.statusNotification;
@@ -1323,7 +1323,7 @@ public abstract class PermissionScreens {
                 rememberedOngoing = new EventMapper(11, onUpdate);
                 composer.d0(rememberedOngoing);
             }
-            e2.c_2 onOngoingChange = (e2.c_2) rememberedOngoing;
+            kotlin.jvm.functions.Function1 onOngoingChange = (kotlin.jvm.functions.Function1) rememberedOngoing;
             composer.s();
             titledToggle("Show \"AI Reply is ON\" with a Turn off button", "A quiet notification while it's on",
                     showOngoing, onOngoingChange, composer, 54);
@@ -1339,7 +1339,7 @@ public abstract class PermissionScreens {
                 rememberedBusiness = new EventMapper(12, onUpdate);
                 composer.d0(rememberedBusiness);
             }
-            e2.c_2 onBusinessChange = (e2.c_2) rememberedBusiness;
+            kotlin.jvm.functions.Function1 onBusinessChange = (kotlin.jvm.functions.Function1) rememberedBusiness;
             composer.s();
             titledToggle("Skip bank, delivery and marketing texts", null, skipBusiness, onBusinessChange, composer, 54);
             boolean skipTollFree = appSettings.skipTollFree;
@@ -1350,7 +1350,7 @@ public abstract class PermissionScreens {
                 rememberedTollFree = new EventMapper(2, onUpdate);
                 composer.d0(rememberedTollFree);
             }
-            e2.c_2 onTollFreeChange = (e2.c_2) rememberedTollFree;
+            kotlin.jvm.functions.Function1 onTollFreeChange = (kotlin.jvm.functions.Function1) rememberedTollFree;
             composer.s();
             titledToggle("Skip toll-free numbers (800, 888\u2026)", null, skipTollFree, onTollFreeChange, composer, 54);
             int perPerson = appSettings.perNumberMax;
@@ -1370,7 +1370,7 @@ public abstract class PermissionScreens {
                 rememberedPerPerson = new EventMapper(3, onUpdate);
                 composer.d0(rememberedPerPerson);
             }
-            e2.c_2 onPerPersonChange = (e2.c_2) rememberedPerPerson;
+            kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
             composer.s();
             K0_2.b(perPersonValue, onPerPersonChange, null, false, new k2.a_2(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
@@ -1385,7 +1385,7 @@ public abstract class PermissionScreens {
                 rememberedPerHour = new EventMapper(4, onUpdate);
                 composer.d0(rememberedPerHour);
             }
-            e2.c_2 onPerHourChange = (e2.c_2) rememberedPerHour;
+            kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
             composer.s();
             K0_2.b(perHourValue, onPerHourChange, null, false, new k2.a_2(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
@@ -1431,7 +1431,7 @@ public abstract class PermissionScreens {
                 rememberedChange = new StateTextSetter(numberInput, 0);
                 composer.d0(rememberedChange);
             }
-            e2.c_2 onNumberChange = (e2.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.s();
             d0_2.a(value, onNumberChange, inputModifier, false, false, null, null, TextStyles.success, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12582960,
@@ -1446,7 +1446,7 @@ public abstract class PermissionScreens {
                 rememberedAdd = new SubmitAction(0, onUpdate, numberInput);
                 composer.d0(rememberedAdd);
             }
-            e2.a_2 onAdd = (e2.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.s();
             l0_2.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
@@ -1486,7 +1486,7 @@ public abstract class PermissionScreens {
                     rememberedRemove = new StringEmitter(1, blocked, onUpdate);
                     composer.d0(rememberedRemove);
                 }
-                e2.a_2 onRemove = (e2.a_2) rememberedRemove;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.s();
                 l0_2.e(onRemove, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368,
                         510);
@@ -1536,7 +1536,7 @@ public abstract class PermissionScreens {
                         rememberedResume = new StringEmitter(2, pausedNumber, onUpdate);
                         composer.d0(rememberedResume);
                     }
-                    e2.a_2 onResume = (e2.a_2) rememberedResume;
+                    kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
                     composer.s();
                     l0_2.e(onResume, null, false, null, null, null, null, null, null, TextStyles.code, composer, 805306368,
                             510);
@@ -1595,8 +1595,8 @@ public abstract class PermissionScreens {
      * onPickTime, modifier and scrollState.
      */
     public static final void aiReplyEditorScreen(AppSettings appSettings, PermState perms, String keyStatus,
-            e2.c_2 onUpdate, e2.c_2 onToggle, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo, e2.a_2 onGetKey,
-            e2.a_2 onCheckKey, e2.c_2 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo, kotlin.jvm.functions.Function0 onGetKey,
+            kotlin.jvm.functions.Function0 onCheckKey, kotlin.jvm.functions.Function1 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
@@ -1750,7 +1750,7 @@ public abstract class PermissionScreens {
                 rememberedInstructions = new EventMapper(13, onUpdate);
                 composer.d0(rememberedInstructions);
             }
-            e2.c_2 onInstructionsChange = (e2.c_2) rememberedInstructions;
+            kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) rememberedInstructions;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The instructions field is 170 tall, and the facts field below is 90.
@@ -1769,7 +1769,7 @@ public abstract class PermissionScreens {
                 rememberedFacts = new EventMapper(14, onUpdate);
                 composer.d0(rememberedFacts);
             }
-            e2.c_2 onFactsChange = (e2.c_2) rememberedFacts;
+            kotlin.jvm.functions.Function1 onFactsChange = (kotlin.jvm.functions.Function1) rememberedFacts;
             composer.p(false);
             d0_2.a(facts, onFactsChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 90, Float.NaN), false, false,
                     null, null, TextStyles.bodySmall, null, null, null, null, null, false, null, null, null, false, 0, 0,
@@ -1799,7 +1799,7 @@ public abstract class PermissionScreens {
                 rememberedKey = new EventMapper(15, onUpdate);
                 composer.d0(rememberedKey);
             }
-            e2.c_2 onKeyChange = (e2.c_2) rememberedKey;
+            kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) rememberedKey;
             composer.p(false);
             d0_2.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
                     Q.f_2.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
@@ -1853,7 +1853,7 @@ public abstract class PermissionScreens {
                 rememberedEveryone = new EventMapper(16, onUpdate);
                 composer.d0(rememberedEveryone);
             }
-            e2.c_2 onEveryone = (e2.c_2) rememberedEveryone;
+            kotlin.jvm.functions.Function1 onEveryone = (kotlin.jvm.functions.Function1) rememberedEveryone;
             composer.p(false);
             // 438 = 6 | 48 | 384 sets the title, subtitle and option windows for these constants.
             // selectableOption still checks selected and onSelect itself.
@@ -1866,7 +1866,7 @@ public abstract class PermissionScreens {
                 rememberedNotContacts = new EventMapper(17, onUpdate);
                 composer.d0(rememberedNotContacts);
             }
-            e2.c_2 onNotContacts = (e2.c_2) rememberedNotContacts;
+            kotlin.jvm.functions.Function1 onNotContacts = (kotlin.jvm.functions.Function1) rememberedNotContacts;
             composer.p(false);
             selectableOption("Only people NOT in my contacts", "New people, customers", notContacts, appSettings.audience,
                     onNotContacts, composer, 438);
@@ -1878,7 +1878,7 @@ public abstract class PermissionScreens {
                 rememberedOnlyContacts = new EventMapper(0, onUpdate);
                 composer.d0(rememberedOnlyContacts);
             }
-            e2.c_2 onOnlyContacts = (e2.c_2) rememberedOnlyContacts;
+            kotlin.jvm.functions.Function1 onOnlyContacts = (kotlin.jvm.functions.Function1) rememberedOnlyContacts;
             composer.p(false);
             selectableOption("Only my contacts", "Family and friends", onlyContacts, appSettings.audience, onOnlyContacts,
                     composer, 438);
@@ -1939,7 +1939,7 @@ public abstract class PermissionScreens {
                 rememberedSchedule = new EventMapper(1, onUpdate);
                 composer.d0(rememberedSchedule);
             }
-            e2.c_2 onScheduleToggle = (e2.c_2) rememberedSchedule;
+            kotlin.jvm.functions.Function1 onScheduleToggle = (kotlin.jvm.functions.Function1) rememberedSchedule;
             composer.p(false);
             androidx.compose.material3.a_2.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
                     0, 124);
@@ -1974,7 +1974,7 @@ public abstract class PermissionScreens {
                     rememberedStart = new BooleanEmitter(0, onPickTime);
                     composer.d0(rememberedStart);
                 }
-                e2.a_2 onPickStart = (e2.a_2) rememberedStart;
+                kotlin.jvm.functions.Function0 onPickStart = (kotlin.jvm.functions.Function0) rememberedStart;
                 composer.p(false);
                 l0_2.d(onPickStart, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
@@ -1985,7 +1985,7 @@ public abstract class PermissionScreens {
                     rememberedEnd = new BooleanEmitter(1, onPickTime);
                     composer.d0(rememberedEnd);
                 }
-                e2.a_2 onPickEnd = (e2.a_2) rememberedEnd;
+                kotlin.jvm.functions.Function0 onPickEnd = (kotlin.jvm.functions.Function0) rememberedEnd;
                 composer.p(false);
                 l0_2.d(onPickEnd, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
@@ -2091,8 +2091,8 @@ public abstract class PermissionScreens {
      * A test panel: header with Reset, sender field and contact toggle, message list, separator,
      * then the input row with Send.
      */
-    public static final void testScreen(TestState test, e2.c_2 onFrom, e2.c_2 onContact, e2.c_2 onSend,
-            e2.a_2 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void testScreen(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function0 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(test, "t");
         Intrinsics.checkNotNullParameter(onFrom, "onFrom");
         Intrinsics.checkNotNullParameter(onContact, "onContact");
@@ -2294,7 +2294,7 @@ public abstract class PermissionScreens {
                 rememberedItems = new ReplyListAction(1, test);
                 composer.d0(rememberedItems);
             }
-            e2.c_2 listContent = (e2.c_2) rememberedItems;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.p(false);
             w1.x_2.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
                     234);
@@ -2328,7 +2328,7 @@ public abstract class PermissionScreens {
             } else {
                 messageState = message;
             }
-            e2.c_2 onMessageChange = (e2.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             d0_2.a(value, onMessageChange, s.L_2.a(rowScope, baseModifier), false, false, null, null,
                     TextStyles.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 0,
@@ -2343,7 +2343,7 @@ public abstract class PermissionScreens {
                 rememberedSend = new SubmitAction(1, onSend, messageState);
                 composer.d0(rememberedSend);
             }
-            e2.a_2 onSendClick = (e2.a_2) rememberedSend;
+            kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.p(false);
             // !test.sending is passed in the same position as the key test on the check button.
             l0_2.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
@@ -2362,7 +2362,7 @@ public abstract class PermissionScreens {
      * built from onChange and checked, while the toggle receives onChange directly. subtitle may
      * be null, in which case only the title shows.
      */
-    public static final void titledToggle(String title, String subtitle, boolean checked, e2.c_2 onChange,
+    public static final void titledToggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
             I.p_2 composer, int changed) {
         composer.V(-1240809308);
         int dirty;
@@ -2393,7 +2393,7 @@ public abstract class PermissionScreens {
                 remembered = new ToggleEmitter(onChange, checked);
                 composer.d0(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(fillWidth, false,
                     null, onClick, 7), 0.0F, 4, 1);

@@ -4,13 +4,13 @@ package app.aireply.ui;
  * The permissions card: one check row per permission, then Allow, Battery: allow and Open App
  * info. Note the argument order (perms, onAppInfo, onGrant, onBattery).
  */
-public final class PermissionsCardContent implements e2.e_2 {
+public final class PermissionsCardContent implements kotlin.jvm.functions.Function2 {
     public final PermState perms;
-    public final e2.a_2 onAppInfo;
-    public final e2.a_2 onGrant;
-    public final e2.a_2 onBattery;
+    public final kotlin.jvm.functions.Function0 onAppInfo;
+    public final kotlin.jvm.functions.Function0 onGrant;
+    public final kotlin.jvm.functions.Function0 onBattery;
 
-    public PermissionsCardContent(PermState perms, e2.a_2 onAppInfo, e2.a_2 onGrant, e2.a_2 onBattery) {
+    public PermissionsCardContent(PermState perms, kotlin.jvm.functions.Function0 onAppInfo, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery) {
         this.perms = perms;
         this.onAppInfo = onAppInfo;
         this.onGrant = onGrant;
@@ -18,7 +18,7 @@ public final class PermissionsCardContent implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         I.p_2 composer = (I.p_2) obj;
         PermState perms = this.perms;
         PermissionScreens.checkItem("Texts", "Read incoming texts and send the replies", perms.sms, composer, 0);

@@ -1,15 +1,15 @@
 package app.aireply.ui;
 
 /** Composable content that shows the permissions section. */
-public final class PermissionsRow implements e2.e_2 {
+public final class PermissionsRow implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PermState perms;
-    public final e2.a_2 first;
-    public final e2.a_2 second;
-    public final e2.a_2 third;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
     public final int changed;
 
-    public PermissionsRow(PermState perms, e2.a_2 first, e2.a_2 second, e2.a_2 third, int changed, int kind) {
+    public PermissionsRow(PermState perms, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed, int kind) {
         this.kind = kind;
         this.perms = perms;
         this.first = first;
@@ -19,7 +19,7 @@ public final class PermissionsRow implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // Both kinds make the same permissionsSection call. kind does not affect what is shown.
         switch (kind) {
             case 0: {
@@ -29,9 +29,9 @@ public final class PermissionsRow implements e2.e_2 {
                 // set, and the three actions stay in constructor order.
                 int synthetic = I.d_2.U(changed | 1);
                 PermState perms = this.perms;
-                e2.a_2 action1 = first;
-                e2.a_2 action2 = second;
-                e2.a_2 action3 = third;
+                kotlin.jvm.functions.Function0 action1 = first;
+                kotlin.jvm.functions.Function0 action2 = second;
+                kotlin.jvm.functions.Function0 action3 = third;
                 PermissionScreens.permissionsSection(perms, action1, action2, action3, composer, synthetic);
                 return R1.o_2.a;
             }
@@ -40,9 +40,9 @@ public final class PermissionsRow implements e2.e_2 {
                 ((Integer) arg1).intValue();
                 int synthetic = I.d_2.U(changed | 1);
                 PermState perms = this.perms;
-                e2.a_2 action1 = first;
-                e2.a_2 action2 = second;
-                e2.a_2 action3 = third;
+                kotlin.jvm.functions.Function0 action1 = first;
+                kotlin.jvm.functions.Function0 action2 = second;
+                kotlin.jvm.functions.Function0 action3 = third;
                 PermissionScreens.permissionsSection(perms, action1, action2, action3, composer, synthetic);
                 return R1.o_2.a;
             }

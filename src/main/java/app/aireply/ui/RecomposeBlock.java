@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** Restart of ChatTheme.TestPanel (kind 1) or of PermissionScreens.statusBadge (kind 0). */
-public final class RecomposeBlock implements e2.e_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -13,7 +13,7 @@ public final class RecomposeBlock implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         I.p_2 composer = (I.p_2) arg0;
         ((Integer) arg1).getClass();
         int synthetic = I.d_2.U(changed | 1);

@@ -3,15 +3,15 @@ package app.aireply.ui;
 import app.prefs.LogEntry;
 
 /** Restart of PermissionScreens.logEntryRow (entry given) or of checkItem. */
-public final class RowRestart implements e2.e_2 {
+public final class RowRestart implements kotlin.jvm.functions.Function2 {
     public final LogEntry entry;
-    public final e2.a_2 onPauseToggle;
+    public final kotlin.jvm.functions.Function0 onPauseToggle;
     public final String title;
     public final String subtitle;
     public final boolean flag;
     public final int changed;
 
-    public RowRestart(LogEntry entry, boolean paused, e2.a_2 onPauseToggle, int changed) {
+    public RowRestart(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, int changed) {
         this(entry, onPauseToggle, null, null, paused, changed);
     }
 
@@ -19,7 +19,7 @@ public final class RowRestart implements e2.e_2 {
         this(null, null, title, subtitle, done, changed);
     }
 
-    private RowRestart(LogEntry entry, e2.a_2 onPauseToggle, String title, String subtitle, boolean flag, int changed) {
+    private RowRestart(LogEntry entry, kotlin.jvm.functions.Function0 onPauseToggle, String title, String subtitle, boolean flag, int changed) {
         this.entry = entry;
         this.onPauseToggle = onPauseToggle;
         this.title = title;
@@ -29,7 +29,7 @@ public final class RowRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         I.p_2 composer = (I.p_2) arg0;
         ((Integer) arg1).getClass();
         int synthetic = I.d_2.U(changed | 1);

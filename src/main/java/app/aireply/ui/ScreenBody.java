@@ -2,24 +2,24 @@ package app.aireply.ui;
 
 import app.autoreply.AppSettings;
 
-public final class ScreenBody implements e2.e_2 {
+public final class ScreenBody implements kotlin.jvm.functions.Function2 {
     public final AppSettings state;
     public final PermState perms;
     public final String title;
-    public final e2.c_2 onTitleChange;
-    public final e2.c_2 onNext;
-    public final e2.a_2 onAction1;
-    public final e2.a_2 onAction2;
-    public final e2.a_2 onAction3;
-    public final e2.a_2 onAction4;
-    public final e2.a_2 onAction5;
-    public final e2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final kotlin.jvm.functions.Function0 onAction1;
+    public final kotlin.jvm.functions.Function0 onAction2;
+    public final kotlin.jvm.functions.Function0 onAction3;
+    public final kotlin.jvm.functions.Function0 onAction4;
+    public final kotlin.jvm.functions.Function0 onAction5;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final U.o_2 permissionsFlags;
     public final o.A0_2 pagerState;
     public final int changed;
     public final int changed2;
 
-    public ScreenBody(AppSettings state, PermState perms, String title, e2.c_2 onTitleChange, e2.c_2 onNext, e2.a_2 onAction1, e2.a_2 onAction2, e2.a_2 onAction3, e2.a_2 onAction4, e2.a_2 onAction5, e2.c_2 onSelect, U.o_2 permissionsFlags, o.A0_2 pagerState, int changed, int changed2) {
+    public ScreenBody(AppSettings state, PermState perms, String title, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, kotlin.jvm.functions.Function0 onAction3, kotlin.jvm.functions.Function0 onAction4, kotlin.jvm.functions.Function0 onAction5, kotlin.jvm.functions.Function1 onSelect, U.o_2 permissionsFlags, o.A0_2 pagerState, int changed, int changed2) {
         this.state = state;
         this.perms = perms;
         this.title = title;
@@ -38,7 +38,7 @@ public final class ScreenBody implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         I.p_2 composer = (I.p_2) arg0;
         ((Integer) arg1).getClass();
         // changed gets its lowest bit set, while changed2 is passed as given.
@@ -46,7 +46,7 @@ public final class ScreenBody implements e2.e_2 {
         int synthetic2 = I.d_2.U(changed2);
         U.o_2 actions = permissionsFlags;
         o.A0_2 paging = pagerState;
-        // Arguments are positional. The five e2.a_2 actions share one type, so swapping two of
+        // Arguments are positional. The five Function0 actions share one type, so swapping two of
         // them still compiles but swaps which action each button runs.
         PermissionScreens.aiReplyEditorScreen(state, perms, title, onTitleChange, onNext, onAction1, onAction2, onAction3, onAction4, onAction5, onSelect, actions, paging, composer, synthetic, synthetic2);
         return R1.o_2.a;

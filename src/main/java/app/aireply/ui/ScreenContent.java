@@ -1,12 +1,12 @@
 package app.aireply.ui;
 
-public final class ScreenContent implements e2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final PermissionItem state;
-    public final e2.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Q.a_2 style;
     public final int changed;
 
-    public ScreenContent(PermissionItem state, e2.c_2 onResult, Q.a_2 style, int changed) {
+    public ScreenContent(PermissionItem state, kotlin.jvm.functions.Function1 onResult, Q.a_2 style, int changed) {
         this.state = state;
         this.onResult = onResult;
         this.style = style;
@@ -14,7 +14,7 @@ public final class ScreenContent implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // arg0 must be I.p_2 and arg1 an Integer, or the casts throw. The integer's value itself
         // is never used.
         I.p_2 composer = (I.p_2) arg0;

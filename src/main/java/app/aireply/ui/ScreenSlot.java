@@ -4,7 +4,7 @@ import app.autoreply.Audience;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenSlot implements e2.e_2 {
+public final class ScreenSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class ScreenSlot implements e2.e_2 {
     public final int changed;
 
     /**
-     * kind and changed come last. The five slots are typed only when f runs, so a wrong type
+     * kind and changed come last. The five slots are typed only when invoke runs, so a wrong type
      * throws ClassCastException at composition, not at construction.
      */
     public ScreenSlot(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
@@ -28,7 +28,7 @@ public final class ScreenSlot implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         // Kinds 0 and 1 make the same logScreen call, with fourth passed in the same position. Any
         // other kind reads the slots as label, hint, two Audience values and a callback.
         switch (kind) {
@@ -39,8 +39,8 @@ public final class ScreenSlot implements e2.e_2 {
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
-                e2.e_2 onBack = (e2.e_2) thirdValue;
-                e2.a_2 onNext = (e2.a_2) fourth;
+                kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) fourth;
                 U.o_2 actions = (U.o_2) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onNext, actions, composer, synthetic);
                 return R1.o_2.a;
@@ -52,8 +52,8 @@ public final class ScreenSlot implements e2.e_2 {
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
-                e2.e_2 onBack = (e2.e_2) thirdValue;
-                e2.a_2 onSkip = (e2.a_2) fourth;
+                kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
+                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) fourth;
                 U.o_2 actions = (U.o_2) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onSkip, actions, composer, synthetic);
                 return R1.o_2.a;
@@ -66,7 +66,7 @@ public final class ScreenSlot implements e2.e_2 {
                 String hint = (String) second;
                 Audience value = (Audience) third;
                 Audience selected = (Audience) fourth;
-                e2.c_2 onSelect = (e2.c_2) fifth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifth;
                 // value and selected are both Audience and are passed positionally, so swapping
                 // them still compiles.
                 PermissionScreens.selectableOption(label, hint, value, selected, onSelect, composer, synthetic);

@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.sectionHeader. */
-public final class SectionHeaderRestart implements e2.e_2 {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final String title;
@@ -15,7 +15,7 @@ public final class SectionHeaderRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.sectionHeader(title, description, (I.p_2) arg0, I.d_2.U(changed | 1), defaults);
         return R1.o_2.a;

@@ -3,7 +3,7 @@ package app.aireply.ui;
 import app.autoreply.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SizeReducer implements e2.c_2 {
+public final class SizeReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float dp;
 
@@ -13,7 +13,7 @@ public final class SizeReducer implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         int k = kind;
         AppSettings s = (AppSettings) arg;
         switch (k) {

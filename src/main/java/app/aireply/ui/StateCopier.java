@@ -5,7 +5,7 @@ import app.autoreply.Audience;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Returns a copy of the settings with the given audience set. */
-public final class StateCopier implements e2.c_2 {
+public final class StateCopier implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Audience value;
 
@@ -15,7 +15,7 @@ public final class StateCopier implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         int k = kind;
         AppSettings s = (AppSettings) arg;
         // All three kinds build the same copy, setting only the audience argument. kind never

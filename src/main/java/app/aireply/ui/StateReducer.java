@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateReducer implements e2.c_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 
@@ -15,7 +15,7 @@ public final class StateReducer implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         int k = kind;
         AppSettings s = (AppSettings) arg;
         // Kinds 0 and 6 apply S1.A_2.a0 to paused and to blocklist respectively. Kind 7 and the

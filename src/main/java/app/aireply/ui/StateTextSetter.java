@@ -3,7 +3,7 @@ package app.aireply.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the text passed to it in a mutable state. */
-public final class StateTextSetter implements e2.c_2 {
+public final class StateTextSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final I.d0_2 state;
 
@@ -13,7 +13,7 @@ public final class StateTextSetter implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         int k = kind;
         String v = (String) arg;
         // Both kinds store the text the same way; kind does not change what is stored. arg must be

@@ -1,13 +1,13 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.statusHeader. */
-public final class StatusHeaderRestart implements e2.e_2 {
+public final class StatusHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean ready;
-    public final e2.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changed;
 
-    public StatusHeaderRestart(boolean enabled, boolean ready, e2.c_2 onToggle, int changed) {
+    public StatusHeaderRestart(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, int changed) {
         this.enabled = enabled;
         this.ready = ready;
         this.onToggle = onToggle;
@@ -15,7 +15,7 @@ public final class StatusHeaderRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.statusHeader(enabled, ready, onToggle, (I.p_2) arg0, I.d_2.U(changed | 1));
         return R1.o_2.a;

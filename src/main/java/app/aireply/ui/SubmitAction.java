@@ -2,19 +2,19 @@ package app.aireply.ui;
 
 import app.autoreply.SmsFilters;
 
-public final class SubmitAction implements e2.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object holder;
 
-    public SubmitAction(int kind, e2.c_2 callback, Object holder) {
+    public SubmitAction(int kind, kotlin.jvm.functions.Function1 callback, Object holder) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 // Adds the trimmed text when its filtered form has at least three characters, then clears the field.
@@ -25,7 +25,7 @@ public final class SubmitAction implements e2.a_2 {
                 // what gets added. When the check fails, the field keeps its text.
                 if (SmsFilters.keepDigits(text).length() >= 3) {
                     StateReducer r = new StateReducer(text, 4);
-                    callback.g(r);
+                    callback.invoke(r);
                     draft.setValue("");
                 }
                 return R1.o_2.a;
@@ -38,14 +38,14 @@ public final class SubmitAction implements e2.a_2 {
                 if (!n2.e_2.h0((String) draft.getValue())) {
                     CharSequence trimmed = n2.e_2.q0((String) draft.getValue());
                     String text = trimmed.toString();
-                    callback.g(text);
+                    callback.invoke(text);
                     draft.setValue("");
                 }
                 return R1.o_2.a;
             }
             default: {
                 PermissionItem item = (PermissionItem) holder;
-                callback.g(item);
+                callback.invoke(item);
                 return R1.o_2.a;
             }
         }

@@ -1,17 +1,17 @@
 package app.aireply.ui;
 
 /** The tab bar: one navigation item per tab, selected when current; a click goes to onTab. */
-public final class TabBarContent implements e2.f_2 {
+public final class TabBarContent implements kotlin.jvm.functions.Function3 {
     public final PermissionItem tab;
-    public final e2.c_2 onTab;
+    public final kotlin.jvm.functions.Function1 onTab;
 
-    public TabBarContent(PermissionItem tab, e2.c_2 onTab) {
+    public TabBarContent(PermissionItem tab, kotlin.jvm.functions.Function1 onTab) {
         this.tab = tab;
         this.onTab = onTab;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (PermissionItem item : PermissionItem.values()) {
             F.S_2.b((s.L_2) scope, item == tab, new SubmitAction(2, onTab, item), null, null, true,
                     new Q.a_2(item.ordinal(), new TextLabel(item.label), false), true, null, null, (I.p_2) composer, 0, 0);

@@ -6,7 +6,7 @@ import I.p_2;
 
 import R1.o_2;
 
-import e2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import t.c_2;
  * uses the index to pick the label. Each index needs its own case, because anything unmatched
  * falls to the default and shows "Clear".
  */
-public final class TestButtons implements f_2 {
+public final class TestButtons implements Function3 {
     public static final TestButtons allowButton;
     public static final TestButtons startOverButton;
     public static final TestButtons aiWritingItem;
@@ -76,7 +76,7 @@ public final class TestButtons implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object it = obj;
         p_2 comp = (p_2) obj2;
         int s = ((Number)obj3).intValue();

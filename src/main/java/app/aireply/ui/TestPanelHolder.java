@@ -1,16 +1,16 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.testScreen. */
-public final class TestPanelHolder implements e2.e_2 {
+public final class TestPanelHolder implements kotlin.jvm.functions.Function2 {
     public final TestState test;
-    public final e2.c_2 onFrom;
-    public final e2.c_2 onContact;
-    public final e2.c_2 onSend;
-    public final e2.a_2 onReset;
+    public final kotlin.jvm.functions.Function1 onFrom;
+    public final kotlin.jvm.functions.Function1 onContact;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final U.o_2 modifier;
     public final int changed;
 
-    public TestPanelHolder(TestState test, e2.c_2 onFrom, e2.c_2 onContact, e2.c_2 onSend, e2.a_2 onReset, U.o_2 modifier,
+    public TestPanelHolder(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onReset, U.o_2 modifier,
             int changed) {
         this.test = test;
         this.onFrom = onFrom;
@@ -22,7 +22,7 @@ public final class TestPanelHolder implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.testScreen(test, onFrom, onContact, onSend, onReset, modifier, (I.p_2) arg0, I.d_2.U(changed | 1));
         return R1.o_2.a;

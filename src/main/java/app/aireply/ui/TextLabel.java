@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** One plain Text: a button's content (3-arg, RowScope) or a slot's content (2-arg). */
-public final class TextLabel implements e2.e_2, e2.f_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
 
     public TextLabel(String text) {
@@ -9,14 +9,14 @@ public final class TextLabel implements e2.e_2, e2.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0,
                 131070);
         return R1.o_2.a;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import R1.o_2;
 
 import app.autoreply.AppSettings;
 
-import e2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * other index a Show/Hide label. The type of source must match the index: AppSettings for 0 and 1,
  * d0_2 otherwise. A mismatch throws ClassCastException.
  */
-public final class TimeRangeContent implements f_2 {
+public final class TimeRangeContent implements Function3 {
     public final int index;
     public final Object source;
 
@@ -33,8 +33,8 @@ public final class TimeRangeContent implements f_2 {
         this.source = source;
     }
 
-    @Override // e2.f_2
-    public final Object e(Object this_OutlinedButton, Object innerModifier, Object viewModel) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object this_OutlinedButton, Object innerModifier, Object viewModel) {
         Object it = this_OutlinedButton;
         p_2 batteryTest = (p_2) innerModifier;
         int s = ((Number)viewModel).intValue();

@@ -1,14 +1,14 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.titledToggle. */
-public final class TitledToggleRestart implements e2.e_2 {
+public final class TitledToggleRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final e2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public TitledToggleRestart(String title, String subtitle, boolean checked, e2.c_2 onChange, int changed) {
+    public TitledToggleRestart(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -17,7 +17,7 @@ public final class TitledToggleRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.titledToggle(title, subtitle, checked, onChange, (I.p_2) arg0, I.d_2.U(changed | 1));
         return R1.o_2.a;

@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** Restart of PermissionScreens.titledToggleRow (a chat bubble). */
-public final class TitledToggleRowRestart implements e2.e_2 {
+public final class TitledToggleRowRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean outgoing;
     public final String note;
@@ -17,7 +17,7 @@ public final class TitledToggleRowRestart implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
+    public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         PermissionScreens.titledToggleRow(text, outgoing, note, (I.p_2) arg0, I.d_2.U(changed | 1), defaults);
         return R1.o_2.a;

@@ -1,21 +1,21 @@
 package app.aireply.ui;
 
 /** Passes the negated value to the callback. */
-public final class ToggleEmitter implements e2.a_2 {
-    public final e2.c_2 callback;
+public final class ToggleEmitter implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public ToggleEmitter(e2.c_2 callback, boolean value) {
+    public ToggleEmitter(kotlin.jvm.functions.Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // value is fixed at construction, so repeated calls send the same result. Built with true,
         // every call passes false.
         Boolean newValue = !value;
-        callback.g(newValue);
+        callback.invoke(newValue);
         return R1.o_2.a;
     }
 }

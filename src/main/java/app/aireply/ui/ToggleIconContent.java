@@ -1,7 +1,7 @@
 package app.aireply.ui;
 
 /** The API key field's trailing Show / Hide button: flips the visible state. */
-public final class ToggleIconContent implements e2.e_2 {
+public final class ToggleIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.W0_2 state;
 
@@ -11,7 +11,7 @@ public final class ToggleIconContent implements e2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.l0_2.e(new app.ui.ActionTask(1, state), null, false, null, null, null, null, null, null,
                 new Q.a_2(-1764218421, new TimeRangeContent(kind, state), false), (I.p_2) composer, 805306368, 510);
         return R1.o_2.a;
