@@ -14,7 +14,7 @@ import app.aireply.ui.TestLineItem;
 import app.aireply.ui.TestState;
 import app.aireply.ui.UiLambdas;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import t.g;
 
-public final class ReplyListAction implements e2.c_2 {
+public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class ReplyListAction implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Object captured = target;
         // Variant 0 expects a LogStore target and a String argument; any other variant expects a
         // TestState and a g scope. A mismatched pairing fails with ClassCastException.
@@ -42,7 +42,7 @@ public final class ReplyListAction implements e2.c_2 {
                     // Reads the stored reply timestamps for the given key
                     String key = (String) arg;
                     JSONObject state = ((LogStore) captured).loadState();
-                    i_2.b(key);
+                    Intrinsics.checkNotNull(key);
                     // The key is used as passed, without the SmsFilters.norm step that
                     // addTimestamp applies before writing.
                     List timestamps = LogStore.readTimestamps(state, "replies", key);

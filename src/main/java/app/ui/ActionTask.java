@@ -2,7 +2,7 @@ package app.ui;
 
 import app.prefs.LogStore;
 
-import e2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import I.d0_2;
 
@@ -12,7 +12,7 @@ import S1.v_2;
 
 import R1.o_2;
 
-public final class ActionTask implements a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ActionTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LogStore logStore = (LogStore) this.target;

@@ -5,11 +5,11 @@ import app.autoreply.Schedule;
 
 import com.braledor.aireply.MainActivity;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderTimeUpdate implements c_2 {
+public final class ReminderTimeUpdate implements Function1 {
     public final boolean isStart;
     public final int hours;
     public final int minutes;
@@ -21,9 +21,9 @@ public final class ReminderTimeUpdate implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
-        i_2.e(appSettings, "it");
+        Intrinsics.checkNotNullParameter(appSettings, "it");
         Schedule schedule = appSettings.schedule;
         boolean isStart = this.isStart;
         // The time is stored as minutes since midnight, e.g. 22:30 gives 22 * 60 + 30 = 1350.

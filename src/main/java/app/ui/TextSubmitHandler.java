@@ -2,9 +2,9 @@ package app.ui;
 
 import com.braledor.aireply.MainActivity;
 
-import e2.c_2;
+import kotlin.jvm.functions.Function1;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.y_2;
 
@@ -12,7 +12,7 @@ import R1.o_2;
 
 import t2.e_2;
 
-public final class TextSubmitHandler implements c_2 {
+public final class TextSubmitHandler implements Function1 {
     public final e_2 scope;
     public final MainActivity activity;
 
@@ -26,9 +26,9 @@ public final class TextSubmitHandler implements c_2 {
      * passed on unchanged.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         y_2.q(this.scope, null, null, new SubmitTextJob(null, this.activity, str), 3);
         return o_2.a;
     }

@@ -20,12 +20,13 @@ import com.braledor.aireply.BusyTileService;
 import com.braledor.aireply.MainActivity;
 
 import R1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 sets the current tab, 1 opens a time picker, 2 sets the test text,
  * 3 sets the checked flag, and any other value toggles replying.
  */
-public final class UiActionHandler implements e2.c_2 {
+public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -35,7 +36,7 @@ public final class UiActionHandler implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         StoreCompanion defaultConfig = SettingsStore.defaultConfig;
         final MainActivity mainActivity = this.activity;
         o_2 unit = o_2.a;
@@ -43,7 +44,7 @@ public final class UiActionHandler implements e2.c_2 {
             case 0: {
                 // TabBarContent hands each tab as a PermissionItem.
                 PermissionItem permissionItem = (PermissionItem) obj;
-                f2.i_2.e(permissionItem, "it");
+                Intrinsics.checkNotNullParameter(permissionItem, "it");
                 mainActivity.currentTab.setValue(permissionItem);
                 return unit;
             }
@@ -59,7 +60,7 @@ public final class UiActionHandler implements e2.c_2 {
             }
             case 2: {
                 String str = (String) obj;
-                f2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mainActivity.setUiState(TestState.copy$default(mainActivity.getUiState(), str, false, null, false, 14));
                 return unit;
             }

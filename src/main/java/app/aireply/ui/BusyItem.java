@@ -7,6 +7,6 @@ public final class BusyItem implements kotlin.jvm.functions.Function4<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return UiLambdas.content.e(scope, composer, changed);
+        return UiLambdas.content.invoke(scope, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
 package app.aireply.ui;
 
 /** The Log list's item key: a log entry's id. */
-public final class LogEntryKey implements e2.c_2 {
+public final class LogEntryKey implements kotlin.jvm.functions.Function1 {
     public LogEntryKey(int kind) {
     }
 
     @Override
-    public Object g(Object entry) {
+    public Object invoke(Object entry) {
         return ((app.prefs.LogEntry) entry).id;
     }
 }

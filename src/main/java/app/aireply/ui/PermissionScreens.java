@@ -34,6 +34,7 @@ import o.A0_2;
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
 import app.autoreply.Schedule;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -53,9 +54,9 @@ public abstract class PermissionScreens {
      * A column filling the screen in one background colour. The caller's content goes in a box
      * first, then the bar built from TabBarContent with the same tab and onTab.
      */
-    public static final void tabSection(PermissionItem tab, e2.c_2 onTab, Q.a_2 content, I.p_2 composer, int changed) {
-        f2.i_2.e(tab, "tab");
-        f2.i_2.e(onTab, "onTab");
+    public static final void tabSection(PermissionItem tab, kotlin.jvm.functions.Function1 onTab, Q.a_2 content, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(915111686);
         // Work out which parameters changed since the last composition
         int dirty;
@@ -101,7 +102,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -119,13 +120,13 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
             I.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, boxModifier);
             // Moves content's window from bits 7–9 down to 4–6 for the second slot, and fixes the
             // first slot to 6. Content at 256 becomes 32, giving 32 | 6 = 38.
-            content.e(fillSize, composer, dirty >> 3 & 0x70 | 6);
+            content.invoke(fillSize, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             // Emitted after the content box is closed at 107, so it becomes the column's second
             // child.
@@ -145,7 +146,7 @@ public abstract class PermissionScreens {
      * and the radio each report option through their own AudienceSelectAction.
      */
     public static final void selectableOption(String title, String subtitle, Audience option, Audience selected,
-            e2.c_2 onSelect, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.V(48342353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,7 +188,7 @@ public abstract class PermissionScreens {
                 remembered = new AudienceSelectAction(onSelect, option, 0);
                 composer.d0(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.selection.b_2.b(fillWidth,
                     isSelected, onClick), 0.0F, 2, 1);
@@ -209,7 +210,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -224,7 +225,7 @@ public abstract class PermissionScreens {
                 rememberedRadio = new AudienceSelectAction(onSelect, option, 1);
                 composer.d0(rememberedRadio);
             }
-            e2.a_2 onRadioClick = (e2.a_2) rememberedRadio;
+            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
             composer.p(false);
             j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
             s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
@@ -239,7 +240,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -309,12 +310,12 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.e, columnPolicy);
             I.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.c, columnModifier);
             // Moves content's window from bits 7–9 down to 1–3: 256 >> 6 = 4.
-            content.f(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
         }
         t0_2 scope = composer.t();
@@ -329,7 +330,7 @@ public abstract class PermissionScreens {
      */
     public static final void titledToggleRow(String text, boolean outgoing, String note, I.p_2 composer, int changed,
             int defaults) {
-        f2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(722536391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +381,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -397,7 +398,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -460,10 +461,10 @@ public abstract class PermissionScreens {
      * A log card for one entry. Its body comes from LogEntryContent, which receives entry,
      * onPauseToggle and paused.
      */
-    public static final void logEntryRow(LogEntry entry, boolean paused, e2.a_2 onPauseToggle, I.p_2 composer,
+    public static final void logEntryRow(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, I.p_2 composer,
             int changed) {
-        f2.i_2.e(entry, "e");
-        f2.i_2.e(onPauseToggle, "onPauseToggle");
+        Intrinsics.checkNotNullParameter(entry, "e");
+        Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
         composer.V(-770474671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -523,11 +524,11 @@ public abstract class PermissionScreens {
      * A column with a header (title, subtitle, and Clear when the log is non-empty), followed by
      * either the empty-state text or the list built by LogListContent.
      */
-    public static final void logScreen(List entries, Set paused, e2.e_2 onPause, e2.a_2 onClear, U.o_2 modifier,
+    public static final void logScreen(List entries, Set paused, kotlin.jvm.functions.Function2 onPause, kotlin.jvm.functions.Function0 onClear, U.o_2 modifier,
             I.p_2 composer, int changed) {
-        f2.i_2.e(entries, "entries");
-        f2.i_2.e(onPause, "onPause");
-        f2.i_2.e(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.V(785396346);
         // Taken before anything here is opened. The sign records which branch produced it: -H.v
         // when composer.O is set, F.i otherwise. The empty-log exit checks the sign to pick the
@@ -571,7 +572,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -594,7 +595,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
             I.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, rowModifier);
@@ -611,7 +612,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
@@ -691,7 +692,7 @@ public abstract class PermissionScreens {
                 remembered = new LazyListBuilder(entries, paused, onPause);
                 composer.d0(remembered);
             }
-            e2.c_2 listContent = (e2.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             w1.x_2.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             composer.p(false);
@@ -707,8 +708,8 @@ public abstract class PermissionScreens {
      * A rounded header with a title, a subtitle and a toggle. enabled drives the colours, the
      * title and the toggle state.
      */
-    public static final void statusHeader(boolean enabled, boolean ready, e2.c_2 onToggle, I.p_2 composer, int changed) {
-        f2.i_2.e(onToggle, "onToggle");
+    public static final void statusHeader(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1070829244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,7 +751,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -768,7 +769,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -860,7 +861,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -882,7 +883,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -905,12 +906,12 @@ public abstract class PermissionScreens {
      * Shows nothing when all four permission flags are true. Otherwise it shows a card from
      * PermissionsCardContent, which receives perms and all three callbacks.
      */
-    public static final void permissionsSection(PermState perms, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo,
+    public static final void permissionsSection(PermState perms, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo,
             I.p_2 composer, int changed) {
-        f2.i_2.e(perms, "p");
-        f2.i_2.e(onGrant, "onGrant");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onAppInfo, "onAppInfo");
+        Intrinsics.checkNotNullParameter(perms, "p");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onAppInfo, "onAppInfo");
         composer.V(-94966209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1013,15 +1014,15 @@ public abstract class PermissionScreens {
      * note, notifications, safety limits, blocklist, paused people, battery, RCS help and notes.
      */
     public static final void settingsScreen(AppSettings appSettings, PermState perms, List models, String modelsStatus,
-            e2.c_2 onUpdate, e2.a_2 onLoadModels, e2.a_2 onBattery, e2.a_2 onOpenRcsHelp, U.o_2 modifier,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onLoadModels, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onOpenRcsHelp, U.o_2 modifier,
             I.p_2 composer, int changed) {
-        f2.i_2.e(appSettings, "s");
-        f2.i_2.e(perms, "perms");
-        f2.i_2.e(models, "models");
-        f2.i_2.e(onUpdate, "onUpdate");
-        f2.i_2.e(onLoadModels, "onLoadModels");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onOpenRcsHelp, "onOpenRcsHelp");
+        Intrinsics.checkNotNullParameter(appSettings, "s");
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLoadModels, "onLoadModels");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onOpenRcsHelp, "onOpenRcsHelp");
         composer.V(546538968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1074,7 +1075,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), columnPolicy);
             I.d_2.R(composer, s0.i_2.e(), columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, s0.i_2.d(), columnModifier);
@@ -1110,7 +1111,7 @@ public abstract class PermissionScreens {
                 }
                 String model = (String) iterator.next();
                 U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier);
-                boolean selected = f2.i_2.a(model, currentModel);
+                boolean selected = Intrinsics.areEqual(model, currentModel);
                 composer.U(1153239460);
                 int onUpdateBits = dirtyAll & 0xe000;
                 // Both model actions hold model and onUpdate. They are rebuilt when onUpdate's
@@ -1121,7 +1122,7 @@ public abstract class PermissionScreens {
                     remembered = new StringEmitter(0, model, onUpdate);
                     composer.d0(remembered);
                 }
-                e2.a_2 onSelect = (e2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.s();
                 U.o_2 selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, onSelect);
                 s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -1139,11 +1140,11 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.c(), rowPolicy);
                 I.d_2.R(composer, s0.i_2.e(), rowLocals);
                 s0.h_2 setRowKey = s0.i_2.b();
-                if (composer.A() || !f2.i_2.a(composer.K(), rowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     updateCompositeKey(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), rowModifier);
-                boolean radioSelected = f2.i_2.a(model, currentModel);
+                boolean radioSelected = Intrinsics.areEqual(model, currentModel);
                 composer.U(-59813277);
                 boolean radioInvalid = onUpdateBits == 16384 | composer.f(model);
                 Object rememberedRadio = composer.K();
@@ -1153,12 +1154,12 @@ public abstract class PermissionScreens {
                     rememberedRadio = new StringEmitter(3, model, onUpdate);
                     composer.d0(rememberedRadio);
                 }
-                e2.a_2 onRadioClick = (e2.a_2) rememberedRadio;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
                 composer.s();
                 j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 // Must match the default named in the AI model description at 951, or the
                 // recommended tag lands on a different entry.
-                if (f2.i_2.a(model, "gemini-flash-lite-latest")) {
+                if (Intrinsics.areEqual(model, "gemini-flash-lite-latest")) {
                     suffix = "  (recommended)";
                 }
                 Z0_2.b(model + suffix, null, 0L, h2.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1182,7 +1183,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), buttonRowPolicy);
             I.d_2.R(composer, s0.i_2.e(), buttonRowLocals);
             s0.h_2 setButtonRowKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), buttonRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 updateCompositeKey(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
@@ -1225,7 +1226,7 @@ public abstract class PermissionScreens {
                 rememberedDelay = new EventMapper(5, onUpdate);
                 composer.d0(rememberedDelay);
             }
-            e2.c_2 onDelayChange = (e2.c_2) rememberedDelay;
+            kotlin.jvm.functions.Function1 onDelayChange = (kotlin.jvm.functions.Function1) rememberedDelay;
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
@@ -1247,7 +1248,7 @@ public abstract class PermissionScreens {
                 rememberedLength = new EventMapper(6, onUpdate);
                 composer.d0(rememberedLength);
             }
-            e2.c_2 onLengthChange = (e2.c_2) rememberedLength;
+            kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
             composer.s();
             K0_2.b(textsValue, onLengthChange, null, false, new k2.a_2(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
@@ -1262,7 +1263,7 @@ public abstract class PermissionScreens {
                 rememberedSignature = new EventMapper(7, onUpdate);
                 composer.d0(rememberedSignature);
             }
-            e2.c_2 onSignatureChange = (e2.c_2) rememberedSignature;
+            kotlin.jvm.functions.Function1 onSignatureChange = (kotlin.jvm.functions.Function1) rememberedSignature;
             composer.s();
             d0_2.a(signature, onSignatureChange, signatureModifier, false, false, null, null, TextStyles.hint, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912,
@@ -1276,7 +1277,7 @@ public abstract class PermissionScreens {
                 rememberedNoteToggle = new EventMapper(8, onUpdate);
                 composer.d0(rememberedNoteToggle);
             }
-            e2.c_2 onNoteToggle = (e2.c_2) rememberedNoteToggle;
+            kotlin.jvm.functions.Function1 onNoteToggle = (kotlin.jvm.functions.Function1) rememberedNoteToggle;
             composer.s();
             titledToggle("Say it's automatic on the first reply",
                     "Adds a short note the first time the AI answers each person", appSettings.automatedNote, onNoteToggle,
@@ -1294,7 +1295,7 @@ public abstract class PermissionScreens {
                     rememberedNote = new EventMapper(9, onUpdate);
                     composer.d0(rememberedNote);
                 }
-                e2.c_2 onNoteChange = (e2.c_2) rememberedNote;
+                kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
                 composer.s();
                 d0_2.a(noteText, onNoteChange, noteModifier, false, false, null, TextStyles.error, null, null, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -1313,7 +1314,7 @@ public abstract class PermissionScreens {
                 rememberedNotify = new EventMapper(10, onUpdate);
                 composer.d0(rememberedNotify);
             }
-            e2.c_2 onNotifyChange = (e2.c_2) rememberedNotify;
+            kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) rememberedNotify;
             composer.s();
             titledToggle("Tell me when the AI answers", null, notifyOnReply, onNotifyChange, composer, 54);
             boolean showOngoing = appSettings.statusNotification;
@@ -1324,7 +1325,7 @@ public abstract class PermissionScreens {
                 rememberedOngoing = new EventMapper(11, onUpdate);
                 composer.d0(rememberedOngoing);
             }
-            e2.c_2 onOngoingChange = (e2.c_2) rememberedOngoing;
+            kotlin.jvm.functions.Function1 onOngoingChange = (kotlin.jvm.functions.Function1) rememberedOngoing;
             composer.s();
             titledToggle("Show \"AI Reply is ON\" with a Turn off button", "A quiet notification while it's on",
                     showOngoing, onOngoingChange, composer, 54);
@@ -1340,7 +1341,7 @@ public abstract class PermissionScreens {
                 rememberedBusiness = new EventMapper(12, onUpdate);
                 composer.d0(rememberedBusiness);
             }
-            e2.c_2 onBusinessChange = (e2.c_2) rememberedBusiness;
+            kotlin.jvm.functions.Function1 onBusinessChange = (kotlin.jvm.functions.Function1) rememberedBusiness;
             composer.s();
             titledToggle("Skip bank, delivery and marketing texts", null, skipBusiness, onBusinessChange, composer, 54);
             boolean skipTollFree = appSettings.skipTollFree;
@@ -1351,7 +1352,7 @@ public abstract class PermissionScreens {
                 rememberedTollFree = new EventMapper(2, onUpdate);
                 composer.d0(rememberedTollFree);
             }
-            e2.c_2 onTollFreeChange = (e2.c_2) rememberedTollFree;
+            kotlin.jvm.functions.Function1 onTollFreeChange = (kotlin.jvm.functions.Function1) rememberedTollFree;
             composer.s();
             titledToggle("Skip toll-free numbers (800, 888\u2026)", null, skipTollFree, onTollFreeChange, composer, 54);
             int perPerson = appSettings.perNumberMax;
@@ -1371,7 +1372,7 @@ public abstract class PermissionScreens {
                 rememberedPerPerson = new EventMapper(3, onUpdate);
                 composer.d0(rememberedPerPerson);
             }
-            e2.c_2 onPerPersonChange = (e2.c_2) rememberedPerPerson;
+            kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
             composer.s();
             K0_2.b(perPersonValue, onPerPersonChange, null, false, new k2.a_2(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
@@ -1386,7 +1387,7 @@ public abstract class PermissionScreens {
                 rememberedPerHour = new EventMapper(4, onUpdate);
                 composer.d0(rememberedPerHour);
             }
-            e2.c_2 onPerHourChange = (e2.c_2) rememberedPerHour;
+            kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
             composer.s();
             K0_2.b(perHourValue, onPerHourChange, null, false, new k2.a_2(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
@@ -1416,7 +1417,7 @@ public abstract class PermissionScreens {
             I.d_2.R(composer, s0.i_2.c(), blockRowPolicy);
             I.d_2.R(composer, s0.i_2.e(), blockRowLocals);
             s0.h_2 setBlockRowKey = s0.i_2.b();
-            if (composer.A() || !f2.i_2.a(composer.K(), blockRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), blockRowKey)) {
                 updateCompositeKey(blockRowKey, composer, blockRowKey, setBlockRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), blockRowModifier);
@@ -1432,7 +1433,7 @@ public abstract class PermissionScreens {
                 rememberedChange = new StateTextSetter(numberInput, 0);
                 composer.d0(rememberedChange);
             }
-            e2.c_2 onNumberChange = (e2.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.s();
             d0_2.a(value, onNumberChange, inputModifier, false, false, null, null, TextStyles.success, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12582960,
@@ -1447,7 +1448,7 @@ public abstract class PermissionScreens {
                 rememberedAdd = new SubmitAction(0, onUpdate, numberInput);
                 composer.d0(rememberedAdd);
             }
-            e2.a_2 onAdd = (e2.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.s();
             l0_2.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
@@ -1468,7 +1469,7 @@ public abstract class PermissionScreens {
                 I.d_2.R(composer, s0.i_2.c(), itemPolicy);
                 I.d_2.R(composer, s0.i_2.e(), itemLocals);
                 s0.h_2 setItemKey = s0.i_2.b();
-                if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                     updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                 }
                 I.d_2.R(composer, s0.i_2.d(), itemModifier);
@@ -1487,7 +1488,7 @@ public abstract class PermissionScreens {
                     rememberedRemove = new StringEmitter(1, blocked, onUpdate);
                     composer.d0(rememberedRemove);
                 }
-                e2.a_2 onRemove = (e2.a_2) rememberedRemove;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.s();
                 l0_2.e(onRemove, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368,
                         510);
@@ -1517,7 +1518,7 @@ public abstract class PermissionScreens {
                     I.d_2.R(composer, s0.i_2.c(), itemPolicy);
                     I.d_2.R(composer, s0.i_2.e(), itemLocals);
                     s0.h_2 setItemKey = s0.i_2.b();
-                    if (composer.A() || !f2.i_2.a(composer.K(), itemKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                         updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                     }
                     I.d_2.R(composer, s0.i_2.d(), itemModifier);
@@ -1537,7 +1538,7 @@ public abstract class PermissionScreens {
                         rememberedResume = new StringEmitter(2, pausedNumber, onUpdate);
                         composer.d0(rememberedResume);
                     }
-                    e2.a_2 onResume = (e2.a_2) rememberedResume;
+                    kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
                     composer.s();
                     l0_2.e(onResume, null, false, null, null, null, null, null, null, TextStyles.code, composer, 805306368,
                             510);
@@ -1596,19 +1597,19 @@ public abstract class PermissionScreens {
      * onPickTime, modifier and scrollState.
      */
     public static final void aiReplyEditorScreen(AppSettings appSettings, PermState perms, String keyStatus,
-            e2.c_2 onUpdate, e2.c_2 onToggle, e2.a_2 onGrant, e2.a_2 onBattery, e2.a_2 onAppInfo, e2.a_2 onGetKey,
-            e2.a_2 onCheckKey, e2.c_2 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo, kotlin.jvm.functions.Function0 onGetKey,
+            kotlin.jvm.functions.Function0 onCheckKey, kotlin.jvm.functions.Function1 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
             int changed1) {
-        f2.i_2.e(appSettings, "s");
-        f2.i_2.e(perms, "perms");
-        f2.i_2.e(onUpdate, "onUpdate");
-        f2.i_2.e(onToggle, "onToggle");
-        f2.i_2.e(onGrant, "onGrant");
-        f2.i_2.e(onBattery, "onBattery");
-        f2.i_2.e(onAppInfo, "onAppInfo");
-        f2.i_2.e(onGetKey, "onGetKey");
-        f2.i_2.e(onCheckKey, "onCheckKey");
-        f2.i_2.e(onPickTime, "onPickTime");
+        Intrinsics.checkNotNullParameter(appSettings, "s");
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        Intrinsics.checkNotNullParameter(onAppInfo, "onAppInfo");
+        Intrinsics.checkNotNullParameter(onGetKey, "onGetKey");
+        Intrinsics.checkNotNullParameter(onCheckKey, "onCheckKey");
+        Intrinsics.checkNotNullParameter(onPickTime, "onPickTime");
         composer.V(-1466898654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1699,7 +1700,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1751,7 +1752,7 @@ public abstract class PermissionScreens {
                 rememberedInstructions = new EventMapper(13, onUpdate);
                 composer.d0(rememberedInstructions);
             }
-            e2.c_2 onInstructionsChange = (e2.c_2) rememberedInstructions;
+            kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) rememberedInstructions;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The instructions field is 170 tall, and the facts field below is 90.
@@ -1770,7 +1771,7 @@ public abstract class PermissionScreens {
                 rememberedFacts = new EventMapper(14, onUpdate);
                 composer.d0(rememberedFacts);
             }
-            e2.c_2 onFactsChange = (e2.c_2) rememberedFacts;
+            kotlin.jvm.functions.Function1 onFactsChange = (kotlin.jvm.functions.Function1) rememberedFacts;
             composer.p(false);
             d0_2.a(facts, onFactsChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 90, Float.NaN), false, false,
                     null, null, TextStyles.bodySmall, null, null, null, null, null, false, null, null, null, false, 0, 0,
@@ -1800,7 +1801,7 @@ public abstract class PermissionScreens {
                 rememberedKey = new EventMapper(15, onUpdate);
                 composer.d0(rememberedKey);
             }
-            e2.c_2 onKeyChange = (e2.c_2) rememberedKey;
+            kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) rememberedKey;
             composer.p(false);
             d0_2.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
                     Q.f_2.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
@@ -1822,7 +1823,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, buttonsPolicy);
             I.d_2.R(composer, setLocals, buttonsLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 updateCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, buttonsMaterialized);
@@ -1854,7 +1855,7 @@ public abstract class PermissionScreens {
                 rememberedEveryone = new EventMapper(16, onUpdate);
                 composer.d0(rememberedEveryone);
             }
-            e2.c_2 onEveryone = (e2.c_2) rememberedEveryone;
+            kotlin.jvm.functions.Function1 onEveryone = (kotlin.jvm.functions.Function1) rememberedEveryone;
             composer.p(false);
             // 438 = 6 | 48 | 384 sets the title, subtitle and option windows for these constants.
             // selectableOption still checks selected and onSelect itself.
@@ -1867,7 +1868,7 @@ public abstract class PermissionScreens {
                 rememberedNotContacts = new EventMapper(17, onUpdate);
                 composer.d0(rememberedNotContacts);
             }
-            e2.c_2 onNotContacts = (e2.c_2) rememberedNotContacts;
+            kotlin.jvm.functions.Function1 onNotContacts = (kotlin.jvm.functions.Function1) rememberedNotContacts;
             composer.p(false);
             selectableOption("Only people NOT in my contacts", "New people, customers", notContacts, appSettings.audience,
                     onNotContacts, composer, 438);
@@ -1879,7 +1880,7 @@ public abstract class PermissionScreens {
                 rememberedOnlyContacts = new EventMapper(0, onUpdate);
                 composer.d0(rememberedOnlyContacts);
             }
-            e2.c_2 onOnlyContacts = (e2.c_2) rememberedOnlyContacts;
+            kotlin.jvm.functions.Function1 onOnlyContacts = (kotlin.jvm.functions.Function1) rememberedOnlyContacts;
             composer.p(false);
             selectableOption("Only my contacts", "Family and friends", onlyContacts, appSettings.audience, onOnlyContacts,
                     composer, 438);
@@ -1897,7 +1898,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, scheduleRowPolicy);
             I.d_2.R(composer, setLocals, scheduleRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), scheduleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleRowKey)) {
                 updateCompositeKey(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleRowModifier);
@@ -1914,7 +1915,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, scheduleColumnPolicy);
             I.d_2.R(composer, setLocals, scheduleColumnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), scheduleColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleColumnKey)) {
                 updateCompositeKey(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, scheduleColumnModifier);
@@ -1940,7 +1941,7 @@ public abstract class PermissionScreens {
                 rememberedSchedule = new EventMapper(1, onUpdate);
                 composer.d0(rememberedSchedule);
             }
-            e2.c_2 onScheduleToggle = (e2.c_2) rememberedSchedule;
+            kotlin.jvm.functions.Function1 onScheduleToggle = (kotlin.jvm.functions.Function1) rememberedSchedule;
             composer.p(false);
             androidx.compose.material3.a_2.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
                     0, 124);
@@ -1961,7 +1962,7 @@ public abstract class PermissionScreens {
                 }
                 I.d_2.R(composer, setMeasurePolicy, timesPolicy);
                 I.d_2.R(composer, setLocals, timesLocals);
-                if (composer.O || !f2.i_2.a(composer.K(), timesKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), timesKey)) {
                     updateCompositeKey(timesKey, composer, timesKey, setCompositeKey);
                 }
                 I.d_2.R(composer, setModifier, timesMaterialized);
@@ -1975,7 +1976,7 @@ public abstract class PermissionScreens {
                     rememberedStart = new BooleanEmitter(0, onPickTime);
                     composer.d0(rememberedStart);
                 }
-                e2.a_2 onPickStart = (e2.a_2) rememberedStart;
+                kotlin.jvm.functions.Function0 onPickStart = (kotlin.jvm.functions.Function0) rememberedStart;
                 composer.p(false);
                 l0_2.d(onPickStart, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
@@ -1986,7 +1987,7 @@ public abstract class PermissionScreens {
                     rememberedEnd = new BooleanEmitter(1, onPickTime);
                     composer.d0(rememberedEnd);
                 }
-                e2.a_2 onPickEnd = (e2.a_2) rememberedEnd;
+                kotlin.jvm.functions.Function0 onPickEnd = (kotlin.jvm.functions.Function0) rememberedEnd;
                 composer.p(false);
                 l0_2.d(onPickEnd, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
@@ -2091,13 +2092,13 @@ public abstract class PermissionScreens {
      * A test panel: header with Reset, sender field and contact toggle, message list, separator,
      * then the input row with Send.
      */
-    public static final void testScreen(TestState test, e2.c_2 onFrom, e2.c_2 onContact, e2.c_2 onSend,
-            e2.a_2 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
-        f2.i_2.e(test, "t");
-        f2.i_2.e(onFrom, "onFrom");
-        f2.i_2.e(onContact, "onContact");
-        f2.i_2.e(onSend, "onSend");
-        f2.i_2.e(onReset, "onReset");
+    public static final void testScreen(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function0 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(test, "t");
+        Intrinsics.checkNotNullParameter(onFrom, "onFrom");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.V(343136732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2153,7 +2154,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2173,7 +2174,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, headerPolicy);
             I.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, headerModifier);
@@ -2191,7 +2192,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
             I.d_2.R(composer, setLocals, titleRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 updateCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleRowModifier);
@@ -2209,7 +2210,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, titlePolicy);
             I.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, titleModifier);
@@ -2244,7 +2245,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, fromRowPolicy);
             I.d_2.R(composer, setLocals, fromRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), fromRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fromRowKey)) {
                 updateCompositeKey(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, fromRowModifier);
@@ -2268,7 +2269,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, contactPolicy);
             I.d_2.R(composer, setLocals, contactLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), contactKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contactKey)) {
                 updateCompositeKey(contactKey, composer, contactKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, contactModifier);
@@ -2294,7 +2295,7 @@ public abstract class PermissionScreens {
                 rememberedItems = new ReplyListAction(1, test);
                 composer.d0(rememberedItems);
             }
-            e2.c_2 listContent = (e2.c_2) rememberedItems;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.p(false);
             w1.x_2.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
                     234);
@@ -2312,7 +2313,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
             I.d_2.R(composer, setLocals, inputRowLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), inputRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), inputRowKey)) {
                 updateCompositeKey(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, inputRowModifier);
@@ -2328,7 +2329,7 @@ public abstract class PermissionScreens {
             } else {
                 messageState = message;
             }
-            e2.c_2 onMessageChange = (e2.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             d0_2.a(value, onMessageChange, s.L_2.a(rowScope, baseModifier), false, false, null, null,
                     TextStyles.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 0,
@@ -2343,7 +2344,7 @@ public abstract class PermissionScreens {
                 rememberedSend = new SubmitAction(1, onSend, messageState);
                 composer.d0(rememberedSend);
             }
-            e2.a_2 onSendClick = (e2.a_2) rememberedSend;
+            kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.p(false);
             // !test.sending is passed in the same position as the key test on the check button.
             l0_2.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
@@ -2362,7 +2363,7 @@ public abstract class PermissionScreens {
      * built from onChange and checked, while the toggle receives onChange directly. subtitle may
      * be null, in which case only the title shows.
      */
-    public static final void titledToggle(String title, String subtitle, boolean checked, e2.c_2 onChange,
+    public static final void titledToggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
             I.p_2 composer, int changed) {
         composer.V(-1240809308);
         int dirty;
@@ -2393,7 +2394,7 @@ public abstract class PermissionScreens {
                 remembered = new ToggleEmitter(onChange, checked);
                 composer.d0(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(fillWidth, false,
                     null, onClick, 7), 0.0F, 4, 1);
@@ -2415,7 +2416,7 @@ public abstract class PermissionScreens {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2433,7 +2434,7 @@ public abstract class PermissionScreens {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !f2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, columnModifier);

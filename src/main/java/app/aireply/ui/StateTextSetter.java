@@ -1,7 +1,9 @@
 package app.aireply.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stores the text passed to it in a mutable state. */
-public final class StateTextSetter implements e2.c_2 {
+public final class StateTextSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final I.d0_2 state;
 
@@ -11,19 +13,19 @@ public final class StateTextSetter implements e2.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         int k = kind;
         String v = (String) arg;
         // Both kinds store the text the same way; kind does not change what is stored. arg must be
         // a String.
         switch (k) {
             case 0: {
-                f2.i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 state.setValue(v);
                 return R1.o_2.a;
             }
             default: {
-                f2.i_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 state.setValue(v);
                 return R1.o_2.a;
             }
