@@ -16,6 +16,6 @@ public final class g implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object obj) {
         View view = (View) obj;
         Object result = a == 0 ? view.getParent() : view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
-        return (a == 0 ? result instanceof View : result instanceof f_2) ? result : null;
+        return (a == 0 ? result instanceof View : result instanceof androidx.savedstate.SavedStateRegistryOwner) ? result : null;
     }
 }

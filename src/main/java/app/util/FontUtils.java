@@ -35,9 +35,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.graphics.O_2;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
-import b1.h_2;
+import app.graphics.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +86,7 @@ public abstract class FontUtils {
 
     public FontUtils(int i) {}
 
-    public abstract Typeface createTypeface(Context context, Y0.b_2[] fonts);
+    public abstract Typeface createTypeface(Context context, FontInfo[] fonts);
 
     public abstract void onFontChanged();
 
@@ -107,15 +111,15 @@ public abstract class FontUtils {
     }
 
     /**
-     * The score is twice the distance of c from 400, plus 1 when d is set. The lowest score wins,
-     * and the first font wins ties. Example: c 500 without d scores 200, while c 400 with d scores
-     * 1. An empty array returns null.
+     * The score is twice the distance of the weight from 400, plus 1 when italic. The lowest score
+     * wins, and the first font wins ties. Example: weight 500 upright scores 200, while weight 400
+     * italic scores 1. An empty array returns null.
      */
-    public Y0.b_2 findBestFontMatch(Y0.b_2[] fonts) {
-        Y0.b_2 best = null;
+    public FontInfo findBestFontMatch(FontInfo[] fonts) {
+        FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (Y0.b_2 font : fonts) {
-            int score = (Math.abs(font.c - 400) * 2) + (font.d ? 1 : 0);
+        for (FontInfo font : fonts) {
+            int score = (Math.abs(font.getWeight() - 400) * 2) + (font.isItalic() ? 1 : 0);
             if (best == null || bestScore > score) {
                 bestScore = score;
                 best = font;
@@ -218,7 +222,7 @@ public abstract class FontUtils {
      * a and b, and the node has q_2.z. index counts the siblings with q_2.z whose c.t() is smaller
      * than the node's.
      */
-    public static final void applyCollectionItemSemantics(h_2 nodeInfo, z0.n_2 node) {
+    public static final void applyCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, z0.n_2 node) {
         if (node.i().f.get(q_2.g) != null) {
             throw new ClassCastException();
         }
@@ -255,7 +259,7 @@ public abstract class FontUtils {
         // with index as the row. A null q_2.z value counts as not selected. Example: index 2 and
         // clustered gives row 0, column 2.
         AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(clustered ? 0 : index, 1, clustered ? index : 0, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-        nodeInfo.a.setCollectionItemInfo(itemInfo);
+        nodeInfo.unwrap().setCollectionItemInfo(itemInfo);
     }
 
     /**
@@ -938,14 +942,14 @@ public abstract class FontUtils {
         return refined - (refined - value / (refined * refined)) * 0.33333334f;
     }
 
-    public static final F1.j_2 toLayoutInfo(F1.o_2 spec) {
+    public static final WorkGenerationalId generationalId(WorkSpec spec) {
         Intrinsics.checkNotNullParameter(spec, "<this>");
-        return new F1.j_2(spec.a, spec.t);
+        return new WorkGenerationalId(spec.id, spec.getGeneration());
     }
 
-    public static final p1.f_2 findTaggedView(View view) {
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (p1.f_2) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
+        return (SavedStateRegistryOwner) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
     }
 
     /**
