@@ -7,15 +7,10 @@ import app.notify.NotificationUtil;
 
 import com.braledor.aireply.MainActivity;
 
-import C.l_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Lambda;
-
-import q1.a_2;
-
-import q1.b_2;
-
-import r1.f_2;
 
 import S.o_2;
 
@@ -28,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several roles through the single context field. Each method casts that field to
  * its own type, so it only works with the matching constructor.
  */
-public final class DatabaseFactory implements b_2 {
+public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
     public final Object context;
 
     public DatabaseFactory(Context context) {
@@ -44,15 +39,15 @@ public final class DatabaseFactory implements b_2 {
      * IllegalArgumentException.
      */
     @Override
-    public q1.c_2 a(a_2 configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.context;
-        l_2 callback = configuration.c;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
-        String str = configuration.b;
+        String str = configuration.name;
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new f_2(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     public void removeCurrent() {
