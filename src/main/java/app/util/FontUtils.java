@@ -36,6 +36,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -45,8 +46,6 @@ import app.graphics.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import g1.b_2;
 
 import h0.e_2;
 
@@ -148,7 +147,7 @@ public abstract class FontUtils {
      * mapped buffer's own position untouched. Throws IOException when there is no "meta" table or
      * the table holds no "Emji"/"emji" entry.
      */
-    public static b_2 parseFontMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
+    public static MetadataList parseFontMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
         ByteBuffer byteBufferDuplicate = mappedByteBuffer.duplicate();
         byteBufferDuplicate.order(ByteOrder.BIG_ENDIAN);
         // Skips the 4-byte version. The table count follows as an unsigned 16-bit value.
@@ -199,7 +198,7 @@ public abstract class FontUtils {
                 }
                 // Data offsets count from the start of the meta table, not the file.
                 byteBufferDuplicate.position((int) (dataOffset + metaOffset));
-                b_2 metadata = new b_2();
+                MetadataList metadata = new MetadataList();
                 // This payload is little-endian while the font tables are big-endian, so the order
                 // must change before the first read here. Its first int is an offset from here to
                 // the position stored in f. g is that position minus the int stored there, and h
