@@ -33,7 +33,7 @@ public final class LogStore {
      * Volatile so a published instance is visible to other threads.
      */
     public static volatile LogStore instance;
-    public static final StoreCompanion Companion = new StoreCompanion(5, false);
+    public static final StoreCompanion Companion = new StoreCompanion();
     public final File logFile;
     public final File stateFile;
     public final H_2 liveEntries;

@@ -56,7 +56,7 @@ public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
                     List lines = testState.lines;
                     int size = lines.size();
                     ListItemType itemType = new ListItemType(1, lines);
-                    TestLineItem itemContent = new TestLineItem(1, lines);
+                    TestLineItem itemContent = new TestLineItem(lines);
                     Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
                     m_2 interval = new m_2(null, itemType, itemLambda);
                     l_2 intervals = scope.a;
@@ -66,7 +66,7 @@ public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
                     if (testState.busy) {
                         Q.a_2 content = UiLambdas.content;
                         S.a_2 busyType = new S.a_2(1, null);
-                        BusyItem busyContent = new BusyItem(4);
+                        BusyItem busyContent = new BusyItem();
                         Q.a_2 busyLambda = new Q.a_2(-1010194746, busyContent, true);
                         intervals.a(1, new m_2(null, busyType, busyLambda));
                     }

@@ -37,7 +37,7 @@ public final class SettingsStore {
     public final H_2 settingsFlow;
     
     static {
-        defaultConfig = new StoreCompanion(6, false);
+        defaultConfig = new StoreCompanion();
     }
     
     public SettingsStore(Context context) {

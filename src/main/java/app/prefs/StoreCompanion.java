@@ -3,16 +3,10 @@ package app.prefs;
 import android.content.Context;
 
 /**
- * The companions of SettingsStore (kind 6) and LogStore (kind 5): each getter makes the store
+ * The companion of SettingsStore and LogStore: each getter makes the store
  * once per process, on the application context, so every part shares it.
  */
 public final class StoreCompanion {
-    public final int kind;
-
-    public StoreCompanion(int kind, boolean unused) {
-        this.kind = kind;
-    }
-
     public final SettingsStore store(Context ctx) {
         SettingsStore store = SettingsStore.instance;
         if (store == null) {

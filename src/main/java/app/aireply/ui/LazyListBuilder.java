@@ -20,7 +20,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         t.g scope = (t.g) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LogEntryKey keyFn = new LogEntryKey(3);
+        LogEntryKey keyFn = new LogEntryKey();
         // The entry count is read from items when invoke runs. items and keys are stored by reference,
         // not copied.
         int count = items.size();

@@ -4,11 +4,9 @@ import java.util.List;
 
 /** The Test chat's lazy item: line number index drawn as a bubble, with its note under it. */
 public final class TestLineItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final int kind;
     public final List lines;
 
-    public TestLineItem(int kind, List lines) {
-        this.kind = kind;
+    public TestLineItem(List lines) {
         this.lines = lines;
     }
 
