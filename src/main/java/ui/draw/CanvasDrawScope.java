@@ -2,8 +2,6 @@ package ui.draw;
 
 import adapter.DrawAdapter;
 
-import work.LazyItemContent;
-
 import errors.UnknownStateException;
 
 import geometry.CornerRadius;
@@ -29,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawScope implements DrawScope {
     public DrawPaint fillPaint;
-    public final LazyItemContent drawContext;
+    public final DrawContext drawContext;
     public final DrawParams params;
     public DrawPaint strokePaint;
 
@@ -43,9 +41,9 @@ public final class CanvasDrawScope implements DrawScope {
         drawParams.canvas = canvas;
         drawParams.size = 0L;
         this.params = drawParams;
-        LazyItemContent content = new LazyItemContent();
-        content.tags = this;
-        content.factory = new DrawAdapter(15, content);
+        DrawContext content = new DrawContext();
+        content.scope = this;
+        content.transform = new DrawAdapter(15, content);
         this.drawContext = content;
     }
 
@@ -88,7 +86,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override // ui.draw.DrawScope
-    public final LazyItemContent getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.drawContext;
     }
 

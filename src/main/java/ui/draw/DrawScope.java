@@ -1,7 +1,5 @@
 package ui.draw;
 
-import work.LazyItemContent;
-
 import geometry.Offset;
 import geometry.Size;
 
@@ -66,7 +64,7 @@ public interface DrawScope extends Density {
 
     void drawCircle(long j, float f, long j2, float f2, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
-    LazyItemContent getDrawContext();
+    DrawContext getDrawContext();
 
     void drawLine(long j, long j2, long j3, float f, int i, float f2, ColorFilter colorFilter, int i2);
 

@@ -1,8 +1,5 @@
 package com.braledor.aireply.sms;
 
-import work.LazyItemContent;
-import work.WorkSpec;
-
 import app.autoreply.SmsFilters;
 import app.prefs.SettingsStore;
 
@@ -12,6 +9,14 @@ import android.content.Intent;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -20,12 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import request.MessageData;
-import request.WorkRequest;
-
-import scheduler.EnqueueRequest;
-import scheduler.Scheduler;
 
 public final class SmsReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -77,16 +76,16 @@ public final class SmsReceiver extends BroadcastReceiver {
             hashMap.put("body", sb2);
             hashMap.put("time", Long.valueOf(currentTimeMillis));
             hashMap.put("received", Long.valueOf(System.currentTimeMillis()));
-            MessageData messageData = new MessageData(hashMap);
-            MessageData.validate(messageData);
-            LazyItemContent lazyItemContent = new LazyItemContent(ReplyWorker.class);
-            WorkSpec workSpec = (WorkSpec) lazyItemContent.spec;
-            workSpec.inputData = messageData;
+            Data messageData = new Data(hashMap);
+            Data.toByteArrayInternalV1(messageData);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReplyWorker.class);
+            WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
+            workSpec.input = messageData;
             workSpec.expedited = true;
-            workSpec.retries = 1;
-            ((Set) lazyItemContent.tags).add("reply");
-            WorkRequest workRequest = lazyItemContent.build();
-            Scheduler scheduler = Scheduler.getInstance(ctx);
+            workSpec.outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            builder.getTags$work_runtime_release().add("reply");
+            OneTimeWorkRequest workRequest = builder.build();
+            WorkManagerImpl scheduler = WorkManagerImpl.getInstance(ctx);
             // one unique work chain per sender, named by the normalized number where there is one
             String normalizeNumber = SmsFilters.normalizeNumber(str);
             if (normalizeNumber.length() != 0) {
@@ -94,7 +93,7 @@ public final class SmsReceiver extends BroadcastReceiver {
             }
             String str2 = "reply-" + str;
             List singletonList = Collections.singletonList(workRequest);
-            new EnqueueRequest(scheduler, str2, 4, singletonList).enqueue();
+            new WorkContinuationImpl(scheduler, str2, ExistingWorkPolicy.APPEND_OR_REPLACE, singletonList).enqueue();
         }
     }
 }
