@@ -6,16 +6,17 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import autoreply.worker.autoReply
+import com.braledor.aireply.R
 import helpers.findContact
 import helpers.hasPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import notify.NotificationBuilder
 import app.autoreply.Facts
 import app.autoreply.SmsFilters
 import app.prefs.LogStore
@@ -44,11 +45,10 @@ class ReplyWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
         nm.createNotificationChannel(
             NotificationChannel("work", "Working", NotificationManager.IMPORTANCE_MIN))
 
-        val notif = NotificationBuilder(ctx, "work")
-            // app's notification icon resource
-            .setSmallIcon(2131034118)
+        val notif = NotificationCompat.Builder(ctx, "work")
+            .setSmallIcon(R.drawable.ic_stat_auto_reply)
             .setContentTitle("Answering a text…")
-            .setPriority(-1)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
             .build()
 
         // From API 29 the foreground info carries the data-sync service type. Older releases get
