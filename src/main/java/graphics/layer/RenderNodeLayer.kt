@@ -15,7 +15,7 @@ import draw.DrawBlock
 import ui.draw.CanvasDrawScope
 import geometry.x
 import geometry.y
-import graphics.DrawContext
+import graphics.CanvasHolder
 import graphics.GraphicsCanvas
 import app.graphics.asCanvas
 import graphics.defaultShadowColor
@@ -34,7 +34,7 @@ import util.toSize
  */
 class RenderNodeLayer(
     ownerView: OwnerView,
-    private val drawContext: DrawContext,
+    private val canvasHolder: CanvasHolder,
     private val drawScope: CanvasDrawScope
 ) : LayerImpl {
     private val renderNode = RenderNode.create("Compose", ownerView)
@@ -123,9 +123,9 @@ class RenderNodeLayer(
         )
         // The outer finally always ends the recording, even if drawing throws.
         try {
-            val previousCanvas = drawContext.canvasState.internalCanvas
-            drawContext.canvasState.internalCanvas = canvas
-            val canvasState = drawContext.canvasState
+            val previousCanvas = canvasHolder.androidCanvas.internalCanvas
+            canvasHolder.androidCanvas.internalCanvas = canvas
+            val androidCanvas = canvasHolder.androidCanvas
             val drawSize = size.toSize()
             val previousDensity = drawScope.drawParams.density
             val previousLayoutDirection = drawScope.drawParams.layoutDirection
@@ -137,16 +137,16 @@ class RenderNodeLayer(
             val params = drawScope.drawParams
             params.density = density
             params.layoutDirection = layoutDirection
-            params.canvas = canvasState
+            params.canvas = androidCanvas
             params.size = drawSize
             params.layer = transform
             // This save is paired with the restore in the finally below, so transforms made by the
             // block do not leak out.
-            canvasState.save()
+            androidCanvas.save()
             try {
                 block.draw(drawScope)
             } finally {
-                canvasState.restore()
+                androidCanvas.restore()
                 val restored = drawScope.drawParams
                 restored.density = previousDensity
                 restored.layoutDirection = previousLayoutDirection
@@ -154,7 +154,7 @@ class RenderNodeLayer(
                 restored.size = previousSize
                 restored.layer = previousTransform
             }
-            drawContext.canvasState.internalCanvas = previousCanvas
+            canvasHolder.androidCanvas.internalCanvas = previousCanvas
         } finally {
             renderNode.end(canvas)
         }

@@ -121,7 +121,7 @@ public class LibraryPartsTest {
     @Test public void renderNodeLayerDrawsItsContent() {
         ui.draw.CanvasDrawScope scope = new ui.draw.CanvasDrawScope();
         graphics.layer.RenderNodeLayer layer = new graphics.layer.RenderNodeLayer(
-                new platform.OwnerView(RuntimeEnvironment.getApplication()), new graphics.DrawContext(), scope);
+                new platform.OwnerView(RuntimeEnvironment.getApplication()), new graphics.CanvasHolder(), scope);
         layer.setPosition(0, 0, h2.a_2.d(50, 40));
         long[] seen = new long[1];
         layer.record(new density.DensityImpl(2f, 1f), density.LayoutDirection.Rtl, new graphics.layer.GraphicsTransform(), s -> {
