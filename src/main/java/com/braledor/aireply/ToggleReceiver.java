@@ -4,7 +4,7 @@ import app.prefs.ReplyUpdater;
 import app.prefs.SettingsStore;
 import app.ui.ReplyStateUpdater;
 
-import compat.NotificationManager2;
+import compat.NotificationManagerCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -32,10 +32,10 @@ public final class ToggleReceiver extends BroadcastReceiver {
                         return;
                     }
                     SettingsStore.defaultConfig.store(ctx).update(new ReplyUpdater(str, true));
-                    NotificationManager2 notificationManager2 = new NotificationManager2(ctx);
+                    NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(ctx);
                     // notifications for a number are keyed by its hash code
                     int hashCode = str.hashCode();
-                    android.app.NotificationManager notificationManager = notificationManager2.notificationManager;
+                    android.app.NotificationManager notificationManager = notificationManagerCompat.notificationManager;
                     notificationManager.cancel(null, hashCode);
                     Toast.makeText(ctx, "AI paused for ".concat(str), Toast.LENGTH_SHORT).show();
                     return;

@@ -4,10 +4,10 @@ package compat;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public class NotificationManager2 {
+public class NotificationManagerCompat {
     public final NotificationManager notificationManager;
 
-    public NotificationManager2(Context ctx) {
+    public NotificationManagerCompat(Context ctx) {
         notificationManager = ctx.getSystemService(NotificationManager.class);
     }
 }
