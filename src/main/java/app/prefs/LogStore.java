@@ -66,16 +66,8 @@ public final class LogStore {
     }
 
     /** The one store of this process. */
-    public static LogStore getInstance(Context ctx) {
-        return Companion.getInstance(ctx);
-    }
-
     public static LogStore of(Context ctx) {
-        return getInstance(ctx);
-    }
-
-    public static LogStore from(Context ctx) {
-        return getInstance(ctx);
+        return Companion.getInstance(ctx);
     }
 
     public final StateFlow<List<LogEntry>> getEntriesSnapshot() {

@@ -71,26 +71,11 @@ public final class SettingsStore {
         return (AppSettings) this.settingsState.getValue();
     }
 
-    public final AppSettings settings() {
-        return getSettings();
-    }
-
-    public final AppSettings get() {
-        return getSettings();
-    }
-
-    public final void update(Function1 f) {
-        updateSettings(f);
-    }
-
     /** The one store of this process. */
     public static SettingsStore of(Context ctx) {
         return defaultConfig.store(ctx);
     }
 
-    public static SettingsStore from(Context ctx) {
-        return of(ctx);
-    }
     
     /**
      * Builds settings from disk on every call. Each missing key takes a default, and a null string

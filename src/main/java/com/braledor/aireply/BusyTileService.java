@@ -19,7 +19,7 @@ public final class BusyTileService extends TileService {
         if (qsTile == null) {
             return;
         }
-        boolean enabled = SettingsStore.defaultConfig.store(this).settings().enabled;
+        boolean enabled = SettingsStore.defaultConfig.store(this).getSettings().enabled;
         qsTile.setState(enabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         qsTile.setLabel("AI Reply");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -31,8 +31,8 @@ public final class BusyTileService extends TileService {
     @Override // android.service.quicksettings.TileService
     public final void onClick() {
         StoreCompanion defaultConfig = SettingsStore.defaultConfig;
-        boolean enabled = !defaultConfig.store(this).settings().enabled;
-        defaultConfig.store(this).update(new ReplyStateUpdater(0, enabled));
+        boolean enabled = !defaultConfig.store(this).getSettings().enabled;
+        defaultConfig.store(this).updateSettings(new ReplyStateUpdater(0, enabled));
         NotificationUtil.refresh(this);
         try {
             requestListeningState(this, new ComponentName(this, BusyTileService.class));

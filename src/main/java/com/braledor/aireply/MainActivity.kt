@@ -83,8 +83,8 @@ class MainActivity : ComponentActivity() {
         // The launch intent is handled here and later ones in onNewIntent. A missing or unknown
         // "tab" leaves the current tab unchanged.
         handleTabIntent(intent)
-        val store = SettingsStore.from(this)
-        val log = LogStore.from(this)
+        val store = SettingsStore.of(this)
+        val log = LogStore.of(this)
         setContent { ReplyAppRoot(store, log, this) }
     }
 
@@ -175,7 +175,7 @@ class MainActivity : ComponentActivity() {
 
         // Runs a test text through the reply rules with replies forced on, then appends the AI's answer.
         @JvmStatic suspend fun processIncomingReply(activity: MainActivity, text: String) {
-            val cfg = SettingsStore.from(activity).get()
+            val cfg = SettingsStore.of(activity).settings
             val previousLines = activity.uiState.lines
             val busyState = activity.uiState.copy(
                 lines = SetUtil.plus(previousLines, TestLine(text, null, false)),

@@ -31,7 +31,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
                     if (str == null) {
                         return;
                     }
-                    SettingsStore.defaultConfig.store(ctx).update(new ReplyUpdater(str, true));
+                    SettingsStore.defaultConfig.store(ctx).updateSettings(new ReplyUpdater(str, true));
                     NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(ctx);
                     // notifications for a number are keyed by its hash code
                     int hashCode = str.hashCode();
@@ -49,7 +49,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
                 return;
             case -82601699:
                 if (action.equals("com.braledor.aireply.TURN_OFF")) {
-                    SettingsStore.defaultConfig.store(ctx).update(new ReplyStateUpdater(0, false));
+                    SettingsStore.defaultConfig.store(ctx).updateSettings(new ReplyStateUpdater(0, false));
                     NotificationUtil.refresh(ctx);
                     try {
                         TileService.requestListeningState(ctx, new ComponentName(ctx, BusyTileService.class));

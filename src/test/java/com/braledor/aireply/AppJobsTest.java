@@ -93,11 +93,11 @@ public class AppJobsTest {
     }
 
     AppSettings settings() {
-        return SettingsStore.from(phone.app).getSettings();
+        return SettingsStore.of(phone.app).getSettings();
     }
 
     List<LogEntry> log() {
-        return LogStore.from(phone.app).getEntriesSnapshot().getValue();
+        return LogStore.of(phone.app).getEntriesSnapshot().getValue();
     }
 
     Notification notification(String title) {

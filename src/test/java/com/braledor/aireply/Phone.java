@@ -139,7 +139,7 @@ public final class Phone {
         intent.putExtra("format", "3gpp");
         app.sendBroadcast(intent);
         idle();
-        awaitWork(SettingsStore.from(app).getSettings().delaySeconds > 0 ? when : Long.MAX_VALUE);
+        awaitWork(SettingsStore.of(app).getSettings().delaySeconds > 0 ? when : Long.MAX_VALUE);
     }
 
     /** The user texts the number from the Messages app: stored as sent, now. */
@@ -183,7 +183,7 @@ public final class Phone {
         long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {
             idle();
-            for (LogEntry e : LogStore.from(app).getEntriesSnapshot().getValue()) {
+            for (LogEntry e : LogStore.of(app).getEntriesSnapshot().getValue()) {
                 if (e.time >= since && e.status.equals("PENDING") && e.note.startsWith("Waiting")) {
                     return;
                 }

@@ -129,7 +129,7 @@ public final class Start {
                     notes = new ArrayList<>();
                 }
                 case "log" -> {
-                    for (LogEntry e : LogStore.from(phone.app).getEntriesSnapshot().getValue()) {
+                    for (LogEntry e : LogStore.of(phone.app).getEntriesSnapshot().getValue()) {
                         System.out.println("  " + e.status + " " + e.number + (e.name == null ? "" : " (" + e.name + ")")
                             + ": \"" + e.incoming + "\" -> " + (e.reply == null ? "-" : "\"" + e.reply + "\"")
                             + (e.note == null ? "" : " [" + e.note + "]"));

@@ -18,7 +18,7 @@ public final class SentReceiver extends BroadcastReceiver {
             return;
         }
         long longExtra = intent.getLongExtra("logId", -1L);
-        LogStore companion = LogStore.instance.getInstance(ctx);
+        LogStore companion = LogStore.of(ctx);
         Iterator it = ((Iterable) companion.entries.getValue()).iterator();
         while (true) {
             if (it.hasNext()) {

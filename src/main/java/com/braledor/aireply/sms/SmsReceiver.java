@@ -32,7 +32,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         if (!Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
             return;
         }
-        if (!SettingsStore.defaultConfig.store(ctx).settings().enabled) {
+        if (!SettingsStore.defaultConfig.store(ctx).getSettings().enabled) {
             return;
         }
         SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
