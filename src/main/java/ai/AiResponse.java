@@ -1,21 +1,17 @@
 package ai;
 
 /**
- * Gemini's answer. reply ≡ text (the raw reply, null when none) and note ≡ model (the model
- * version that answered, "" when unknown) are paired names for one value.
+ * Gemini's answer: text is the raw reply (null when none), model the model version that answered
+ * ("" when unknown).
  */
 public final class AiResponse {
     public final String text;
-    public final String reply;
     public final String model;
-    public final String note;
     public final boolean blocked;
 
     public AiResponse(String text, String model, boolean blocked) {
         this.text = text;
-        this.reply = text;
         this.model = model;
-        this.note = model;
         this.blocked = blocked;
     }
 }

@@ -197,7 +197,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
     }
 
     // null means there is nothing to send: the model declined or was blocked.
-    val reply = cleanReply(answer.reply)
+    val reply = cleanReply(answer.text)
     if (reply == null) {
         logReply(
             logStore, lane, receivedMillis, number, displayName, incomingText, "SKIPPED",
@@ -253,7 +253,7 @@ suspend fun ReplyWorker.autoReply(): ListenableWorker.Result {
     }
 
     // Log the success; an empty note falls back to the model name.
-    val successNote = answer.note.ifEmpty { config.model }
+    val successNote = answer.model.ifEmpty { config.model }
     // This stored reply is the full sent text, including the note and signature, and it is what
     // later runs compare against to spot the AI's own outgoing messages.
     logStore.addEntry(

@@ -58,8 +58,8 @@ public class AiClientTest {
     public void answersAndListsModels() throws Exception {
         standIn();
         AiResponse answer = AiClient.complete(cfg("good-key ", " models/gemini-3.5-flash"), PROMPT);
-        assertTrue(answer.reply, answer.reply.contains("Are you open?") && answer.reply.contains("Be brief."));
-        assertEquals("gemini-3.5-flash", answer.note);
+        assertTrue(answer.text, answer.text.contains("Are you open?") && answer.text.contains("Be brief."));
+        assertEquals("gemini-3.5-flash", answer.model);
         assertFalse(answer.blocked);
         assertEquals(List.of("gemini-flash-lite-latest", "gemini-flash-latest", "gemini-3.5-flash", "gemini-3.5-flash-lite",
                 "gemini-3.8-flash"), AiClient.listModels("good-key"));
@@ -105,18 +105,18 @@ public class AiClientTest {
             body[0] = "{\"candidates\":[{\"content\":{\"parts\":[{\"text\":\"Let me think\",\"thought\":true},{\"text\":\"Yes, \"},"
                     + "{\"text\":\"until 5.\"}]},\"finishReason\":\"SAFETY\"}],\"modelVersion\":\"m-001\"}";
             AiResponse r = AiClient.complete(s, PROMPT);
-            assertEquals("Yes, until 5.", r.reply);
-            assertEquals("m-001", r.note);
+            assertEquals("Yes, until 5.", r.text);
+            assertEquals("m-001", r.model);
             assertFalse(r.blocked);
             for (String blocked : new String[] {"{\"promptFeedback\":{\"blockReason\":\"OTHER\"}}",
                     "{\"candidates\":[{\"finishReason\":\"SAFETY\"}]}"}) {
                 body[0] = blocked;
                 r = AiClient.complete(s, PROMPT);
-                assertTrue(blocked, r.blocked && r.reply == null && r.note.isEmpty());
+                assertTrue(blocked, r.blocked && r.text == null && r.model.isEmpty());
             }
             body[0] = "{\"candidates\":[{\"finishReason\":\"MAX_TOKENS\"}]}";
             r = AiClient.complete(s, PROMPT);
-            assertNull(r.reply);
+            assertNull(r.text);
             assertFalse(r.blocked);
             body[0] = "<html>busy</html>";
             assertThrows(AiException.class, () -> AiClient.complete(s, PROMPT));
