@@ -1,7 +1,7 @@
 // Stands in for Compose's Stroke draw style (minified ui.draw.h_2): a = width, b = miter, c = cap, d = join.
 package ui.draw;
 
-public class h_2 extends e_2 {
+public class h_2 extends DrawStyle {
     public final float a;
     public final float b;
     public final int c;

@@ -7,16 +7,16 @@ import android.text.style.UpdateAppearance;
 
 import app.graphics.K_2;
 
-import ui.draw.e_2;
+import ui.draw.DrawStyle;
 import ui.draw.g;
 import ui.draw.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final e_2 style;
+    public final DrawStyle style;
 
-    public StrokeStyleSpan(e_2 style) {
+    public StrokeStyleSpan(DrawStyle style) {
         this.style = style;
     }
 
@@ -26,7 +26,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             // A fill style returns early, so any stroke width, miter, join or cap already on the
             // paint is left unchanged.
             boolean isFill = Intrinsics.areEqual(this.style, g.a);
-            e_2 style = this.style;
+            DrawStyle style = this.style;
             if (isFill) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
