@@ -25,7 +25,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             // A fill style returns early, so any stroke width, miter, join or cap already on the
             // paint is left unchanged.
-            boolean isFill = Intrinsics.areEqual(this.style, g.a);
+            boolean isFill = Intrinsics.areEqual(this.style, g.INSTANCE);
             DrawStyle style = this.style;
             if (isFill) {
                 textPaint.setStyle(Paint.Style.FILL);

@@ -177,7 +177,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     public final DrawPaint obtainPaint(DrawStyle drawStyle) {
-        if (Intrinsics.areEqual(drawStyle, IncomingState.fill)) {
+        if (Intrinsics.areEqual(drawStyle, g.INSTANCE)) {
             DrawPaint drawPaint = this.fillPaint;
             if (drawPaint != null) {
                 return drawPaint;

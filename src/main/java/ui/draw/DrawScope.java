@@ -20,22 +20,22 @@ import node.ScopeHolder;
 public interface DrawScope extends Density {
 
     static void drawCircleDefault(DrawScope drawScope, long j, float f, long j2, DrawStyle drawStyle, int i) {
-        drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawImageDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
-        scopeHolder.drawImage(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        scopeHolder.drawImage(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawImageFit(DrawScope drawScope, ImageBitmap drawable, long j, float f, ColorFilter colorFilter, int i) {
-        drawScope.drawImageRect(drawable, 0L, j, 0L, j, (i & 32) != 0 ? 1.0f : f, IncomingState.fill, colorFilter, 3, 1);
+        drawScope.drawImageRect(drawable, 0L, j, 0L, j, (i & 32) != 0 ? 1.0f : f, g.INSTANCE, colorFilter, 3, 1);
     }
 
     static void drawRectDefault(DrawScope drawScope, long j, long j2, int i) {
-        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, IncomingState.fill, null, 3);
+        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, g.INSTANCE, null, 3);
     }
 
     static long subtractOffset(long j, long j2) {
@@ -43,7 +43,7 @@ public interface DrawScope extends Density {
     }
 
     static void drawPathDefault(ScopeHolder scopeHolder, ImageBitmap image, ColorFilter colorFilter) {
-        DrawStyle style = IncomingState.fill;
+        DrawStyle style = g.INSTANCE;
         CanvasDrawScope scope = scopeHolder.scope;
         scope.params.canvas.drawBitmap(image, 0L, scope.configureBrushPaint(null, style, 1.0f, colorFilter, 3, 1));
     }
@@ -53,11 +53,11 @@ public interface DrawScope extends Density {
             j = 0;
         }
         long j4 = j;
-        scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, Prompt prompt, int i) {
-        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? IncomingState.fill : prompt, null, 3);
+        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : prompt, null, 3);
     }
 
     void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);

@@ -58,7 +58,7 @@ public class LibraryPartsTest {
         canvas.internalCanvas = new Canvas(bmp);
         scope.params.canvas = canvas;
         scope.params.size = off(100, 100);
-        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.IncomingState.fill, null, 3);
+        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.g.INSTANCE, null, 3);
         scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.Prompt(4f, 4f, 0, 0), null, 3);
         assertEquals(Color.RED, bmp.getPixel(20, 20));
         assertEquals(0, bmp.getPixel(5, 5));
@@ -74,7 +74,7 @@ public class LibraryPartsTest {
         assertEquals(5f, tp.getStrokeMiter(), 0f);
         assertEquals(Paint.Cap.ROUND, tp.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, tp.getStrokeJoin());
-        new app.text.StrokeStyleSpan(ui.draw.g.a).updateDrawState(tp);
+        new app.text.StrokeStyleSpan(ui.draw.g.INSTANCE).updateDrawState(tp);
         assertEquals(Paint.Style.FILL, tp.getStyle());
 
         app.text.ShaderSpan span = new app.text.ShaderSpan(new app.graphics.r_2() {
@@ -126,8 +126,8 @@ public class LibraryPartsTest {
         long[] seen = new long[1];
         layer.record(new density.DensityImpl(2f, 1f), density.LayoutDirection.Rtl, new graphics.layer.GraphicsTransform(), s -> {
             seen[0] = s.getSize();
-            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, ui.draw.IncomingState.fill, null, 3);
-            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, ui.draw.IncomingState.fill, null, 3);
+            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, ui.draw.g.INSTANCE, null, 3);
+            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, ui.draw.g.INSTANCE, null, 3);
         });
         assertEquals(off(50, 40), seen[0]);
         assertEquals(0L, scope.params.size);
