@@ -35,15 +35,15 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             if (style instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);
                 h_2 stroke = (h_2) style;
-                textPaint.setStrokeWidth(stroke.a);
-                textPaint.setStrokeMiter(stroke.b);
-                int join = stroke.d;
+                textPaint.setStrokeWidth(stroke.width);
+                textPaint.setStrokeMiter(stroke.miter);
+                int join = stroke.join;
                 // Join codes 0, 1 and 2 map to miter, round and bevel, and any other code falls
                 // back to miter. Cap codes map the same way to butt, round and square, with butt
                 // as the fallback.
                 textPaint.setStrokeJoin(K_2.q(join, 0) ? Paint.Join.MITER
                         : K_2.q(join, 1) ? Paint.Join.ROUND : K_2.q(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = stroke.c;
+                int cap = stroke.cap;
                 textPaint.setStrokeCap(K_2.p(cap, 0) ? Paint.Cap.BUTT
                         : K_2.p(cap, 1) ? Paint.Cap.ROUND : K_2.p(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 stroke.getClass();

@@ -187,7 +187,7 @@ public final class CanvasDrawScope implements DrawScope {
             this.fillPaint = createPaint;
             return createPaint;
         }
-        if (!(drawStyle instanceof Prompt)) {
+        if (!(drawStyle instanceof h_2)) {
             throw new UnknownStateException();
         }
         DrawPaint drawPaint2 = this.strokePaint;
@@ -198,17 +198,17 @@ public final class CanvasDrawScope implements DrawScope {
             drawPaint2 = createPaint2;
         }
         Paint paint = drawPaint2.nativePaint;
-        if (paint.getStrokeWidth() != ((Prompt) drawStyle).width) {
-            drawPaint2.setStrokeWidth(((Prompt) drawStyle).width);
+        if (paint.getStrokeWidth() != ((h_2) drawStyle).width) {
+            drawPaint2.setStrokeWidth(((h_2) drawStyle).width);
         }
-        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((Prompt) drawStyle).cap)) {
-            drawPaint2.setStrokeCap(((Prompt) drawStyle).cap);
+        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((h_2) drawStyle).cap)) {
+            drawPaint2.setStrokeCap(((h_2) drawStyle).cap);
         }
-        if (paint.getStrokeMiter() != ((Prompt) drawStyle).miter) {
-            paint.setStrokeMiter(((Prompt) drawStyle).miter);
+        if (paint.getStrokeMiter() != ((h_2) drawStyle).miter) {
+            paint.setStrokeMiter(((h_2) drawStyle).miter);
         }
-        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((Prompt) drawStyle).join)) {
-            drawPaint2.setStrokeJoin(((Prompt) drawStyle).join);
+        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((h_2) drawStyle).join)) {
+            drawPaint2.setStrokeJoin(((h_2) drawStyle).join);
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             paint.setPathEffect(null);

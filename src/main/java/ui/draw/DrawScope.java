@@ -56,8 +56,8 @@ public interface DrawScope extends Density {
         scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
-    static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, Prompt prompt, int i) {
-        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : prompt, null, 3);
+    static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, h_2 stroke, int i) {
+        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : stroke, null, 3);
     }
 
     void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);

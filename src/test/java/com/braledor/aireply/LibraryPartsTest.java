@@ -59,7 +59,7 @@ public class LibraryPartsTest {
         scope.params.canvas = canvas;
         scope.params.size = off(100, 100);
         scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.g.INSTANCE, null, 3);
-        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.Prompt(4f, 4f, 0, 0), null, 3);
+        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.h_2(4f, 4f, 0, 0), null, 3);
         assertEquals(Color.RED, bmp.getPixel(20, 20));
         assertEquals(0, bmp.getPixel(5, 5));
         assertEquals(Color.BLUE, bmp.getPixel(75, 60));
