@@ -9,10 +9,7 @@ public interface Canvas {
 
     void drawLine(long p1, long p2, DrawPaint paint);
 
-    /** Compose's drawPath. */
-    void drawImage(ImageAsset path, DrawPaint paint);
-
-    void drawPath(ContentBuilder path, DrawPaint paint);
+    void drawPath(Path path, DrawPaint paint);
 
     /** Offsets and sizes are IntOffset / IntSize (x or width in the high 32 bits). */
     void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint);

@@ -6,10 +6,9 @@ import android.graphics.Rect;
 
 import geometry.Offset;
 
-import graphics.ContentBuilder;
 import graphics.DrawPaint;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
+import graphics.Path;
 
 public final class AndroidCanvas implements graphics.Canvas {
     public android.graphics.Canvas internalCanvas;
@@ -30,12 +29,8 @@ public final class AndroidCanvas implements graphics.Canvas {
         internalCanvas.drawLine(Offset.getX(p1), Offset.getY(p1), Offset.getX(p2), Offset.getY(p2), paint.nativePaint);
     }
 
-    public void drawImage(ImageAsset path, DrawPaint paint) {
+    public void drawPath(Path path, DrawPaint paint) {
         internalCanvas.drawPath(path.internalPath, paint.nativePaint);
-    }
-
-    public void drawPath(ContentBuilder path, DrawPaint paint) {
-        drawImage(path, paint);
     }
 
     public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint) {

@@ -2,10 +2,9 @@
 package ui.draw;
 
 import graphics.Canvas;
-import graphics.ContentBuilder;
 import graphics.DrawPaint;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
+import graphics.Path;
 
 public final class DefaultCanvas implements Canvas {
     public void drawRect(float left, float top, float right, float bottom, DrawPaint paint) {
@@ -20,11 +19,7 @@ public final class DefaultCanvas implements Canvas {
         throw new UnsupportedOperationException();
     }
 
-    public void drawImage(ImageAsset path, DrawPaint paint) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void drawPath(ContentBuilder path, DrawPaint paint) {
+    public void drawPath(Path path, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 

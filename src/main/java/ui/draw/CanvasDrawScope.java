@@ -14,11 +14,10 @@ import graphics.Brush;
 import graphics.Canvas;
 import graphics.ColorFilter;
 import graphics.ColorUtils;
-import graphics.ContentBuilder;
 import graphics.DrawPaint;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
 import graphics.PaintUtils;
+import graphics.Path;
 
 import density.DensityImpl;
 import density.LayoutDirection;
@@ -138,8 +137,8 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override // ui.draw.DrawScope
-    public final void drawImage(ImageAsset imageAsset, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
-        this.params.canvas.drawImage(imageAsset, configureFillPaint(this, j, drawStyle, f, colorFilter, i));
+    public final void drawPath(Path path, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
+        this.params.canvas.drawPath(path, configureFillPaint(this, j, drawStyle, f, colorFilter, i));
     }
 
     @Override // density.Density
@@ -217,8 +216,8 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override // ui.draw.DrawScope
-    public final void drawPath(ContentBuilder contentBuilder, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
-        this.params.canvas.drawPath(contentBuilder, configureBrushPaint(brush, drawStyle, f, colorFilter, i, 1));
+    public final void drawPath(Path path, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
+        this.params.canvas.drawPath(path, configureBrushPaint(brush, drawStyle, f, colorFilter, i, 1));
     }
 
     @Override // ui.draw.DrawScope

@@ -5,9 +5,8 @@ import geometry.Size;
 
 import graphics.Brush;
 import graphics.ColorFilter;
-import graphics.ContentBuilder;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
+import graphics.Path;
 import graphics.TextLayout;
 
 import density.Density;
@@ -56,8 +55,8 @@ public interface DrawScope extends Density {
         scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
-    static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, h_2 stroke, int i) {
-        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : stroke, null, 3);
+    static void drawPathStyled(DrawScope drawScope, Path path, Brush brush, float f, h_2 stroke, int i) {
+        drawScope.drawPath(path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : stroke, null, 3);
     }
 
     void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
@@ -68,13 +67,13 @@ public interface DrawScope extends Density {
 
     void drawLine(long j, long j2, long j3, float f, int i, float f2, ColorFilter colorFilter, int i2);
 
-    void drawImage(ImageAsset imageAsset, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
+    void drawPath(Path path, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
     default long getSize() {
         return getDrawContext().getSize();
     }
 
-    void drawPath(ContentBuilder contentBuilder, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
+    void drawPath(Path path, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
     LayoutDirection getLayoutDirection();
 
