@@ -7,7 +7,6 @@ import geometry.Size;
 
 import graphics.Brush;
 import graphics.ColorFilter;
-import graphics.TextLayout;
 
 import ui.draw.CanvasDrawScope;
 import ui.draw.DrawStyle;
@@ -19,13 +18,13 @@ public final class ScopeHolder {
         this.scope = scope;
     }
 
-    public void drawImage(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         float x = Offset.getX(topLeft);
         float y = Offset.getY(topLeft);
         scope.params.canvas.drawRect(x, y, x + Size.getWidth(size), y + Size.getHeight(size), scope.configureBrushPaint(brush, style, alpha, colorFilter, blendMode, 1));
     }
 
-    public void drawText(TextLayout brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
+    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         float x = Offset.getX(topLeft);
         float y = Offset.getY(topLeft);
         scope.params.canvas.drawRoundRect(x, y, x + Size.getWidth(size), y + Size.getHeight(size), CornerRadius.getX(cornerRadius), CornerRadius.getY(cornerRadius), scope.configureBrushPaint(brush, style, alpha, colorFilter, blendMode, 1));

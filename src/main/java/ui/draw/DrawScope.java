@@ -7,7 +7,6 @@ import graphics.Brush;
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import graphics.Path;
-import graphics.TextLayout;
 
 import density.Density;
 import density.LayoutDirection;
@@ -22,11 +21,11 @@ public interface DrawScope extends Density {
         drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
-    static void drawImageDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
+    static void drawRectDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
-        scopeHolder.drawImage(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
+        scopeHolder.drawRect(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawImageFit(DrawScope drawScope, ImageBitmap drawable, long j, float f, ColorFilter colorFilter, int i) {
@@ -41,18 +40,18 @@ public interface DrawScope extends Density {
         return Outcome.packOffset(Size.getWidth(j) - Offset.getX(j2), Size.getHeight(j) - Offset.getY(j2));
     }
 
-    static void drawPathDefault(ScopeHolder scopeHolder, ImageBitmap image, ColorFilter colorFilter) {
+    static void drawImageDefault(ScopeHolder scopeHolder, ImageBitmap image, ColorFilter colorFilter) {
         DrawStyle style = g.INSTANCE;
         CanvasDrawScope scope = scopeHolder.scope;
         scope.params.canvas.drawBitmap(image, 0L, scope.configureBrushPaint(null, style, 1.0f, colorFilter, 3, 1));
     }
 
-    static void drawTextDefault(ScopeHolder scopeHolder, TextLayout textLayout, long j, long j2, long j3, DrawStyle drawStyle, int i) {
+    static void drawRoundRectDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
         long j4 = j;
-        scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
+        scopeHolder.drawRoundRect(brush, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawPathStyled(DrawScope drawScope, Path path, Brush brush, float f, h_2 stroke, int i) {
