@@ -1,5 +1,5 @@
 // Stands in for Compose's Canvas (androidx.compose.ui.graphics.Canvas) with the calls the draw code makes;
-// graphics.GraphicsCanvas and app.graphics.GraphicsCanvas are this type (Kotlin typealiases).
+// graphics.GraphicsCanvas is this type (a Kotlin typealias).
 package graphics;
 
 public interface Canvas {

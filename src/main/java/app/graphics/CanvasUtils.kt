@@ -1,6 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
+import graphics.GraphicsCanvas
 
 val sharedCanvas = Canvas()
 
