@@ -1,5 +1,5 @@
 // Stands in for Compose's Canvas (androidx.compose.ui.graphics.Canvas) with the calls the draw code makes;
-// graphics.GraphicsCanvas and app.graphics.GraphicsCanvas are this type (Kotlin typealiases).
+// graphics.GraphicsCanvas is this type (a Kotlin typealias).
 package graphics;
 
 public interface Canvas {
@@ -9,10 +9,7 @@ public interface Canvas {
 
     void drawLine(long p1, long p2, DrawPaint paint);
 
-    /** Compose's drawPath. */
-    void drawImage(ImageAsset path, DrawPaint paint);
-
-    void drawPath(ContentBuilder path, DrawPaint paint);
+    void drawPath(Path path, DrawPaint paint);
 
     /** Offsets and sizes are IntOffset / IntSize (x or width in the high 32 bits). */
     void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint);

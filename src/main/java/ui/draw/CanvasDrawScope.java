@@ -14,11 +14,10 @@ import graphics.Brush;
 import graphics.Canvas;
 import graphics.ColorFilter;
 import graphics.ColorUtils;
-import graphics.ContentBuilder;
 import graphics.DrawPaint;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
 import graphics.PaintUtils;
+import graphics.Path;
 
 import density.DensityImpl;
 import density.LayoutDirection;
@@ -138,8 +137,8 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override // ui.draw.DrawScope
-    public final void drawImage(ImageAsset imageAsset, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
-        this.params.canvas.drawImage(imageAsset, configureFillPaint(this, j, drawStyle, f, colorFilter, i));
+    public final void drawPath(Path path, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
+        this.params.canvas.drawPath(path, configureFillPaint(this, j, drawStyle, f, colorFilter, i));
     }
 
     @Override // density.Density
@@ -177,7 +176,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     public final DrawPaint obtainPaint(DrawStyle drawStyle) {
-        if (Intrinsics.areEqual(drawStyle, IncomingState.fill)) {
+        if (Intrinsics.areEqual(drawStyle, g.INSTANCE)) {
             DrawPaint drawPaint = this.fillPaint;
             if (drawPaint != null) {
                 return drawPaint;
@@ -187,7 +186,7 @@ public final class CanvasDrawScope implements DrawScope {
             this.fillPaint = createPaint;
             return createPaint;
         }
-        if (!(drawStyle instanceof Prompt)) {
+        if (!(drawStyle instanceof h_2)) {
             throw new UnknownStateException();
         }
         DrawPaint drawPaint2 = this.strokePaint;
@@ -198,17 +197,17 @@ public final class CanvasDrawScope implements DrawScope {
             drawPaint2 = createPaint2;
         }
         Paint paint = drawPaint2.nativePaint;
-        if (paint.getStrokeWidth() != ((Prompt) drawStyle).width) {
-            drawPaint2.setStrokeWidth(((Prompt) drawStyle).width);
+        if (paint.getStrokeWidth() != ((h_2) drawStyle).width) {
+            drawPaint2.setStrokeWidth(((h_2) drawStyle).width);
         }
-        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((Prompt) drawStyle).cap)) {
-            drawPaint2.setStrokeCap(((Prompt) drawStyle).cap);
+        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((h_2) drawStyle).cap)) {
+            drawPaint2.setStrokeCap(((h_2) drawStyle).cap);
         }
-        if (paint.getStrokeMiter() != ((Prompt) drawStyle).miter) {
-            paint.setStrokeMiter(((Prompt) drawStyle).miter);
+        if (paint.getStrokeMiter() != ((h_2) drawStyle).miter) {
+            paint.setStrokeMiter(((h_2) drawStyle).miter);
         }
-        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((Prompt) drawStyle).join)) {
-            drawPaint2.setStrokeJoin(((Prompt) drawStyle).join);
+        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((h_2) drawStyle).join)) {
+            drawPaint2.setStrokeJoin(((h_2) drawStyle).join);
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             paint.setPathEffect(null);
@@ -217,8 +216,8 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override // ui.draw.DrawScope
-    public final void drawPath(ContentBuilder contentBuilder, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
-        this.params.canvas.drawPath(contentBuilder, configureBrushPaint(brush, drawStyle, f, colorFilter, i, 1));
+    public final void drawPath(Path path, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i) {
+        this.params.canvas.drawPath(path, configureBrushPaint(brush, drawStyle, f, colorFilter, i, 1));
     }
 
     @Override // ui.draw.DrawScope

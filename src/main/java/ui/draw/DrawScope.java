@@ -5,10 +5,8 @@ import geometry.Size;
 
 import graphics.Brush;
 import graphics.ColorFilter;
-import graphics.ContentBuilder;
-import graphics.ImageAsset;
 import graphics.ImageBitmap;
-import graphics.TextLayout;
+import graphics.Path;
 
 import density.Density;
 import density.LayoutDirection;
@@ -20,44 +18,44 @@ import node.ScopeHolder;
 public interface DrawScope extends Density {
 
     static void drawCircleDefault(DrawScope drawScope, long j, float f, long j2, DrawStyle drawStyle, int i) {
-        drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
-    static void drawImageDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
+    static void drawRectDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
-        scopeHolder.drawImage(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        scopeHolder.drawRect(brush, j, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
     static void drawImageFit(DrawScope drawScope, ImageBitmap drawable, long j, float f, ColorFilter colorFilter, int i) {
-        drawScope.drawImageRect(drawable, 0L, j, 0L, j, (i & 32) != 0 ? 1.0f : f, IncomingState.fill, colorFilter, 3, 1);
+        drawScope.drawImageRect(drawable, 0L, j, 0L, j, (i & 32) != 0 ? 1.0f : f, g.INSTANCE, colorFilter, 3, 1);
     }
 
     static void drawRectDefault(DrawScope drawScope, long j, long j2, int i) {
-        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, IncomingState.fill, null, 3);
+        drawScope.drawRect(j, 0L, (i & 4) != 0 ? subtractOffset(drawScope.getSize(), 0L) : j2, 1.0f, g.INSTANCE, null, 3);
     }
 
     static long subtractOffset(long j, long j2) {
         return Outcome.packOffset(Size.getWidth(j) - Offset.getX(j2), Size.getHeight(j) - Offset.getY(j2));
     }
 
-    static void drawPathDefault(ScopeHolder scopeHolder, ImageBitmap image, ColorFilter colorFilter) {
-        DrawStyle style = IncomingState.fill;
+    static void drawImageDefault(ScopeHolder scopeHolder, ImageBitmap image, ColorFilter colorFilter) {
+        DrawStyle style = g.INSTANCE;
         CanvasDrawScope scope = scopeHolder.scope;
         scope.params.canvas.drawBitmap(image, 0L, scope.configureBrushPaint(null, style, 1.0f, colorFilter, 3, 1));
     }
 
-    static void drawTextDefault(ScopeHolder scopeHolder, TextLayout textLayout, long j, long j2, long j3, DrawStyle drawStyle, int i) {
+    static void drawRoundRectDefault(ScopeHolder scopeHolder, Brush brush, long j, long j2, long j3, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
         long j4 = j;
-        scopeHolder.drawText(textLayout, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? IncomingState.fill : drawStyle, null, 3);
+        scopeHolder.drawRoundRect(brush, j4, (i & 4) != 0 ? subtractOffset(scopeHolder.scope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? g.INSTANCE : drawStyle, null, 3);
     }
 
-    static void drawPathStyled(DrawScope drawScope, ContentBuilder contentBuilder, Brush brush, float f, Prompt prompt, int i) {
-        drawScope.drawPath(contentBuilder, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? IncomingState.fill : prompt, null, 3);
+    static void drawPathStyled(DrawScope drawScope, Path path, Brush brush, float f, h_2 stroke, int i) {
+        drawScope.drawPath(path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? g.INSTANCE : stroke, null, 3);
     }
 
     void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
@@ -68,13 +66,13 @@ public interface DrawScope extends Density {
 
     void drawLine(long j, long j2, long j3, float f, int i, float f2, ColorFilter colorFilter, int i2);
 
-    void drawImage(ImageAsset imageAsset, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
+    void drawPath(Path path, long j, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
     default long getSize() {
         return getDrawContext().getSize();
     }
 
-    void drawPath(ContentBuilder contentBuilder, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
+    void drawPath(Path path, Brush brush, float f, DrawStyle drawStyle, ColorFilter colorFilter, int i);
 
     LayoutDirection getLayoutDirection();
 
