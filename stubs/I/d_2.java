@@ -51,8 +51,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: the host's (main dispatcher, cancelled when the activity is destroyed) */
-    public static t2.e_2 x(p_2 composer) {
-        return new t2.e_2(composer.scope.getCoroutineContext());
+    public static kotlinx.coroutines.internal.ContextScope x(p_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(composer.scope.getCoroutineContext());
     }
 
     /** LaunchedEffect(key, block) */

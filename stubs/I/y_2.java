@@ -2,9 +2,9 @@
 package I;
 
 public final class y_2 {
-    public final t2.e_2 f;
+    public final kotlinx.coroutines.internal.ContextScope f;
 
-    public y_2(t2.e_2 scope) {
+    public y_2(kotlinx.coroutines.internal.ContextScope scope) {
         this.f = scope;
     }
 }

@@ -1,7 +1,7 @@
 package app.runtime
 
 import app.continuations.ContinuationBase
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.functions.ComposableContent
 import app.results.Outcome
 

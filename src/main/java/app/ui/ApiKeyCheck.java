@@ -12,7 +12,7 @@ public final class ApiKeyCheck extends X1.i_2 implements kotlin.jvm.functions.Fu
     public final String key;
     public final MainActivity activity;
 
-    public ApiKeyCheck(V1.d_2 continuation, MainActivity mainActivity, String str) {
+    public ApiKeyCheck(kotlin.coroutines.Continuation continuation, MainActivity mainActivity, String str) {
         super(2, continuation);
         this.activity = mainActivity;
         this.key = str;
@@ -20,12 +20,12 @@ public final class ApiKeyCheck extends X1.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.w_2 scope = (o2.w_2) obj;
-        return ((ApiKeyCheck) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ApiKeyCheck) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         MainActivity mainActivity = this.activity;
         return new ApiKeyCheck(continuation, mainActivity, this.key);
     }

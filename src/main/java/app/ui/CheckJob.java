@@ -12,7 +12,7 @@ public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Funct
     public final d0_2 state;
     public int label;
 
-    public CheckJob(MainActivity activity, d0_2 state, V1.d_2 completion) {
+    public CheckJob(MainActivity activity, d0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.state = state;
@@ -20,11 +20,11 @@ public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CheckJob) h((V1.d_2) obj2, obj)).k(R1.o_2.a);
+        return ((CheckJob) h((kotlin.coroutines.Continuation) obj2, obj)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new CheckJob(activity, state, completion);
     }
 

@@ -33,7 +33,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
     public final String fallbackText;
     public final List replyTargets;
 
-    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, V1.d_2 completion) {
+    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.messages = messages;
@@ -46,13 +46,13 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.w_2 scope = (o2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy made by h, so this instance's fields are never changed by running it.
-        return ((GenerateReplyContinuation) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+        return ((GenerateReplyContinuation) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new GenerateReplyContinuation(settings, messages, chatInfo, activity, timestamp, fallbackText, replyTargets, completion);
     }
 

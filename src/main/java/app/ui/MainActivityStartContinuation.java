@@ -6,19 +6,19 @@ import com.braledor.aireply.MainActivity;
  * Holds the state for resuming MainActivity.processIncomingReply. The result and stateBits are
  * written before it re-enters that method.
  */
-public final class MainActivityStartContinuation extends X1.c_2 {
+public final class MainActivityStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivity launchActivity;
     public Object result;
     public int stateBits;
     public final MainActivity activity;
 
-    public MainActivityStartContinuation(MainActivity activity, X1.c_2 completion) {
+    public MainActivityStartContinuation(MainActivity activity, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.activity = activity;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Integer.MIN_VALUE sets only the top bit, so the lower bits of stateBits stay as they
         // were.

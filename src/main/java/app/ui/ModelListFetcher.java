@@ -10,7 +10,7 @@ public final class ModelListFetcher extends X1.i_2 implements kotlin.jvm.functio
     public final MainActivity activity;
     public final String key;
 
-    public ModelListFetcher(V1.d_2 continuation, MainActivity mainActivity, String str) {
+    public ModelListFetcher(kotlin.coroutines.Continuation continuation, MainActivity mainActivity, String str) {
         super(2, continuation);
         this.activity = mainActivity;
         this.key = str;
@@ -18,12 +18,12 @@ public final class ModelListFetcher extends X1.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.w_2 scope = (o2.w_2) obj;
-        return ((ModelListFetcher) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ModelListFetcher) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ModelListFetcher(continuation, this.activity, this.key);
     }
 

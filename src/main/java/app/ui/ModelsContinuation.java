@@ -2,15 +2,15 @@ package app.ui;
 
 import com.braledor.aireply.MainActivity;
 
-import X1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelsContinuation extends c_2 {
+public final class ModelsContinuation extends ContinuationImpl {
     public final MainActivity activity;
     public MainActivity spilledActivity;
     public Object result;
     public int label;
 
-    public ModelsContinuation(MainActivity mainActivity, c_2 continuation) {
+    public ModelsContinuation(MainActivity mainActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = mainActivity;
     }
@@ -20,7 +20,7 @@ public final class ModelsContinuation extends c_2 {
      * saved label instead of starting over.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MainActivity.loadPhoneSettings(this.activity, null, this);

@@ -39,12 +39,12 @@ public final class ReplyAppRoot implements kotlin.jvm.functions.Function2 {
             // always reuse the same replyFlow held in the y_2.
             Object remembered = composer.K();
             if (remembered == I.l_2.a) {
-                t2.e_2 scope = I.d_2.x(composer);
+                kotlinx.coroutines.internal.ContextScope scope = I.d_2.x(composer);
                 y_2 scopeHolder = new y_2(scope);
                 composer.d0(scopeHolder);
                 remembered = scopeHolder;
             }
-            t2.e_2 replyFlow = ((y_2) remembered).f;
+            kotlinx.coroutines.internal.ContextScope replyFlow = ((y_2) remembered).f;
             ChatTheme.provide(Q.f_2.b(1139830383, new ReplyScreenHost(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 6);
         }
         return R1.o_2.a;

@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final SettingsStore chatState;
-    public final t2.e_2 replyFlow;
+    public final kotlinx.coroutines.internal.ContextScope replyFlow;
     public final d0_2 settingsState;
     public final LogStore contactState;
     public final d0_2 messagesState;
 
-    public ReplyPanelContent(MainActivity activity, SettingsStore chatState, t2.e_2 replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+    public ReplyPanelContent(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
         this.activity = activity;
         this.chatState = chatState;
         this.replyFlow = replyFlow;

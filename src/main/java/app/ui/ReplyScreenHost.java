@@ -17,12 +17,12 @@ import com.braledor.aireply.MainActivity;
 public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final SettingsStore chatState;
-    public final t2.e_2 replyFlow;
+    public final kotlinx.coroutines.internal.ContextScope replyFlow;
     public final d0_2 settingsState;
     public final LogStore contactState;
     public final d0_2 messagesState;
 
-    public ReplyScreenHost(MainActivity activity, SettingsStore chatState, t2.e_2 replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+    public ReplyScreenHost(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
         this.activity = activity;
         this.chatState = chatState;
         this.replyFlow = replyFlow;

@@ -10,15 +10,15 @@ import o2.y_2;
 
 import R1.o_2;
 
-import t2.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScopedJobRunner implements Function0 {
     public final int kind;
-    public final e_2 scope;
+    public final ContextScope scope;
     public final MainActivity activity;
     public final d0_2 state;
 
-    public ScopedJobRunner(e_2 scope, MainActivity mainActivity, d0_2 state, int i) {
+    public ScopedJobRunner(ContextScope scope, MainActivity mainActivity, d0_2 state, int i) {
         this.kind = i;
         this.scope = scope;
         this.activity = mainActivity;

@@ -8,7 +8,7 @@ public final class SubmitTextJob extends X1.i_2 implements kotlin.jvm.functions.
     public final String text;
     public int label;
 
-    public SubmitTextJob(V1.d_2 completion, MainActivity activity, String text) {
+    public SubmitTextJob(kotlin.coroutines.Continuation completion, MainActivity activity, String text) {
         super(2, completion);
         this.activity = activity;
         this.text = text;
@@ -16,11 +16,11 @@ public final class SubmitTextJob extends X1.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SubmitTextJob) h((V1.d_2) obj2, obj)).k(R1.o_2.a);
+        return ((SubmitTextJob) h((kotlin.coroutines.Continuation) obj2, obj)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new SubmitTextJob(completion, activity, text);
     }
 

@@ -10,13 +10,13 @@ import o2.y_2;
 
 import R1.o_2;
 
-import t2.e_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class TextSubmitHandler implements Function1 {
-    public final e_2 scope;
+    public final ContextScope scope;
     public final MainActivity activity;
 
-    public TextSubmitHandler(e_2 scope, MainActivity mainActivity) {
+    public TextSubmitHandler(ContextScope scope, MainActivity mainActivity) {
         this.scope = scope;
         this.activity = mainActivity;
     }
