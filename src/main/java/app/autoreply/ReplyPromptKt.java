@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the model prompt for an automatic SMS reply, cleans the model's answer and composes the
@@ -29,7 +30,7 @@ public final class ReplyPromptKt {
         StringBuilder sb = new StringBuilder();
         sb.append("You are an SMS auto-responder. You answer text messages on behalf of the owner of this phone, following the owner's own instructions below.\n\n");
         sb.append("=== OWNER'S INSTRUCTIONS (follow these) ===\n");
-        String instructions = n2.e_2.q0(settings.instructions).toString();
+        String instructions = StringsKt.trim(settings.instructions).toString();
         // Blank instructions fall back to a default, so the instructions section is never empty.
         if (instructions.length() == 0) {
             instructions = "Be friendly and helpful. Say the owner will get back to them soon.";
@@ -37,9 +38,9 @@ public final class ReplyPromptKt {
         sb.append(instructions);
         sb.append('\n');
         String facts = settings.facts;
-        if (!n2.e_2.h0(facts)) {
+        if (!StringsKt.isBlank(facts)) {
             sb.append("\n=== FACTS YOU MAY USE ===\n");
-            sb.append(n2.e_2.q0(facts).toString());
+            sb.append(StringsKt.trim(facts).toString());
             sb.append('\n');
         }
         sb.append("\n=== RULES ===\n");
@@ -55,12 +56,12 @@ public final class ReplyPromptKt {
         sb.append("\nCurrent date and time: ");
         sb.append(fmt.format(new Date(nowMillis)));
         sb.append('\n');
-        if (contactName == null || n2.e_2.h0(contactName)) {
+        if (contactName == null || StringsKt.isBlank(contactName)) {
             sb.append("The person texting is not in the owner's contacts.\n");
         } else {
             sb.append("The person texting is saved in the owner's contacts as: ").append(contactName).append('\n');
         }
-        String systemText = n2.e_2.q0(sb.toString()).toString();
+        String systemText = StringsKt.trim(sb.toString()).toString();
         // These are the texts composeText puts around sent replies, plus the fixed label, so the
         // owner's earlier replies reach the model without them.
         Iterable<String> markers = S1.n_2.V(settings.automatedNoteText, "(Automated reply)", settings.signature);
@@ -70,7 +71,7 @@ public final class ReplyPromptKt {
             // An incoming line counts as the trigger when its text matches and it lies within
             // 120000 of the trigger's time either way. It is dropped because the trigger is
             // appended as the final user turn below.
-            if (!(!line.fromMe && Objects.equals(n2.e_2.q0(line.text).toString(), n2.e_2.q0(trigger.body).toString()) && Math.abs(line.time - trigger.time) < 120000L)) {
+            if (!(!line.fromMe && Objects.equals(StringsKt.trim(line.text).toString(), StringsKt.trim(trigger.body).toString()) && Math.abs(line.time - trigger.time) < 120000L)) {
                 earlier.add(line);
             }
         }
@@ -80,10 +81,10 @@ public final class ReplyPromptKt {
             SmsLine line = (SmsLine) element;
             // The owner's own lines become "model" turns with markers removed; everything else is
             // a "user" turn.
-            Turn turn = !line.fromMe ? new Turn("user", n2.e_2.q0(line.text).toString()) : new Turn("model", stripMarkers(line.text, markers));
+            Turn turn = !line.fromMe ? new Turn("user", StringsKt.trim(line.text).toString()) : new Turn("model", stripMarkers(line.text, markers));
             turns.add(turn);
         }
-        Turn current = new Turn("user", n2.e_2.q0(trigger.body).toString());
+        Turn current = new Turn("user", StringsKt.trim(trigger.body).toString());
         List all = S1.m_2.l0(turns, current);
         // Join consecutive turns from the same side into one.
         ArrayList<Turn> merged = new ArrayList<>();
@@ -115,16 +116,16 @@ public final class ReplyPromptKt {
 
     // Removes the note, label and signature the app put around its own earlier replies.
     private static String stripMarkers(String text, Iterable<String> markers) {
-        String out = n2.e_2.q0(text).toString();
+        String out = StringsKt.trim(text).toString();
         for (String marker : markers) {
-            String trimmed = n2.e_2.q0(marker).toString();
+            String trimmed = StringsKt.trim(marker).toString();
             if (trimmed.length() > 0) {
-                if (n2.l_2.Z(out, trimmed)) {
-                    out = n2.e_2.q0(n2.e_2.l0(out, trimmed)).toString();
+                if (StringsKt.startsWith(out, trimmed, false)) {
+                    out = StringsKt.trim(StringsKt.removePrefix(out, trimmed)).toString();
                 }
-                if (n2.l_2.U(out, trimmed)) {
+                if (StringsKt.endsWith(out, trimmed, false)) {
                     out = out.substring(0, out.length() - trimmed.length());
-                    out = n2.e_2.q0(out).toString();
+                    out = StringsKt.trim(out).toString();
                 }
             }
         }
@@ -139,8 +140,8 @@ public final class ReplyPromptKt {
         if (raw == null) {
             return null;
         }
-        String text = n2.e_2.q0(raw).toString();
-        if (text.length() == 0 || n2.e_2.a0(text, "[NO_REPLY]", false) || text.equalsIgnoreCase("NO_REPLY")) {
+        String text = StringsKt.trim(raw).toString();
+        if (text.length() == 0 || StringsKt.contains(text, "[NO_REPLY]", false) || text.equalsIgnoreCase("NO_REPLY")) {
             return null;
         }
         // Remove markdown the model may produce anyway.
@@ -152,10 +153,10 @@ public final class ReplyPromptKt {
         text = Pattern.compile("\\[([^\\]]+)]\\((https?://[^)]+)\\)").matcher(text).replaceAll("$1 $2");
         // Three or more newlines collapse to one blank line.
         text = Pattern.compile("\\n{3,}").matcher(text).replaceAll("\n\n");
-        text = n2.e_2.q0(text).toString();
+        text = StringsKt.trim(text).toString();
         // One pair of outer double quotes is removed; the length check keeps a lone quote intact.
-        if (text.length() >= 2 && text.charAt(0) == '"' && n2.e_2.i0(text) == '"') {
-            text = n2.e_2.q0(text.substring(1, text.length() - 1)).toString();
+        if (text.length() >= 2 && text.charAt(0) == '"' && StringsKt.last(text) == '"') {
+            text = StringsKt.trim(text.substring(1, text.length() - 1)).toString();
         }
         return text.length() != 0 ? text : null;
     }
@@ -168,13 +169,13 @@ public final class ReplyPromptKt {
         StringBuilder sb = new StringBuilder();
         if (settings.automatedNote && isFirstPart) {
             String note = settings.automatedNoteText;
-            if (!n2.e_2.h0(note)) {
-                sb.append(n2.e_2.q0(note).toString()).append(' ');
+            if (!StringsKt.isBlank(note)) {
+                sb.append(StringsKt.trim(note).toString()).append(' ');
             }
         }
-        sb.append(n2.e_2.q0(reply).toString());
-        if (!n2.e_2.h0(settings.signature)) {
-            sb.append("\n").append(n2.e_2.q0(settings.signature).toString());
+        sb.append(StringsKt.trim(reply).toString());
+        if (!StringsKt.isBlank(settings.signature)) {
+            sb.append("\n").append(StringsKt.trim(settings.signature).toString());
         }
         return sb.toString();
     }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import text.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
@@ -67,7 +68,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
             String reply;
             try {
                 // A missing key returns before any prompt is built or any call is made.
-                if (n2.e_2.h0(settings.apiKey)) {
+                if (StringsKt.isBlank(settings.apiKey)) {
                     return new TestLine("No Gemini key yet. Add it in Setup.", null, true);
                 }
                 ArrayList messages = this.messages;
@@ -123,7 +124,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
             String signature = settings.signature;
             try {
                 // A blank signature adds nothing; otherwise it goes on a new line.
-                String signatureLine = !n2.e_2.h0(signature) ? TextFormatter.normalize("\n" + n2.e_2.q0(signature).toString()) : "";
+                String signatureLine = !StringsKt.isBlank(signature) ? TextFormatter.normalize("\n" + StringsKt.trim(signature).toString()) : "";
                 String fullReply = TextFormatter.join(Math.max(1, Math.min(6, settings.maxParts)), reply, signatureLine);
                 int partCount = TextFormatter.countParts(fullReply);
                 String model = response.model;

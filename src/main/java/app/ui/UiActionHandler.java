@@ -23,6 +23,7 @@ import k0.NotificationUtil;
 
 import R1.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. 0 sets the current tab, 1 opens a time picker, 2 sets the test text,
@@ -80,7 +81,7 @@ public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
                 int flags = MainActivity.DEFAULT_FLAGS;
                 AppSettings settings = defaultConfig.j(mainActivity).getSettings();
                 // 1: no API key, 3: SMS permission missing, 2: no instructions yet, 0: nothing to warn about
-                int action = (enabled && n2.e_2.h0(settings.apiKey)) ? 1 : (!enabled || ((PermState) mainActivity.permissionState.getValue()).sms) ? (enabled && n2.e_2.h0(settings.instructions)) ? 2 : 0 : 3;
+                int action = (enabled && StringsKt.isBlank(settings.apiKey)) ? 1 : (!enabled || ((PermState) mainActivity.permissionState.getValue()).sms) ? (enabled && StringsKt.isBlank(settings.instructions)) ? 2 : 0 : 3;
                 if (action == 1) {
                     Toast.makeText(mainActivity, "Paste your free Gemini key first", 1).show();
                 } else if (action == 3) {

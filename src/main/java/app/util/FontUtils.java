@@ -67,6 +67,8 @@ import s0.o0_2;
 import x1.s_2;
 
 import z0.q_2;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
@@ -584,7 +586,7 @@ public abstract class FontUtils {
         if (!appSettings.enabled) {
             return new Skip("AI Reply is off", false);
         }
-        if (n2.e_2.h0(appSettings.apiKey)) {
+        if (StringsKt.isBlank(appSettings.apiKey)) {
             return new Skip("No Gemini key set up", false);
         }
         String address = incoming.address;
@@ -594,7 +596,7 @@ public abstract class FontUtils {
         // reached once the scan ends without finding a letter.
         while (true) {
             if (i >= address.length()) {
-                if (n2.e_2.b0(address, '@')) {
+                if (StringsKt.contains(address, '@', false)) {
                     return new Skip("Sender is a business name, not a phone number", false);
                 }
                 if (SmsFilters.keepDigits(address).length() < 7) {
@@ -606,7 +608,7 @@ public abstract class FontUtils {
                     // a 10-digit one its first three. Any other length is never treated as
                     // toll-free. Example: "+1 800 555 0100" keeps 18005550100, so "800" is looked
                     // up.
-                    if (digits.length() == 11 && n2.l_2.Z(digits, "1")) {
+                    if (digits.length() == 11 && StringsKt.startsWith(digits, "1", false)) {
                         tollFree = SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(1).substring(0, 3));
                     } else {
                         tollFree = digits.length() == 10 ? SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(0, 3)) : false;
@@ -828,7 +830,7 @@ public abstract class FontUtils {
                 if (!outcome.equals(Skipped.INSTANCE)) {
                     throw new R1.d_2();
                 }
-                String trimmed = n2.e_2.q0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -845,17 +847,17 @@ public abstract class FontUtils {
                     string = string.subSequence(0, string.length() - 1).toString();
                 }
                 if (string.length() == 0) {
-                    return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                    return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                 }
                 // A '?' anywhere skips the reaction, acknowledgement and letter-or-digit filters,
                 // so a short question always gets through.
-                if (!n2.e_2.b0(string, '?')) {
+                if (!StringsKt.contains(string, '?', false)) {
                     Pattern reactionPattern = Pattern.compile("^(liked|loved|laughed at|emphasized|disliked|questioned|reacted .{1,4} to) [\"“].*");
                     Intrinsics.checkNotNullExpressionValue(reactionPattern, "compile(...)");
                     // The whole stripped text must equal a list entry, so "ok thanks" is not
                     // matched here.
                     if (reactionPattern.matcher(string).matches() || A_2.b0(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
-                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                        return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                     }
                     boolean hasLetterOrDigit = false;
                     int index = 0;
@@ -869,7 +871,7 @@ public abstract class FontUtils {
                     // Text with no letter or digit, such as emoji missing from the list, has
                     // nothing to answer.
                     if (!hasLetterOrDigit) {
-                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                        return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                     }
                 }
                 return NoAction.INSTANCE;
@@ -884,7 +886,7 @@ public abstract class FontUtils {
 
     /**
      * True when current equals s, or when one outer pair of parentheses wraps all of current and
-     * the inner text after n2.e_2.q0 equals s. "(abc)" matches "abc". "(a)(b)" fails because depth
+     * the inner text after StringsKt.trim equals s. "(abc)" matches "abc". "(a)(b)" fails because depth
      * returns to 0 early, and "((abc))" fails because only one layer is removed.
      */
     public static boolean isParenthesizedMatch(String current, String s) {
@@ -915,7 +917,7 @@ public abstract class FontUtils {
         if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String…ing(startIndex, endIndex)");
-            return Intrinsics.areEqual(n2.e_2.q0(inner).toString(), s);
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), s);
         }
         return false;
     }
@@ -944,7 +946,7 @@ public abstract class FontUtils {
 
     public static final p1.f_2 findTaggedView(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (p1.f_2) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
+        return (p1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, p1.g.h), p1.g.i));
     }
 
     /**

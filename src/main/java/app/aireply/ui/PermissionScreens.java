@@ -35,6 +35,7 @@ import app.autoreply.AppSettings;
 import app.autoreply.Audience;
 import app.autoreply.Schedule;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -1185,10 +1186,10 @@ public abstract class PermissionScreens {
                 B.j_2.m(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
-            // The third argument is the inverse of n2.e_2.h0(apiKey), the same key test used for
+            // The third argument is the inverse of StringsKt.isBlank(apiKey), the same key test used for
             // ready at 1521 and for the check button at 1620. onLoadModels' window moves from bits
             // 16–18 to 1–3: 131072 >> 15 = 4.
-            l0_2.e(onLoadModels, null, !n2.e_2.h0(appSettings.apiKey), null, null, null, null, null, null,
+            l0_2.e(onLoadModels, null, !StringsKt.isBlank(appSettings.apiKey), null, null, null, null, null, null,
                     TextStyles.loadModels, composer, dirtyAll >> 15 & 0xe | 0x30000000, 506);
             composer.r();
             composer.U(-270431927);
@@ -1710,12 +1711,12 @@ public abstract class PermissionScreens {
             U.l_2 baseModifier = U.l_2.a;
             float smallSpacing = 6;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
-            // ready needs only a key that passes n2.e_2.h0 and smsGranted. The contacts, battery
+            // ready needs only a key that is not blank (StringsKt.isBlank) and smsGranted. The contacts, battery
             // and notification flags do not affect it.
             String apiKey = appSettings.apiKey;
             // Can only be switched on with a key and the SMS permission
             boolean ready;
-            if (!n2.e_2.h0(apiKey) && perms.sms) {
+            if (!StringsKt.isBlank(apiKey) && perms.sms) {
                 ready = true;
             } else {
                 ready = false;
@@ -1831,13 +1832,13 @@ public abstract class PermissionScreens {
                     dirtyAll >> 24 & 0xe | 0x30000000, 510);
             // Gated by the same key test as ready. onCheckKey's window moves from bits 28–30 to
             // 1–3: 536870912 >> 27 = 4.
-            l0_2.d(onCheckKey, null, !n2.e_2.h0(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
+            l0_2.d(onCheckKey, null, !StringsKt.isBlank(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
                     dirtyAll >> 27 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.U(762567109);
             if (keyStatus != null) {
                 long statusSize = h2.a_2.A(13);
-                long statusColor = !n2.l_2.Z(keyStatus, "\u2713") ? ChatTheme.error : accent;
+                long statusColor = !StringsKt.startsWith(keyStatus, "\u2713", false) ? ChatTheme.error : accent;
                 Z0_2.b(keyStatus, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
                         statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         shifted6 & 0xe | 0xc30, 0, 131056);

@@ -4,6 +4,7 @@ import app.autoreply.AppSettings;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Only this kind trims before storing. For example, "  Ann " is stored as "Ann".
-                return AppSettings.copy(s, false, null, null, n2.e_2.q0(value).toString(), null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048567);
+                return AppSettings.copy(s, false, null, null, StringsKt.trim(value).toString(), null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, null, 1048567);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "it");

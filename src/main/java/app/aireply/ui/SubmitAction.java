@@ -1,6 +1,7 @@
 package app.aireply.ui;
 
 import app.autoreply.SmsFilters;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 // Adds the trimmed text when its filtered form has at least three characters, then clears the field.
                 I.d0_2 draft = (I.d0_2) holder;
-                CharSequence trimmed = n2.e_2.q0((String) draft.getValue());
+                CharSequence trimmed = StringsKt.trim((String) draft.getValue());
                 String text = trimmed.toString();
                 // Only the filtered form is length-checked, but the trimmed unfiltered text is
                 // what gets added. When the check fails, the field keeps its text.
@@ -35,8 +36,8 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
                 I.d0_2 draft = (I.d0_2) holder;
                 // The blank check runs on the untrimmed value. The field is cleared only after the
                 // callback returns, so if the callback throws, the text stays.
-                if (!n2.e_2.h0((String) draft.getValue())) {
-                    CharSequence trimmed = n2.e_2.q0((String) draft.getValue());
+                if (!StringsKt.isBlank((String) draft.getValue())) {
+                    CharSequence trimmed = StringsKt.trim((String) draft.getValue());
                     String text = trimmed.toString();
                     callback.invoke(text);
                     draft.setValue("");
