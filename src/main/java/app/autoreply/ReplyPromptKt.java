@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the model prompt for an automatic SMS reply, cleans the model's answer and composes the
@@ -64,7 +65,7 @@ public final class ReplyPromptKt {
         String systemText = StringsKt.trim(sb.toString()).toString();
         // These are the texts composeText puts around sent replies, plus the fixed label, so the
         // owner's earlier replies reach the model without them.
-        Iterable<String> markers = S1.n_2.V(settings.automatedNoteText, "(Automated reply)", settings.signature);
+        Iterable<String> markers = CollectionsKt.listOf(settings.automatedNoteText, "(Automated reply)", settings.signature);
         // Leave out the incoming message itself if the thread already holds it.
         ArrayList<SmsLine> earlier = new ArrayList<>();
         for (SmsLine line : conversation) {
@@ -75,8 +76,8 @@ public final class ReplyPromptKt {
                 earlier.add(line);
             }
         }
-        Iterable ordered = S1.m_2.p0(9, S1.m_2.n0(earlier, new ByTimeComparator()));
-        ArrayList<Turn> turns = new ArrayList<>(S1.o_2.Y(ordered));
+        Iterable ordered = CollectionsKt.takeLast(CollectionsKt.sortedWith(earlier, new ByTimeComparator()), 9);
+        ArrayList<Turn> turns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Object element : ordered) {
             SmsLine line = (SmsLine) element;
             // The owner's own lines become "model" turns with markers removed; everything else is
@@ -85,7 +86,7 @@ public final class ReplyPromptKt {
             turns.add(turn);
         }
         Turn current = new Turn("user", StringsKt.trim(trigger.body).toString());
-        List all = S1.m_2.l0(turns, current);
+        List all = CollectionsKt.plus(turns, current);
         // Join consecutive turns from the same side into one.
         ArrayList<Turn> merged = new ArrayList<>();
         for (Object element : all) {
@@ -95,7 +96,7 @@ public final class ReplyPromptKt {
             if (turn.text.length() == 0) {
                 continue;
             }
-            Turn last = (Turn) S1.m_2.j0(merged);
+            Turn last = (Turn) CollectionsKt.lastOrNull(merged);
             if (last != null && last.role.equals(turn.role)) {
                 // Two user messages "hi" and "are you open" become one user turn "hi\nare you
                 // open".
@@ -105,7 +106,7 @@ public final class ReplyPromptKt {
             merged.add(turn);
         }
         // The conversation has to open with a user turn.
-        Turn first = (Turn) S1.m_2.e0(merged);
+        Turn first = (Turn) CollectionsKt.firstOrNull(merged);
         // A placeholder user turn keeps the owner's earlier reply in context instead of dropping
         // it; an empty list stays empty.
         if (Objects.equals(first != null ? first.role : null, "model")) {

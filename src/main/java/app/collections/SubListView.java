@@ -2,13 +2,13 @@ package app.collections;
 
 import M.c_2;
 
-import S1.e_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
 import x1.AiClient;
 
-public final class SubListView extends e_2 {
+public final class SubListView extends AbstractList {
     public final c_2 source;
     public final int offset;
     public final int size;
@@ -25,7 +25,7 @@ public final class SubListView extends e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -4,7 +4,6 @@ import I0.b_2;
 
 import J0.e_2;
 
-import S1.o_2;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class TextLocales {
 
@@ -23,7 +23,7 @@ public final class TextLocales {
      * and wraps the result in a LocaleSpan.
      */
     public final Object createSpan(b_2 textLocalesSpan) {
-        ArrayList arrayList = new ArrayList(o_2.Y(textLocalesSpan));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(textLocalesSpan, 10));
         for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
             arrayList.add(locale.a);
         }
@@ -35,7 +35,7 @@ public final class TextLocales {
      * Same conversion as createSpan, but sets the locales directly on the paint.
      */
     public final void setLocales(e_2 textPaint, b_2 textLocalesSpan) {
-        ArrayList arrayList = new ArrayList(o_2.Y(textLocalesSpan));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(textLocalesSpan, 10));
         for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
             arrayList.add(locale.a);
         }

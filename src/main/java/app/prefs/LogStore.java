@@ -2,8 +2,6 @@ package app.prefs;
 
 import R1.j_2;
 
-import S1.m_2;
-import S1.o_2;
 import S1.v_2;
 
 import android.content.Context;
@@ -24,6 +22,7 @@ import org.json.JSONObject;
 import r2.H_2;
 
 import text.TextFormatter;
+import kotlin.collections.CollectionsKt;
 
 public final class LogStore {
     /**
@@ -46,7 +45,7 @@ public final class LogStore {
             // entry discards the whole list and the store starts empty.
             JSONArray array = new JSONArray(k0.c_2.I(logFile));
             k2.b_2 range = a.a_2.L(0, array.length());
-            ArrayList list = new ArrayList<>(o_2.Y(range));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             loaded = list;
             Iterator iterator = range.iterator();
             while (((k2.c_2) iterator).h) {
@@ -89,7 +88,7 @@ public final class LogStore {
                 JSONArray array = categoryObject.optJSONArray(key);
                 if (array != null) {
                     k2.b_2 range = a.a_2.L(0, array.length());
-                    ArrayList list = new ArrayList<>(o_2.Y(range));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((k2.c_2) iterator).h) {
                         // getLong throws on a non-numeric element; that is rethrown rather than
@@ -115,7 +114,7 @@ public final class LogStore {
         }
         // Keys are normalized, so different spellings of one number share a single list.
         String normalizedKey = SmsFilters.norm(key);
-        ArrayList withNew = m_2.l0(readTimestamps(root, category, normalizedKey), ts);
+        List withNew = CollectionsKt.plus(readTimestamps(root, category, normalizedKey), ts);
         ArrayList recent = new ArrayList<>();
         for (Object item : withNew) {
             // 7200000 ms = 2 hours
@@ -123,7 +122,7 @@ public final class LogStore {
                 recent.add(item);
             }
         }
-        List updated = m_2.p0(50, recent);
+        List updated = CollectionsKt.takeLast(recent, 50);
         categoryObject.put(normalizedKey, new JSONArray(updated));
         // The whole state object is rewritten, not only this category.
         saveState(root);
@@ -160,12 +159,12 @@ public final class LogStore {
             }
             kept.add(item);
         }
-        ArrayList merged = m_2.s0(kept);
+        List merged = CollectionsKt.toMutableList(kept);
         merged.add(0, entry);
         // The 500 cap applies after sorting, so the oldest entries are the ones dropped.
-        Iterable newest = m_2.o0(500, m_2.n0(merged, new EntryComparator(0)));
+        Iterable newest = CollectionsKt.take(CollectionsKt.sortedWith(merged, new EntryComparator(0)), 500);
         File file = this.logFile;
-        ArrayList jsonEntries = new ArrayList<>(o_2.Y(newest));
+        ArrayList jsonEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newest, 10));
         for (LogEntry logEntry : (Iterable<LogEntry>) newest) {
             jsonEntries.add(logEntry.toJson());
         }

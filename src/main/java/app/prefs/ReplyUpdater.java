@@ -1,7 +1,5 @@
 package app.prefs;
 
-import S1.m_2;
-import S1.z_2;
 
 import app.autoreply.AppSettings;
 import app.autoreply.SmsFilters;
@@ -10,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removes the endpoint from the paused set (matching by normalized form) and,
@@ -39,11 +39,11 @@ public final class ReplyUpdater implements kotlin.jvm.functions.Function1 {
                 kept.add(item);
             }
         }
-        Set result = m_2.u0(kept);
+        Set result = CollectionsKt.toSet(kept);
         if (add) {
             // Sized for one extra element; LinkedHashSet keeps the existing order and puts reply
             // last in the form it was given.
-            LinkedHashSet withReply = new LinkedHashSet<>(z_2.O(result.size() + 1));
+            LinkedHashSet withReply = new LinkedHashSet<>(MapsKt.mapCapacity(result.size() + 1));
             withReply.addAll((Collection) result);
             withReply.add(reply);
             result = withReply;

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several roles through the single context field. Each method casts that field to
@@ -64,7 +65,7 @@ public final class DatabaseFactory implements b_2 {
         synchronized (o_2.b) {
             Iterable iterable = (List) o_2.g;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
-            ArrayList arrayList = new ArrayList(S1.o_2.Y(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Drops only the first element equal to this one.
             boolean removed = false;
             for (Object obj : iterable) {

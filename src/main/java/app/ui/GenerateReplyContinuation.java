@@ -20,6 +20,7 @@ import java.util.List;
 import text.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
@@ -73,14 +74,14 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
                 }
                 ArrayList messages = this.messages;
                 long timestamp = this.timestamp;
-                ArrayList chatLines = new ArrayList<>(S1.o_2.Y(messages));
+                ArrayList chatLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 Iterator iterator = messages.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        S1.n_2.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SmsLine smsLine = (SmsLine) next;
@@ -139,7 +140,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
                         summaryLines.add(part);
                     }
                 }
-                String summary = S1.m_2.h0(summaryLines, "\n", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(summaryLines, "\n", "", "", -1, "...", null);
                 return new TestLine(fullReply, summary, true);
             } catch (Exception e) {
                 error = e;

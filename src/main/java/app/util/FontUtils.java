@@ -22,7 +22,6 @@ import R1.l_2;
 import R1.n_2;
 import R1.p_2;
 
-import S1.A_2;
 import S1.v_2;
 
 import U.o_2;
@@ -69,6 +68,8 @@ import x1.s_2;
 import z0.q_2;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
@@ -432,7 +433,7 @@ public abstract class FontUtils {
             ArrayList gaps = new ArrayList();
             distances = gaps;
             Object previous = nodes.get(0);
-            int lastIndex = S1.n_2.U(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -448,13 +449,13 @@ public abstract class FontUtils {
         }
         long total;
         if (distances.size() == 1) {
-            total = ((a0.c_2) S1.m_2.d0(distances)).a;
+            total = ((a0.c_2) CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = S1.m_2.d0(distances);
-            int lastIndex = S1.n_2.U(distances);
+            Object sum = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             for (int index = 1; index <= lastIndex; index++) {
                 sum = new a0.c_2(a0.c_2.h(((a0.c_2) sum).a, ((a0.c_2) distances.get(index)).a));
             }
@@ -758,7 +759,7 @@ public abstract class FontUtils {
                         recentReplies.add(next);
                     }
                 }
-                List recentList = S1.m_2.m0(recentReplies);
+                List recentList = CollectionsKt.sorted(recentReplies);
                 boolean fastReplies;
                 // Each reply counts at most once, when any of their messages arrives after it
                 // within 15 s. Three such replies in ten minutes mark the sender as a machine.
@@ -856,7 +857,7 @@ public abstract class FontUtils {
                     Intrinsics.checkNotNullExpressionValue(reactionPattern, "compile(...)");
                     // The whole stripped text must equal a list entry, so "ok thanks" is not
                     // matched here.
-                    if (reactionPattern.matcher(string).matches() || A_2.b0(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
+                    if (reactionPattern.matcher(string).matches() || ArraysKt.toSet(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
                         return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                     }
                     boolean hasLetterOrDigit = false;

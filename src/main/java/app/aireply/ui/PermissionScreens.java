@@ -36,6 +36,7 @@ import app.autoreply.Audience;
 import app.autoreply.Schedule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -1089,10 +1090,10 @@ public abstract class PermissionScreens {
             List current = F1.f_2.M(currentModel);
             List knownModels = AppSettings.KNOWN_MODELS;
             // Current model first, then the known ones, then the ones loaded from the service, without repeats
-            ArrayList combined = S1.m_2.k0(S1.m_2.k0(current, AppSettings.KNOWN_MODELS), models);
+            List combined = CollectionsKt.plus(CollectionsKt.plus(current, AppSettings.KNOWN_MODELS), models);
             // LinkedHashSet keeps the first position of each name. If the current model is also in
             // KNOWN_MODELS, it stays first and the later copy is dropped.
-            Iterable choices = S1.m_2.r0(new LinkedHashSet<>(combined));
+            Iterable choices = CollectionsKt.toList(new LinkedHashSet<>(combined));
             composer.U(-270450492);
             Iterator iterator = choices.iterator();
             X_2 empty;
@@ -1452,7 +1453,7 @@ public abstract class PermissionScreens {
             l0_2.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
             composer.U(-270318024);
-            for (String number : (List<String>) S1.m_2.m0((Iterable) appSettings.blocklist)) {
+            for (String number : (List<String>) CollectionsKt.sorted((Iterable) appSettings.blocklist)) {
                 s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
                 int itemKey = I.d_2.D(composer);
                 o0_2 itemLocals = composer.x();
@@ -1501,7 +1502,7 @@ public abstract class PermissionScreens {
             if (!((Collection) pausedNumbers).isEmpty()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
                 sectionHeader("Paused people", "Paused from the Log or a notification.", composer, 54, 0);
-                for (String pausedNumber : (List<String>) S1.m_2.m0((Iterable) pausedSet)) {
+                for (String pausedNumber : (List<String>) CollectionsKt.sorted((Iterable) pausedSet)) {
                     s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
                     int itemKey = I.d_2.D(composer);
                     o0_2 itemLocals = composer.x();

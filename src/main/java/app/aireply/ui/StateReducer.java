@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -19,12 +21,12 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         int k = kind;
         AppSettings s = (AppSettings) arg;
-        // Kinds 0 and 6 apply S1.A_2.a0 to paused and to blocklist respectively. Kind 7 and the
+        // Kinds 0 and 6 apply SetsKt.minus to paused and to blocklist respectively. Kind 7 and the
         // default build identical copies.
         switch (k) {
             case 0: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, S1.A_2.a0(s.paused, value), 524287);
+                return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, null, SetsKt.minus(s.paused, value), 524287);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -46,7 +48,7 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
                 // A new set is built, so the set held by s is left unchanged. Order is kept and
                 // the new value goes last. If the value is already present, the set keeps it once,
                 // in its original position.
-                LinkedHashSet newBl = new LinkedHashSet(S1.z_2.O(blocklist.size() + 1));
+                LinkedHashSet newBl = new LinkedHashSet(MapsKt.mapCapacity(blocklist.size() + 1));
                 newBl.addAll(blocklist);
                 newBl.add(value);
                 return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, newBl, null, 786431);
@@ -57,7 +59,7 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, S1.A_2.a0(s.blocklist, value), null, 786431);
+                return AppSettings.copy(s, false, null, null, null, null, null, null, 0, 0, null, false, null, false, false, false, false, 0, 0, (LinkedHashSet) SetsKt.minus(s.blocklist, value), null, 786431);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(s, "it");
