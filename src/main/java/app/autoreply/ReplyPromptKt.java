@@ -10,6 +10,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the model prompt for an automatic SMS reply, cleans the model's answer and composes the
@@ -27,7 +28,7 @@ public final class ReplyPromptKt {
         // The budget is 150 characters per part minus 40, on the value returned for maxParts; a
         // return of 3 gives 3 * 150 - 40 = 410. The rules line below quotes settings.maxParts as
         // configured, not that value.
-        int budget = (a.a_2.k(maxParts, 1, 6) * 150) - 40;
+        int budget = (RangesKt.coerceIn(maxParts, 1, 6) * 150) - 40;
         StringBuilder sb = new StringBuilder();
         sb.append("You are an SMS auto-responder. You answer text messages on behalf of the owner of this phone, following the owner's own instructions below.\n\n");
         sb.append("=== OWNER'S INSTRUCTIONS (follow these) ===\n");

@@ -23,6 +23,9 @@ import r2.H_2;
 
 import text.TextFormatter;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LogStore {
     /**
@@ -44,12 +47,12 @@ public final class LogStore {
             // A missing file, bad JSON or any unreadable entry lands in the catch, so one bad
             // entry discards the whole list and the store starts empty.
             JSONArray array = new JSONArray(k0.c_2.I(logFile));
-            k2.b_2 range = a.a_2.L(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             loaded = list;
             Iterator iterator = range.iterator();
-            while (((k2.c_2) iterator).h) {
-                JSONObject jsonObject = array.getJSONObject(((k2.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                 list.add(TextFormatter.toLogEntry(jsonObject));
             }
         } catch (Throwable error) {
@@ -87,13 +90,13 @@ public final class LogStore {
             if (categoryObject != null) {
                 JSONArray array = categoryObject.optJSONArray(key);
                 if (array != null) {
-                    k2.b_2 range = a.a_2.L(0, array.length());
+                    IntRange range = RangesKt.until(0, array.length());
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((k2.c_2) iterator).h) {
+                    while (iterator.hasNext()) {
                         // getLong throws on a non-numeric element; that is rethrown rather than
                         // skipped.
-                        list.add(Long.valueOf(array.getLong(((k2.c_2) iterator).a())));
+                        list.add(Long.valueOf(array.getLong(((IntIterator) iterator).nextInt())));
                     }
                     return list;
                 }

@@ -56,7 +56,6 @@ import java.util.regex.Pattern;
 
 import k0.c_2;
 
-import k2.d_2;
 
 import s0.D;
 import s0.f_2;
@@ -70,6 +69,8 @@ import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
@@ -275,22 +276,22 @@ public abstract class FontUtils {
     }
 
     /**
-     * Keeps f and g and replaces h by 2 with the same sign. An h of 0 gives -2.
+     * Keeps first and last and replaces step by 2 with the same sign. A step of 0 gives -2.
      */
-    public static k2.b_2 toSteppedRange(d_2 range) {
+    public static IntProgression toSteppedRange(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
-        return new k2.b_2(range.f, range.g, range.h > 0 ? 2 : -2);
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? 2 : -2);
     }
 
     /**
-     * to - 1 would overflow at Integer.MIN_VALUE, so that case returns d_2.i. Example: (0, 5)
-     * gives d_2(0, 4, 1).
+     * to - 1 would overflow at Integer.MIN_VALUE, so that case returns IntRange.EMPTY. Example: (0, 5)
+     * gives IntRange(0, 4).
      */
-    public static d_2 toRangeExclusive(int from, int to) {
+    public static IntRange toRangeExclusive(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return d_2.i;
+            return IntRange.Companion.getEMPTY();
         }
-        return new d_2(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     /**

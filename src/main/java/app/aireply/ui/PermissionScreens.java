@@ -36,6 +36,7 @@ import app.autoreply.Audience;
 import app.autoreply.Schedule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
@@ -1230,7 +1231,7 @@ public abstract class PermissionScreens {
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
-            K0_2.b(delayValue, onDelayChange, null, false, new k2.a_2(5.0F, 60.0F), 10, null, null, null, composer, 196608,
+            K0_2.b(delayValue, onDelayChange, null, false, RangesKt.rangeTo(5.0F, 60.0F), 10, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Reply length",
@@ -1250,7 +1251,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
             composer.s();
-            K0_2.b(textsValue, onLengthChange, null, false, new k2.a_2(1.0F, 5.0F), 3, null, null, null, composer, 196608,
+            K0_2.b(textsValue, onLengthChange, null, false, RangesKt.rangeTo(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Signature (optional)", "Added at the end of every AI reply.", composer, 54, 0);
@@ -1374,7 +1375,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
             composer.s();
-            K0_2.b(perPersonValue, onPerPersonChange, null, false, new k2.a_2(1.0F, 10.0F), 8, null, null, null, composer,
+            K0_2.b(perPersonValue, onPerPersonChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
             int perHour = appSettings.globalPerHourMax;
             Z0_2.b("Max " + perHour + " AI replies per hour in total", null, 0L, h2.a_2.A(14), null, null, null, 0L, null,
@@ -1389,7 +1390,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
             composer.s();
-            K0_2.b(perHourValue, onPerHourChange, null, false, new k2.a_2(5.0F, 100.0F), 0, null, null, null, composer, 0,
+            K0_2.b(perHourValue, onPerHourChange, null, false, RangesKt.rangeTo(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
             divider(0, composer);
             sectionHeader("Blocklist", "The AI never answers these numbers.", composer, 54, 0);

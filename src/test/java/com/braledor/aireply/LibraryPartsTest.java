@@ -172,9 +172,9 @@ public class LibraryPartsTest {
         assertEquals(r(10, 17), subtractRange(r(10, 20), r(12, 15))); // inside: shrink
         assertEquals(r(10, 15), subtractRange(r(10, 20), r(15, 25))); // over the end
         assertEquals(r(5, 10), subtractRange(r(10, 20), r(5, 15)));   // over the start
-        k2.d_2 ex = toRangeExclusive(0, 5);
-        assertEquals(4, ex.g);
-        assertEquals(Arrays.asList(0, 2, 4, 6, 8), kotlin.collections.CollectionsKt.toList(toSteppedRange(new k2.d_2(0, 9, 1))));
+        kotlin.ranges.IntRange ex = toRangeExclusive(0, 5);
+        assertEquals(4, ex.getLast());
+        assertEquals(Arrays.asList(0, 2, 4, 6, 8), kotlin.collections.CollectionsKt.toList(toSteppedRange(new kotlin.ranges.IntRange(0, 9))));
         assertEquals(3f, cubeRootApprox(27f), 1e-4f);
         assertTrue(isParenthesizedMatch("(abc)", "abc"));
         assertFalse(isParenthesizedMatch("(a)(b)", "a)(b"));
