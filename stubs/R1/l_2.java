@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl (minified R1.l_2): hands on to kotlin.LazyKt.lazy.
 package R1;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements kotlin.Lazy {
     public final kotlin.Lazy d;
 
     public l_2(kotlin.jvm.functions.Function0 initializer) {

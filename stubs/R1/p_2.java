@@ -1,7 +1,7 @@
 // Stands in for kotlin.UnsafeLazyImpl (minified R1.p_2): f = initializer, g = value (n_2.a until first read).
 package R1;
 
-public final class p_2 implements e_2 {
+public final class p_2 implements kotlin.Lazy {
     public kotlin.jvm.functions.Function0 f;
     public Object g;
 

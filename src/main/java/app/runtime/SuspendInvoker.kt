@@ -2,14 +2,13 @@ package app.runtime
 
 import app.continuations.ContinuationBase
 import kotlin.coroutines.Continuation
-import app.functions.ComposableContent
 import app.results.Outcome
 
 /** Continuation that calls a suspending two-argument block with [receiver] on its first resume and returns what the block returns. */
 class SuspendInvoker(
     completion: Continuation<Any?>?,
     val receiver: Continuation<Any?>,
-    val block: ComposableContent,
+    val block: Function2<Any?, Any?, Any?>,
 ) : ContinuationBase(completion) {
     /**
      * 0 means the block has not run yet; 1 means it suspended and the next resume delivers its

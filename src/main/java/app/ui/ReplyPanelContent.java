@@ -231,7 +231,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                 // composer.U/composer.p(false) balanced.
                 composer.U(29794918);
                 composer.p(false);
-                throw new R1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.U(29837273);
                 AppSettings settings = (AppSettings) settingsState.getValue();

@@ -96,7 +96,7 @@ public abstract class FontUtils {
     /**
      * The value starts as n_2.a.
      */
-    public static R1.e_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
         n_2 uninitialized = n_2.a;
         p_2 lazy = new p_2();
         lazy.f = initializer;
@@ -716,7 +716,7 @@ public abstract class FontUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new R1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         audienceMatches = Intrinsics.areEqual(isContact, Boolean.TRUE);
                     } else {
@@ -830,7 +830,7 @@ public abstract class FontUtils {
                     return new Skip(((Blocked) outcome).reason, false);
                 }
                 if (!outcome.equals(Skipped.INSTANCE)) {
-                    throw new R1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String trimmed = StringsKt.trim(text).toString();
                 Locale locale = Locale.ROOT;

@@ -4,7 +4,7 @@ import adapter.DrawAdapter;
 
 import work.LazyItemContent;
 
-import errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.CornerRadius;
 import geometry.Offset;
@@ -190,7 +190,7 @@ public final class CanvasDrawScope implements DrawScope {
             return createPaint;
         }
         if (!(drawStyle instanceof Prompt)) {
-            throw new UnknownStateException();
+            throw new NoWhenBranchMatchedException();
         }
         DrawPaint drawPaint2 = this.strokePaint;
         if (drawPaint2 == null) {

@@ -2020,7 +2020,7 @@ public abstract class PermissionScreens {
             composer.P();
         } else {
             // Label, background and text color for each status
-            R1.m_2 style;
+            kotlin.Triple style;
             // A Java switch on a null String throws NullPointerException, so status must not be
             // null. Any value other than the four cases, including an unknown one, shows as Error.
             switch (status) {
@@ -2030,7 +2030,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.textColor;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Skipped", bg, fg);
+                        style = new kotlin.Triple("Skipped", bg, fg);
                         break;
                     }
                 case "TEST":
@@ -2039,7 +2039,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = app.graphics.K_2.d(4282595530L);
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Test", bg, fg);
+                        style = new kotlin.Triple("Test", bg, fg);
                         break;
                     }
                 case "PENDING":
@@ -2048,7 +2048,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.divider;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Answering\u2026", bg, fg);
+                        style = new kotlin.Triple("Answering\u2026", bg, fg);
                         break;
                     }
                 case "REPLIED":
@@ -2057,7 +2057,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.success;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("AI replied", bg, fg);
+                        style = new kotlin.Triple("AI replied", bg, fg);
                         break;
                     }
                 default:
@@ -2066,14 +2066,14 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.error;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Error", bg, fg);
+                        style = new kotlin.Triple("Error", bg, fg);
                         break;
                     }
             }
-            // Read back in the order passed to R1.m_2: label, background, foreground.
-            String label = (String) style.f;
-            b0.v_2 background = (b0.v_2) style.g;
-            b0.v_2 foreground = (b0.v_2) style.h;
+            // Read back in the order passed to kotlin.Triple: label, background, foreground.
+            String label = (String) style.getFirst();
+            b0.v_2 background = (b0.v_2) style.getSecond();
+            b0.v_2 foreground = (b0.v_2) style.getThird();
             long labelSize = h2.a_2.A(12);
             G0.l_2 semiBold = G0.l_2.j;
             U.l_2 baseModifier = U.l_2.a;
