@@ -8,6 +8,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the model prompt for an automatic SMS reply, cleans the model's answer and composes the
@@ -25,11 +28,11 @@ public final class ReplyPromptKt {
         // The budget is 150 characters per part minus 40, on the value returned for maxParts; a
         // return of 3 gives 3 * 150 - 40 = 410. The rules line below quotes settings.maxParts as
         // configured, not that value.
-        int budget = (a.a_2.k(maxParts, 1, 6) * 150) - 40;
+        int budget = (RangesKt.coerceIn(maxParts, 1, 6) * 150) - 40;
         StringBuilder sb = new StringBuilder();
         sb.append("You are an SMS auto-responder. You answer text messages on behalf of the owner of this phone, following the owner's own instructions below.\n\n");
         sb.append("=== OWNER'S INSTRUCTIONS (follow these) ===\n");
-        String instructions = n2.e_2.q0(settings.instructions).toString();
+        String instructions = StringsKt.trim(settings.instructions).toString();
         // Blank instructions fall back to a default, so the instructions section is never empty.
         if (instructions.length() == 0) {
             instructions = "Be friendly and helpful. Say the owner will get back to them soon.";
@@ -37,9 +40,9 @@ public final class ReplyPromptKt {
         sb.append(instructions);
         sb.append('\n');
         String facts = settings.facts;
-        if (!n2.e_2.h0(facts)) {
+        if (!StringsKt.isBlank(facts)) {
             sb.append("\n=== FACTS YOU MAY USE ===\n");
-            sb.append(n2.e_2.q0(facts).toString());
+            sb.append(StringsKt.trim(facts).toString());
             sb.append('\n');
         }
         sb.append("\n=== RULES ===\n");
@@ -55,36 +58,36 @@ public final class ReplyPromptKt {
         sb.append("\nCurrent date and time: ");
         sb.append(fmt.format(new Date(nowMillis)));
         sb.append('\n');
-        if (contactName == null || n2.e_2.h0(contactName)) {
+        if (contactName == null || StringsKt.isBlank(contactName)) {
             sb.append("The person texting is not in the owner's contacts.\n");
         } else {
             sb.append("The person texting is saved in the owner's contacts as: ").append(contactName).append('\n');
         }
-        String systemText = n2.e_2.q0(sb.toString()).toString();
+        String systemText = StringsKt.trim(sb.toString()).toString();
         // These are the texts composeText puts around sent replies, plus the fixed label, so the
         // owner's earlier replies reach the model without them.
-        Iterable<String> markers = S1.n_2.V(settings.automatedNoteText, "(Automated reply)", settings.signature);
+        Iterable<String> markers = CollectionsKt.listOf(settings.automatedNoteText, "(Automated reply)", settings.signature);
         // Leave out the incoming message itself if the thread already holds it.
         ArrayList<SmsLine> earlier = new ArrayList<>();
         for (SmsLine line : conversation) {
             // An incoming line counts as the trigger when its text matches and it lies within
             // 120000 of the trigger's time either way. It is dropped because the trigger is
             // appended as the final user turn below.
-            if (!(!line.fromMe && Objects.equals(n2.e_2.q0(line.text).toString(), n2.e_2.q0(trigger.body).toString()) && Math.abs(line.time - trigger.time) < 120000L)) {
+            if (!(!line.fromMe && Objects.equals(StringsKt.trim(line.text).toString(), StringsKt.trim(trigger.body).toString()) && Math.abs(line.time - trigger.time) < 120000L)) {
                 earlier.add(line);
             }
         }
-        Iterable ordered = S1.m_2.p0(9, S1.m_2.n0(earlier, new ByTimeComparator()));
-        ArrayList<Turn> turns = new ArrayList<>(S1.o_2.Y(ordered));
+        Iterable ordered = CollectionsKt.takeLast(CollectionsKt.sortedWith(earlier, new ByTimeComparator()), 9);
+        ArrayList<Turn> turns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Object element : ordered) {
             SmsLine line = (SmsLine) element;
             // The owner's own lines become "model" turns with markers removed; everything else is
             // a "user" turn.
-            Turn turn = !line.fromMe ? new Turn("user", n2.e_2.q0(line.text).toString()) : new Turn("model", stripMarkers(line.text, markers));
+            Turn turn = !line.fromMe ? new Turn("user", StringsKt.trim(line.text).toString()) : new Turn("model", stripMarkers(line.text, markers));
             turns.add(turn);
         }
-        Turn current = new Turn("user", n2.e_2.q0(trigger.body).toString());
-        List all = S1.m_2.l0(turns, current);
+        Turn current = new Turn("user", StringsKt.trim(trigger.body).toString());
+        List all = CollectionsKt.plus(turns, current);
         // Join consecutive turns from the same side into one.
         ArrayList<Turn> merged = new ArrayList<>();
         for (Object element : all) {
@@ -94,7 +97,7 @@ public final class ReplyPromptKt {
             if (turn.text.length() == 0) {
                 continue;
             }
-            Turn last = (Turn) S1.m_2.j0(merged);
+            Turn last = (Turn) CollectionsKt.lastOrNull(merged);
             if (last != null && last.role.equals(turn.role)) {
                 // Two user messages "hi" and "are you open" become one user turn "hi\nare you
                 // open".
@@ -104,7 +107,7 @@ public final class ReplyPromptKt {
             merged.add(turn);
         }
         // The conversation has to open with a user turn.
-        Turn first = (Turn) S1.m_2.e0(merged);
+        Turn first = (Turn) CollectionsKt.firstOrNull(merged);
         // A placeholder user turn keeps the owner's earlier reply in context instead of dropping
         // it; an empty list stays empty.
         if (Objects.equals(first != null ? first.role : null, "model")) {
@@ -115,16 +118,16 @@ public final class ReplyPromptKt {
 
     // Removes the note, label and signature the app put around its own earlier replies.
     private static String stripMarkers(String text, Iterable<String> markers) {
-        String out = n2.e_2.q0(text).toString();
+        String out = StringsKt.trim(text).toString();
         for (String marker : markers) {
-            String trimmed = n2.e_2.q0(marker).toString();
+            String trimmed = StringsKt.trim(marker).toString();
             if (trimmed.length() > 0) {
-                if (n2.l_2.Z(out, trimmed)) {
-                    out = n2.e_2.q0(n2.e_2.l0(out, trimmed)).toString();
+                if (StringsKt.startsWith(out, trimmed, false)) {
+                    out = StringsKt.trim(StringsKt.removePrefix(out, trimmed)).toString();
                 }
-                if (n2.l_2.U(out, trimmed)) {
+                if (StringsKt.endsWith(out, trimmed, false)) {
                     out = out.substring(0, out.length() - trimmed.length());
-                    out = n2.e_2.q0(out).toString();
+                    out = StringsKt.trim(out).toString();
                 }
             }
         }
@@ -139,8 +142,8 @@ public final class ReplyPromptKt {
         if (raw == null) {
             return null;
         }
-        String text = n2.e_2.q0(raw).toString();
-        if (text.length() == 0 || n2.e_2.a0(text, "[NO_REPLY]", false) || text.equalsIgnoreCase("NO_REPLY")) {
+        String text = StringsKt.trim(raw).toString();
+        if (text.length() == 0 || StringsKt.contains(text, "[NO_REPLY]", false) || text.equalsIgnoreCase("NO_REPLY")) {
             return null;
         }
         // Remove markdown the model may produce anyway.
@@ -152,10 +155,10 @@ public final class ReplyPromptKt {
         text = Pattern.compile("\\[([^\\]]+)]\\((https?://[^)]+)\\)").matcher(text).replaceAll("$1 $2");
         // Three or more newlines collapse to one blank line.
         text = Pattern.compile("\\n{3,}").matcher(text).replaceAll("\n\n");
-        text = n2.e_2.q0(text).toString();
+        text = StringsKt.trim(text).toString();
         // One pair of outer double quotes is removed; the length check keeps a lone quote intact.
-        if (text.length() >= 2 && text.charAt(0) == '"' && n2.e_2.i0(text) == '"') {
-            text = n2.e_2.q0(text.substring(1, text.length() - 1)).toString();
+        if (text.length() >= 2 && text.charAt(0) == '"' && StringsKt.last(text) == '"') {
+            text = StringsKt.trim(text.substring(1, text.length() - 1)).toString();
         }
         return text.length() != 0 ? text : null;
     }
@@ -168,13 +171,13 @@ public final class ReplyPromptKt {
         StringBuilder sb = new StringBuilder();
         if (settings.automatedNote && isFirstPart) {
             String note = settings.automatedNoteText;
-            if (!n2.e_2.h0(note)) {
-                sb.append(n2.e_2.q0(note).toString()).append(' ');
+            if (!StringsKt.isBlank(note)) {
+                sb.append(StringsKt.trim(note).toString()).append(' ');
             }
         }
-        sb.append(n2.e_2.q0(reply).toString());
-        if (!n2.e_2.h0(settings.signature)) {
-            sb.append("\n").append(n2.e_2.q0(settings.signature).toString());
+        sb.append(StringsKt.trim(reply).toString());
+        if (!StringsKt.isBlank(settings.signature)) {
+            sb.append("\n").append(StringsKt.trim(settings.signature).toString());
         }
         return sb.toString();
     }

@@ -2,11 +2,11 @@ package app.collections;
 
 import M.c_2;
 
-import S1.e_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
-public final class SubListView extends e_2 {
+public final class SubListView extends AbstractList {
     public final c_2 source;
     public final int offset;
     public final int size;
@@ -23,7 +23,7 @@ public final class SubListView extends e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

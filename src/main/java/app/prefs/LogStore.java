@@ -2,8 +2,6 @@ package app.prefs;
 
 import R1.j_2;
 
-import S1.m_2;
-import S1.o_2;
 import S1.v_2;
 
 import android.content.Context;
@@ -27,6 +25,10 @@ import org.json.JSONObject;
 import r2.H_2;
 
 import text.TextFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LogStore {
     /**
@@ -48,12 +50,12 @@ public final class LogStore {
             // A missing file, bad JSON or any unreadable entry lands in the catch, so one bad
             // entry discards the whole list and the store starts empty.
             JSONArray array = new JSONArray(FilesKt.readText(logFile, Charsets.UTF_8));
-            k2.b_2 range = a.a_2.L(0, array.length());
-            ArrayList list = new ArrayList<>(o_2.Y(range));
+            IntRange range = RangesKt.until(0, array.length());
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             loaded = list;
             Iterator iterator = range.iterator();
-            while (((k2.c_2) iterator).h) {
-                JSONObject jsonObject = array.getJSONObject(((k2.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                 list.add(TextFormatter.toLogEntry(jsonObject));
             }
         } catch (Throwable error) {
@@ -83,13 +85,13 @@ public final class LogStore {
             if (categoryObject != null) {
                 JSONArray array = categoryObject.optJSONArray(key);
                 if (array != null) {
-                    k2.b_2 range = a.a_2.L(0, array.length());
-                    ArrayList list = new ArrayList<>(o_2.Y(range));
+                    IntRange range = RangesKt.until(0, array.length());
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((k2.c_2) iterator).h) {
+                    while (iterator.hasNext()) {
                         // getLong throws on a non-numeric element; that is rethrown rather than
                         // skipped.
-                        list.add(Long.valueOf(array.getLong(((k2.c_2) iterator).a())));
+                        list.add(Long.valueOf(array.getLong(((IntIterator) iterator).nextInt())));
                     }
                     return list;
                 }
@@ -110,7 +112,7 @@ public final class LogStore {
         }
         // Keys are normalized, so different spellings of one number share a single list.
         String normalizedKey = SmsFilters.norm(key);
-        ArrayList withNew = m_2.l0(readTimestamps(root, category, normalizedKey), ts);
+        List withNew = CollectionsKt.plus(readTimestamps(root, category, normalizedKey), ts);
         ArrayList recent = new ArrayList<>();
         for (Object item : withNew) {
             // 7200000 ms = 2 hours
@@ -118,7 +120,7 @@ public final class LogStore {
                 recent.add(item);
             }
         }
-        List updated = m_2.p0(50, recent);
+        List updated = CollectionsKt.takeLast(recent, 50);
         categoryObject.put(normalizedKey, new JSONArray(updated));
         // The whole state object is rewritten, not only this category.
         saveState(root);
@@ -155,12 +157,12 @@ public final class LogStore {
             }
             kept.add(item);
         }
-        ArrayList merged = m_2.s0(kept);
+        List merged = CollectionsKt.toMutableList(kept);
         merged.add(0, entry);
         // The 500 cap applies after sorting, so the oldest entries are the ones dropped.
-        Iterable newest = m_2.o0(500, m_2.n0(merged, new EntryComparator(0)));
+        Iterable newest = CollectionsKt.take(CollectionsKt.sortedWith(merged, new EntryComparator(0)), 500);
         File file = this.logFile;
-        ArrayList jsonEntries = new ArrayList<>(o_2.Y(newest));
+        ArrayList jsonEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newest, 10));
         for (LogEntry logEntry : (Iterable<LogEntry>) newest) {
             jsonEntries.add(logEntry.toJson());
         }

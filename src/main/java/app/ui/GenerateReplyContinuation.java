@@ -19,6 +19,8 @@ import java.util.List;
 
 import text.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
@@ -33,7 +35,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
     public final String fallbackText;
     public final List replyTargets;
 
-    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, V1.d_2 completion) {
+    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.messages = messages;
@@ -46,13 +48,13 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.w_2 scope = (o2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy made by h, so this instance's fields are never changed by running it.
-        return ((GenerateReplyContinuation) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+        return ((GenerateReplyContinuation) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final V1.d_2 h(V1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return new GenerateReplyContinuation(settings, messages, chatInfo, activity, timestamp, fallbackText, replyTargets, completion);
     }
 
@@ -67,19 +69,19 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
             String reply;
             try {
                 // A missing key returns before any prompt is built or any call is made.
-                if (n2.e_2.h0(settings.apiKey)) {
+                if (StringsKt.isBlank(settings.apiKey)) {
                     return new TestLine("No Gemini key yet. Add it in Setup.", null, true);
                 }
                 ArrayList messages = this.messages;
                 long timestamp = this.timestamp;
-                ArrayList chatLines = new ArrayList<>(S1.o_2.Y(messages));
+                ArrayList chatLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 Iterator iterator = messages.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        S1.n_2.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SmsLine smsLine = (SmsLine) next;
@@ -122,7 +124,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
             String signature = settings.signature;
             try {
                 // A blank signature adds nothing; otherwise it goes on a new line.
-                String signatureLine = !n2.e_2.h0(signature) ? TextFormatter.normalize("\n" + n2.e_2.q0(signature).toString()) : "";
+                String signatureLine = !StringsKt.isBlank(signature) ? TextFormatter.normalize("\n" + StringsKt.trim(signature).toString()) : "";
                 String fullReply = TextFormatter.join(Math.max(1, Math.min(6, settings.maxParts)), reply, signatureLine);
                 int partCount = TextFormatter.countParts(fullReply);
                 String model = response.model;
@@ -137,7 +139,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
                         summaryLines.add(part);
                     }
                 }
-                String summary = S1.m_2.h0(summaryLines, "\n", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(summaryLines, "\n", "", "", -1, "...", null);
                 return new TestLine(fullReply, summary, true);
             } catch (Exception e) {
                 error = e;

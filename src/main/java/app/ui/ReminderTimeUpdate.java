@@ -3,8 +3,6 @@ package app.ui;
 import app.autoreply.AppSettings;
 import app.autoreply.Schedule;
 
-import com.braledor.aireply.MainActivity;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

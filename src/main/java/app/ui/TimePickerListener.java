@@ -5,8 +5,6 @@ import android.widget.TimePicker;
 
 import app.prefs.SettingsStore;
 
-import com.braledor.aireply.MainActivity;
-
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
     public final SettingsStore store;
     public final boolean isStart;

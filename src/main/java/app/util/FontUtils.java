@@ -25,7 +25,6 @@ import R1.l_2;
 import R1.n_2;
 import R1.p_2;
 
-import S1.A_2;
 import S1.v_2;
 
 import U.o_2;
@@ -45,7 +44,6 @@ import androidx.work.impl.model.WorkSpec;
 import app.graphics.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import h0.e_2;
 
@@ -61,8 +59,6 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import k2.d_2;
-
 import s0.D;
 import s0.f_2;
 import s0.m_2;
@@ -71,6 +67,12 @@ import s0.o0_2;
 import x1.s_2;
 
 import z0.q_2;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
@@ -96,7 +98,7 @@ public abstract class FontUtils {
     /**
      * The value starts as n_2.a.
      */
-    public static R1.e_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
         n_2 uninitialized = n_2.a;
         p_2 lazy = new p_2();
         lazy.f = initializer;
@@ -276,22 +278,22 @@ public abstract class FontUtils {
     }
 
     /**
-     * Keeps f and g and replaces h by 2 with the same sign. An h of 0 gives -2.
+     * Keeps first and last and replaces step by 2 with the same sign. A step of 0 gives -2.
      */
-    public static k2.b_2 toSteppedRange(d_2 range) {
+    public static IntProgression toSteppedRange(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
-        return new k2.b_2(range.f, range.g, range.h > 0 ? 2 : -2);
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? 2 : -2);
     }
 
     /**
-     * to - 1 would overflow at Integer.MIN_VALUE, so that case returns d_2.i. Example: (0, 5)
-     * gives d_2(0, 4, 1).
+     * to - 1 would overflow at Integer.MIN_VALUE, so that case returns IntRange.EMPTY. Example: (0, 5)
+     * gives IntRange(0, 4).
      */
-    public static d_2 toRangeExclusive(int from, int to) {
+    public static IntRange toRangeExclusive(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return d_2.i;
+            return IntRange.Companion.getEMPTY();
         }
-        return new d_2(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     /**
@@ -434,7 +436,7 @@ public abstract class FontUtils {
             ArrayList gaps = new ArrayList();
             distances = gaps;
             Object previous = nodes.get(0);
-            int lastIndex = S1.n_2.U(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -450,13 +452,13 @@ public abstract class FontUtils {
         }
         long total;
         if (distances.size() == 1) {
-            total = ((a0.c_2) S1.m_2.d0(distances)).a;
+            total = ((a0.c_2) CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = S1.m_2.d0(distances);
-            int lastIndex = S1.n_2.U(distances);
+            Object sum = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             for (int index = 1; index <= lastIndex; index++) {
                 sum = new a0.c_2(a0.c_2.h(((a0.c_2) sum).a, ((a0.c_2) distances.get(index)).a));
             }
@@ -588,7 +590,7 @@ public abstract class FontUtils {
         if (!appSettings.enabled) {
             return new Skip("AI Reply is off", false);
         }
-        if (n2.e_2.h0(appSettings.apiKey)) {
+        if (StringsKt.isBlank(appSettings.apiKey)) {
             return new Skip("No Gemini key set up", false);
         }
         String address = incoming.address;
@@ -598,7 +600,7 @@ public abstract class FontUtils {
         // reached once the scan ends without finding a letter.
         while (true) {
             if (i >= address.length()) {
-                if (n2.e_2.b0(address, '@')) {
+                if (StringsKt.contains(address, '@', false)) {
                     return new Skip("Sender is a business name, not a phone number", false);
                 }
                 if (SmsFilters.keepDigits(address).length() < 7) {
@@ -610,7 +612,7 @@ public abstract class FontUtils {
                     // a 10-digit one its first three. Any other length is never treated as
                     // toll-free. Example: "+1 800 555 0100" keeps 18005550100, so "800" is looked
                     // up.
-                    if (digits.length() == 11 && n2.l_2.Z(digits, "1")) {
+                    if (digits.length() == 11 && StringsKt.startsWith(digits, "1", false)) {
                         tollFree = SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(1).substring(0, 3));
                     } else {
                         tollFree = digits.length() == 10 ? SmsFilters.TOLL_FREE_PREFIXES.contains(digits.substring(0, 3)) : false;
@@ -716,7 +718,7 @@ public abstract class FontUtils {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new R1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         audienceMatches = Intrinsics.areEqual(isContact, Boolean.TRUE);
                     } else {
@@ -760,7 +762,7 @@ public abstract class FontUtils {
                         recentReplies.add(next);
                     }
                 }
-                List recentList = S1.m_2.m0(recentReplies);
+                List recentList = CollectionsKt.sorted(recentReplies);
                 boolean fastReplies;
                 // Each reply counts at most once, when any of their messages arrives after it
                 // within 15 s. Three such replies in ten minutes mark the sender as a machine.
@@ -830,9 +832,9 @@ public abstract class FontUtils {
                     return new Skip(((Blocked) outcome).reason, false);
                 }
                 if (!outcome.equals(Skipped.INSTANCE)) {
-                    throw new R1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                String trimmed = n2.e_2.q0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -849,17 +851,17 @@ public abstract class FontUtils {
                     string = string.subSequence(0, string.length() - 1).toString();
                 }
                 if (string.length() == 0) {
-                    return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                    return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                 }
                 // A '?' anywhere skips the reaction, acknowledgement and letter-or-digit filters,
                 // so a short question always gets through.
-                if (!n2.e_2.b0(string, '?')) {
+                if (!StringsKt.contains(string, '?', false)) {
                     Pattern reactionPattern = Pattern.compile("^(liked|loved|laughed at|emphasized|disliked|questioned|reacted .{1,4} to) [\"“].*");
                     Intrinsics.checkNotNullExpressionValue(reactionPattern, "compile(...)");
                     // The whole stripped text must equal a list entry, so "ok thanks" is not
                     // matched here.
-                    if (reactionPattern.matcher(string).matches() || A_2.b0(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
-                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                    if (reactionPattern.matcher(string).matches() || ArraysKt.toSet(new String[]{"ok", "k", "kk", "okay", "okey", "thanks", "thank you", "thx", "ty", "tnx", "👍", "🙏", "👌", "❤️", "cool", "great", "got it", "sure", "yes thanks", "np"}).contains(string)) {
+                        return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                     }
                     boolean hasLetterOrDigit = false;
                     int index = 0;
@@ -873,7 +875,7 @@ public abstract class FontUtils {
                     // Text with no letter or digit, such as emoji missing from the list, has
                     // nothing to answer.
                     if (!hasLetterOrDigit) {
-                        return new Skip("Nothing to answer (\"" + n2.e_2.o0(n2.e_2.q0(text).toString(), 20) + "\")", false);
+                        return new Skip("Nothing to answer (\"" + StringsKt.take(StringsKt.trim(text).toString(), 20) + "\")", false);
                     }
                 }
                 return NoAction.INSTANCE;
@@ -888,7 +890,7 @@ public abstract class FontUtils {
 
     /**
      * True when current equals s, or when one outer pair of parentheses wraps all of current and
-     * the inner text after n2.e_2.q0 equals s. "(abc)" matches "abc". "(a)(b)" fails because depth
+     * the inner text after StringsKt.trim equals s. "(abc)" matches "abc". "(a)(b)" fails because depth
      * returns to 0 early, and "((abc))" fails because only one layer is removed.
      */
     public static boolean isParenthesizedMatch(String current, String s) {
@@ -919,7 +921,7 @@ public abstract class FontUtils {
         if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String…ing(startIndex, endIndex)");
-            return Intrinsics.areEqual(n2.e_2.q0(inner).toString(), s);
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), s);
         }
         return false;
     }
@@ -948,7 +950,7 @@ public abstract class FontUtils {
 
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateRegistryOwner) m2.g.O(m2.g.Q(m2.g.P(view, p1.g.h), p1.g.i));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, p1.g.h), p1.g.i));
     }
 
     /**

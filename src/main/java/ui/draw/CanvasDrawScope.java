@@ -2,7 +2,7 @@ package ui.draw;
 
 import adapter.DrawAdapter;
 
-import errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.CornerRadius;
 import geometry.Offset;
@@ -187,7 +187,7 @@ public final class CanvasDrawScope implements DrawScope {
             return createPaint;
         }
         if (!(drawStyle instanceof h_2)) {
-            throw new UnknownStateException();
+            throw new NoWhenBranchMatchedException();
         }
         DrawPaint drawPaint2 = this.strokePaint;
         if (drawPaint2 == null) {

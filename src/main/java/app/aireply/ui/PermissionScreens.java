@@ -20,7 +20,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -35,6 +34,9 @@ import app.autoreply.AppSettings;
 import app.autoreply.Audience;
 import app.autoreply.Schedule;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -1090,10 +1092,10 @@ public abstract class PermissionScreens {
             String currentModel = appSettings.model;
             List current = kotlin.collections.CollectionsKt.listOf(currentModel);
             // Current model first, then the known ones, then the ones loaded from the service, without repeats
-            ArrayList combined = S1.m_2.k0(S1.m_2.k0(current, AppSettings.KNOWN_MODELS), models);
+            List combined = CollectionsKt.plus(CollectionsKt.plus(current, AppSettings.KNOWN_MODELS), models);
             // LinkedHashSet keeps the first position of each name. If the current model is also in
             // KNOWN_MODELS, it stays first and the later copy is dropped.
-            Iterable choices = S1.m_2.r0(new LinkedHashSet<>(combined));
+            Iterable choices = CollectionsKt.toList(new LinkedHashSet<>(combined));
             composer.U(-270450492);
             Iterator iterator = choices.iterator();
             X_2 empty;
@@ -1187,10 +1189,10 @@ public abstract class PermissionScreens {
                 updateCompositeKey(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
-            // The third argument is the inverse of n2.e_2.h0(apiKey), the same key test used for
+            // The third argument is the inverse of StringsKt.isBlank(apiKey), the same key test used for
             // ready at 1521 and for the check button at 1620. onLoadModels' window moves from bits
             // 16–18 to 1–3: 131072 >> 15 = 4.
-            l0_2.e(onLoadModels, null, !n2.e_2.h0(appSettings.apiKey), null, null, null, null, null, null,
+            l0_2.e(onLoadModels, null, !StringsKt.isBlank(appSettings.apiKey), null, null, null, null, null, null,
                     TextStyles.loadModels, composer, dirtyAll >> 15 & 0xe | 0x30000000, 506);
             composer.r();
             composer.U(-270431927);
@@ -1230,7 +1232,7 @@ public abstract class PermissionScreens {
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
-            K0_2.b(delayValue, onDelayChange, null, false, new k2.a_2(5.0F, 60.0F), 10, null, null, null, composer, 196608,
+            K0_2.b(delayValue, onDelayChange, null, false, RangesKt.rangeTo(5.0F, 60.0F), 10, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Reply length",
@@ -1250,7 +1252,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
             composer.s();
-            K0_2.b(textsValue, onLengthChange, null, false, new k2.a_2(1.0F, 5.0F), 3, null, null, null, composer, 196608,
+            K0_2.b(textsValue, onLengthChange, null, false, RangesKt.rangeTo(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Signature (optional)", "Added at the end of every AI reply.", composer, 54, 0);
@@ -1374,7 +1376,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
             composer.s();
-            K0_2.b(perPersonValue, onPerPersonChange, null, false, new k2.a_2(1.0F, 10.0F), 8, null, null, null, composer,
+            K0_2.b(perPersonValue, onPerPersonChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
             int perHour = appSettings.globalPerHourMax;
             Z0_2.b("Max " + perHour + " AI replies per hour in total", null, 0L, h2.a_2.A(14), null, null, null, 0L, null,
@@ -1389,7 +1391,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
             composer.s();
-            K0_2.b(perHourValue, onPerHourChange, null, false, new k2.a_2(5.0F, 100.0F), 0, null, null, null, composer, 0,
+            K0_2.b(perHourValue, onPerHourChange, null, false, RangesKt.rangeTo(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
             divider(0, composer);
             sectionHeader("Blocklist", "The AI never answers these numbers.", composer, 54, 0);
@@ -1453,7 +1455,7 @@ public abstract class PermissionScreens {
             l0_2.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
             composer.U(-270318024);
-            for (String number : (List<String>) S1.m_2.m0((Iterable) appSettings.blocklist)) {
+            for (String number : (List<String>) CollectionsKt.sorted((Iterable) appSettings.blocklist)) {
                 s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
                 int itemKey = I.d_2.D(composer);
                 o0_2 itemLocals = composer.x();
@@ -1502,7 +1504,7 @@ public abstract class PermissionScreens {
             if (!((Collection) pausedNumbers).isEmpty()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
                 sectionHeader("Paused people", "Paused from the Log or a notification.", composer, 54, 0);
-                for (String pausedNumber : (List<String>) S1.m_2.m0((Iterable) pausedSet)) {
+                for (String pausedNumber : (List<String>) CollectionsKt.sorted((Iterable) pausedSet)) {
                     s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
                     int itemKey = I.d_2.D(composer);
                     o0_2 itemLocals = composer.x();
@@ -1712,12 +1714,12 @@ public abstract class PermissionScreens {
             U.l_2 baseModifier = U.l_2.a;
             float smallSpacing = 6;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
-            // ready needs only a key that passes n2.e_2.h0 and smsGranted. The contacts, battery
+            // ready needs only a key that is not blank (StringsKt.isBlank) and smsGranted. The contacts, battery
             // and notification flags do not affect it.
             String apiKey = appSettings.apiKey;
             // Can only be switched on with a key and the SMS permission
             boolean ready;
-            if (!n2.e_2.h0(apiKey) && perms.sms) {
+            if (!StringsKt.isBlank(apiKey) && perms.sms) {
                 ready = true;
             } else {
                 ready = false;
@@ -1833,13 +1835,13 @@ public abstract class PermissionScreens {
                     dirtyAll >> 24 & 0xe | 0x30000000, 510);
             // Gated by the same key test as ready. onCheckKey's window moves from bits 28–30 to
             // 1–3: 536870912 >> 27 = 4.
-            l0_2.d(onCheckKey, null, !n2.e_2.h0(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
+            l0_2.d(onCheckKey, null, !StringsKt.isBlank(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
                     dirtyAll >> 27 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.U(762567109);
             if (keyStatus != null) {
                 long statusSize = h2.a_2.A(13);
-                long statusColor = !n2.l_2.Z(keyStatus, "\u2713") ? ChatTheme.error : accent;
+                long statusColor = !StringsKt.startsWith(keyStatus, "\u2713", false) ? ChatTheme.error : accent;
                 Z0_2.b(keyStatus, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
                         statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         shifted6 & 0xe | 0xc30, 0, 131056);
@@ -2019,7 +2021,7 @@ public abstract class PermissionScreens {
             composer.P();
         } else {
             // Label, background and text color for each status
-            R1.m_2 style;
+            kotlin.Triple style;
             // A Java switch on a null String throws NullPointerException, so status must not be
             // null. Any value other than the four cases, including an unknown one, shows as Error.
             switch (status) {
@@ -2029,7 +2031,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.textColor;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Skipped", bg, fg);
+                        style = new kotlin.Triple("Skipped", bg, fg);
                         break;
                     }
                 case "TEST":
@@ -2038,7 +2040,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = app.graphics.K_2.d(4282595530L);
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Test", bg, fg);
+                        style = new kotlin.Triple("Test", bg, fg);
                         break;
                     }
                 case "PENDING":
@@ -2047,7 +2049,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.divider;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Answering\u2026", bg, fg);
+                        style = new kotlin.Triple("Answering\u2026", bg, fg);
                         break;
                     }
                 case "REPLIED":
@@ -2056,7 +2058,7 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.success;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("AI replied", bg, fg);
+                        style = new kotlin.Triple("AI replied", bg, fg);
                         break;
                     }
                 default:
@@ -2065,14 +2067,14 @@ public abstract class PermissionScreens {
                         b0.v_2 bg = new b0.v_2(bgValue);
                         long fgValue = ChatTheme.error;
                         b0.v_2 fg = new b0.v_2(fgValue);
-                        style = new R1.m_2("Error", bg, fg);
+                        style = new kotlin.Triple("Error", bg, fg);
                         break;
                     }
             }
-            // Read back in the order passed to R1.m_2: label, background, foreground.
-            String label = (String) style.f;
-            b0.v_2 background = (b0.v_2) style.g;
-            b0.v_2 foreground = (b0.v_2) style.h;
+            // Read back in the order passed to kotlin.Triple: label, background, foreground.
+            String label = (String) style.getFirst();
+            b0.v_2 background = (b0.v_2) style.getSecond();
+            b0.v_2 foreground = (b0.v_2) style.getThird();
             long labelSize = h2.a_2.A(12);
             G0.l_2 semiBold = G0.l_2.j;
             U.l_2 baseModifier = U.l_2.a;
