@@ -20,7 +20,7 @@ public interface b_2 extends density.Density {
     }
 
     default float f0(long sp) {
-        if (!n_2.a(density.TextUnit.unitOf(sp), 4294967296L)) {
+        if (!androidx.compose.ui.unit.TextUnitType.a(density.TextUnit.unitOf(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return density.TextUnit.rawValue(sp) * l();

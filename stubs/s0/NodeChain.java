@@ -2,5 +2,5 @@
 package s0;
 
 public final class NodeChain {
-    public U.n_2 f;
+    public androidx.compose.ui.ModifierNode f;
 }

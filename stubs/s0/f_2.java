@@ -2,7 +2,7 @@
 package s0;
 
 public final class f_2 {
-    public static U.n_2 f(K.d_2 vector) {
-        return vector == null || vector.isEmpty() ? null : (U.n_2) vector.remove(vector.size() - 1);
+    public static androidx.compose.ui.ModifierNode f(androidx.compose.runtime.collection.MutableVector vector) {
+        return vector == null || vector.isEmpty() ? null : (androidx.compose.ui.ModifierNode) vector.remove(vector.size() - 1);
     }
 }

@@ -1,13 +1,13 @@
 package density;
 
-import N0.n_2;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * An Em or Sp unit coupled with a float value. The unit and value are packed
  * in a single long: the unit type index in bits 32-39, the float bits in the low 32 bits.
  */
 public final class TextUnit {
-    public static final n_2[] units = {new n_2(0L), new n_2(4294967296L), new n_2(8589934592L)};
+    public static final TextUnitType[] units = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
     /**
      * Unit index 0 with a NaN value; equals compares packed longs, so unspecified equals itself
      * even though NaN != NaN.
@@ -35,8 +35,8 @@ public final class TextUnit {
 
     public static String describe(long packed) {
         long unit = unitOf(packed);
-        return n_2.a(unit, 0L) ? "Unspecified"
-                : n_2.a(unit, 4294967296L) ? rawValue(packed) + ".sp" : n_2.a(unit, 8589934592L) ? rawValue(packed) + ".em" : "Invalid";
+        return TextUnitType.a(unit, 0L) ? "Unspecified"
+                : TextUnitType.a(unit, 4294967296L) ? rawValue(packed) + ".sp" : TextUnitType.a(unit, 8589934592L) ? rawValue(packed) + ".em" : "Invalid";
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.locale;
 
-import I0.b_2;
-
-import J0.e_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 
 import android.os.LocaleList;
@@ -22,9 +20,9 @@ public final class TextLocales {
      * Copies the span's locales in list order into an array, because LocaleList takes an array,
      * and wraps the result in a LocaleSpan.
      */
-    public final Object createSpan(b_2 textLocalesSpan) {
+    public final Object createSpan(androidx.compose.ui.text.intl.LocaleList textLocalesSpan) {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(textLocalesSpan, 10));
-        for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
+        for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) textLocalesSpan.f) {
             arrayList.add(locale.a);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
@@ -34,9 +32,9 @@ public final class TextLocales {
     /**
      * Same conversion as createSpan, but sets the locales directly on the paint.
      */
-    public final void setLocales(e_2 textPaint, b_2 textLocalesSpan) {
+    public final void setLocales(AndroidTextPaint textPaint, androidx.compose.ui.text.intl.LocaleList textLocalesSpan) {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(textLocalesSpan, 10));
-        for (I0.a_2 locale : (List<I0.a_2>) textLocalesSpan.f) {
+        for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) textLocalesSpan.f) {
             arrayList.add(locale.a);
         }
         Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import C.l_2;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import F1.m_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import R1.o_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import t.g;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -51,24 +51,24 @@ public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     // Builds the lazy list: one row per line, plus a trailing row while busy
-                    g scope = (g) arg;
+                    LazyListIntervalContent scope = (LazyListIntervalContent) arg;
                     TestState testState = (TestState) captured;
                     List lines = testState.lines;
                     int size = lines.size();
                     ListItemType itemType = new ListItemType(1, lines);
                     TestLineItem itemContent = new TestLineItem(lines);
-                    Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
-                    m_2 interval = new m_2(null, itemType, itemLambda);
-                    l_2 intervals = scope.a;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
+                    LazyListInterval interval = new LazyListInterval(null, itemType, itemLambda);
+                    MutableIntervalList intervals = scope.a;
                     // One item per line, with the count fixed at the list size when this runs.
                     intervals.a(size, interval);
                     // The busy row is added after the line rows, so it always renders last.
                     if (testState.busy) {
-                        Q.a_2 content = UiLambdas.content;
-                        S.a_2 busyType = new S.a_2(1, null);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = UiLambdas.content;
+                        androidx.compose.foundation.lazy.LazyItemContentType busyType = new androidx.compose.foundation.lazy.LazyItemContentType(1, null);
                         BusyItem busyContent = new BusyItem();
-                        Q.a_2 busyLambda = new Q.a_2(-1010194746, busyContent, true);
-                        intervals.a(1, new m_2(null, busyType, busyLambda));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl busyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, busyContent, true);
+                        intervals.a(1, new LazyListInterval(null, busyType, busyLambda));
                     }
                     return o_2.a;
                 }

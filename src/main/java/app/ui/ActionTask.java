@@ -4,7 +4,7 @@ import app.prefs.LogStore;
 
 import kotlin.jvm.functions.Function0;
 
-import I.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import r2.H_2;
 
@@ -37,7 +37,7 @@ public final class ActionTask implements Function0 {
                 }
                 return o_2.a;
             default:
-                d0_2 state = (d0_2) this.target;
+                MutableState state = (MutableState) this.target;
                 // Flips the boolean state.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return o_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.autoreply.AppSettings;
 
@@ -9,10 +9,10 @@ import com.braledor.aireply.MainActivity;
 /** "Show all models": runs MainActivity.loadPhoneSettings with the saved key. */
 public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final d0_2 state;
+    public final MutableState state;
     public int label;
 
-    public CheckJob(MainActivity activity, d0_2 state, kotlin.coroutines.Continuation completion) {
+    public CheckJob(MainActivity activity, MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.state = state;

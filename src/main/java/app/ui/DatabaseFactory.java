@@ -12,7 +12,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Lambda;
 
-import S.o_2;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
         Lambda current = (Lambda) this.context;
         // A new list is built and assigned under the lock rather than edited in place, so any
         // reference to the old list keeps its contents.
-        synchronized (o_2.b) {
-            Iterable iterable = (List) o_2.g;
+        synchronized (SnapshotKt.b) {
+            Iterable iterable = (List) SnapshotKt.g;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Drops only the first element equal to this one.
@@ -68,7 +68,7 @@ public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
                     arrayList.add(obj);
                 }
             }
-            o_2.g = arrayList;
+            SnapshotKt.g = arrayList;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import I.d0_2;
-import I.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
@@ -27,25 +27,25 @@ public final class ReplyAppRoot implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             SettingsStore chatState = this.chatState;
-            d0_2 settingsState = I.d_2.t(chatState.settingsFlow, composer);
+            MutableState settingsState = androidx.compose.runtime.RuntimeStatics.t(chatState.settingsFlow, composer);
             LogStore contactState = this.contactState;
-            d0_2 messagesState = I.d_2.t(contactState.entries, composer);
+            MutableState messagesState = androidx.compose.runtime.RuntimeStatics.t(contactState.entries, composer);
             // The scope is created only on the first pass. No inputs are checked, so later passes
-            // always reuse the same replyFlow held in the y_2.
+            // always reuse the same replyFlow held in the CompositionScopedCoroutineScopeCanceller.
             Object remembered = composer.K();
-            if (remembered == I.l_2.a) {
-                kotlinx.coroutines.internal.ContextScope scope = I.d_2.x(composer);
-                y_2 scopeHolder = new y_2(scope);
+            if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
+                kotlinx.coroutines.internal.ContextScope scope = androidx.compose.runtime.RuntimeStatics.x(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.d0(scopeHolder);
                 remembered = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope replyFlow = ((y_2) remembered).f;
-            ChatTheme.provide(Q.f_2.b(1139830383, new ReplyScreenHost(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 6);
+            kotlinx.coroutines.internal.ContextScope replyFlow = ((CompositionScopedCoroutineScopeCanceller) remembered).f;
+            ChatTheme.provide(androidx.compose.runtime.internal.ComposableLambdaKt.b(1139830383, new ReplyScreenHost(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 6);
         }
         return R1.o_2.a;
     }

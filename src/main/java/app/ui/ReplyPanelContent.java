@@ -1,8 +1,8 @@
 package app.ui;
 
-import I.X_2;
-import I.d0_2;
-import I.k0_2;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.autoreply.AppSettings;
 
@@ -18,7 +18,7 @@ import com.braledor.aireply.MainActivity;
 import java.util.List;
 import java.util.Set;
 
-import s.V_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,11 +29,11 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final SettingsStore chatState;
     public final kotlinx.coroutines.internal.ContextScope replyFlow;
-    public final d0_2 settingsState;
+    public final MutableState settingsState;
     public final LogStore contactState;
-    public final d0_2 messagesState;
+    public final MutableState messagesState;
 
-    public ReplyPanelContent(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+    public ReplyPanelContent(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, MutableState settingsState, LogStore contactState, MutableState messagesState) {
         this.activity = activity;
         this.chatState = chatState;
         this.replyFlow = replyFlow;
@@ -44,8 +44,8 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U.o_2 mod = (U.o_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(mod, "mod");
         // Skip recomposition when the modifier is unchanged and skipping is allowed
@@ -54,15 +54,15 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
         } else {
             // This one modifier is built once per run and passed to every tab's screen, so all
             // four screens share the same layout.
-            U.o_2 modifier = U.a_2.b(mod.d(androidx.compose.foundation.layout.c_2.b), new V_2(3));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(mod.d(androidx.compose.foundation.layout.SizeKt.b), new WindowInsetsPaddingFactory(3));
             MainActivity activity = this.activity;
             // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
             // Tab constants silently shows the wrong screen; any other ordinal throws.
             int ordinal = activity.currentTab.getValue().ordinal();
-            // The marker from I.l_2.a is compared by identity in every cached-handler check below.
+            // The marker from androidx.compose.runtime.ComposerCompanion.a is compared by identity in every cached-handler check below.
             // A slot holding it means no handler has been stored yet.
-            X_2 empty = I.l_2.a;
-            k0_2 permissionState = activity.permissionState;
+            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+            ParcelableSnapshotMutableState permissionState = activity.permissionState;
             // Each branch opens with its own composer.U key and closes with composer.p(false).
             // Every cached handler inside is wrapped in a matching U/p(false) pair as well; keep
             // the pairs balanced when adding handlers.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.prefs.LogStore;
 import app.prefs.SettingsStore;
@@ -18,11 +18,11 @@ public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final SettingsStore chatState;
     public final kotlinx.coroutines.internal.ContextScope replyFlow;
-    public final d0_2 settingsState;
+    public final MutableState settingsState;
     public final LogStore contactState;
-    public final d0_2 messagesState;
+    public final MutableState messagesState;
 
-    public ReplyScreenHost(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, d0_2 settingsState, LogStore contactState, d0_2 messagesState) {
+    public ReplyScreenHost(MainActivity activity, SettingsStore chatState, kotlinx.coroutines.internal.ContextScope replyFlow, MutableState settingsState, LogStore contactState, MutableState messagesState) {
         this.activity = activity;
         this.chatState = chatState;
         this.replyFlow = replyFlow;
@@ -33,7 +33,7 @@ public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // Worked example: flags 2 (or 6) give 2 & 3 = 2, so the body is skipped when composer.B()
         // is true; flags 0 always run the body.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -46,7 +46,7 @@ public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
             // stays stable across passes.
             boolean tabHandlerChanged = composer.h(activity);
             Object tabHandlerValue = composer.K();
-            if (tabHandlerChanged || tabHandlerValue == I.l_2.a) {
+            if (tabHandlerChanged || tabHandlerValue == androidx.compose.runtime.ComposerCompanion.a) {
                 tabHandlerValue = new UiActionHandler(activity, 0);
                 composer.d0(tabHandlerValue);
             }
@@ -54,7 +54,7 @@ public final class ReplyScreenHost implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             // A fresh ReplyPanelContent is built on each pass with the current fields and passed
             // under a fixed key.
-            PermissionScreens.tabSection(tab, onTabChange, Q.f_2.b(-614868944, new ReplyPanelContent(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 384);
+            PermissionScreens.tabSection(tab, onTabChange, androidx.compose.runtime.internal.ComposableLambdaKt.b(-614868944, new ReplyPanelContent(activity, chatState, replyFlow, settingsState, contactState, messagesState), composer), composer, 384);
         }
         return R1.o_2.a;
     }

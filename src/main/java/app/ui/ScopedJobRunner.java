@@ -1,6 +1,6 @@
 package app.ui;
 
-import I.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.braledor.aireply.MainActivity;
 
@@ -16,9 +16,9 @@ public final class ScopedJobRunner implements Function0 {
     public final int kind;
     public final ContextScope scope;
     public final MainActivity activity;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public ScopedJobRunner(ContextScope scope, MainActivity mainActivity, d0_2 state, int i) {
+    public ScopedJobRunner(ContextScope scope, MainActivity mainActivity, MutableState state, int i) {
         this.kind = i;
         this.scope = scope;
         this.activity = mainActivity;

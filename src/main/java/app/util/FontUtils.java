@@ -1,11 +1,11 @@
 package app.util;
 
-import B0.H_2;
-import B0.I_2;
-import B0.K_2;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
-import I.X_2;
-import I.d0_2;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
@@ -27,7 +27,7 @@ import R1.p_2;
 
 import S1.v_2;
 
-import U.o_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -41,7 +41,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 
-import app.graphics.O_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,14 +59,14 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import s0.D;
+import androidx.compose.ui.node.LayoutNode;
 import s0.f_2;
-import s0.m_2;
-import s0.o0_2;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
-import x1.s_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import z0.q_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +91,7 @@ public abstract class FontUtils {
 
     public abstract void onFontChanged();
 
-    public static final boolean isUniformRadius(a0.e_2 roundRect) {
+    public static final boolean isUniformRadius(androidx.compose.ui.geometry.RoundRect roundRect) {
         return a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.e) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.h) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.h);
     }
 
@@ -219,32 +219,32 @@ public abstract class FontUtils {
     }
 
     /**
-     * Sets item info only when the parent has q_2.e, any q_2.f info on the parent has non-negative
-     * a and b, and the node has q_2.z. index counts the siblings with q_2.z whose c.t() is smaller
+     * Sets item info only when the parent has SemanticsProperties.e, any SemanticsProperties.f info on the parent has non-negative
+     * a and b, and the node has SemanticsProperties.z. index counts the siblings with SemanticsProperties.z whose c.t() is smaller
      * than the node's.
      */
-    public static final void applyCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, z0.n_2 node) {
-        if (node.i().f.get(q_2.g) != null) {
+    public static final void applyCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.i().f.get(SemanticsProperties.g) != null) {
             throw new ClassCastException();
         }
-        z0.n_2 parent = node.j();
-        if (parent == null || parent.i().f.get(q_2.e) == null) {
+        androidx.compose.ui.semantics.SemanticsNode parent = node.j();
+        if (parent == null || parent.i().f.get(SemanticsProperties.e) == null) {
             return;
         }
-        z0.b_2 collectionInfo = (z0.b_2) parent.i().f.get(q_2.f);
+        androidx.compose.ui.semantics.CollectionInfo collectionInfo = (androidx.compose.ui.semantics.CollectionInfo) parent.i().f.get(SemanticsProperties.f);
         if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
             return;
         }
-        if (!node.i().f.containsKey(q_2.z)) {
+        if (!node.i().f.containsKey(SemanticsProperties.z)) {
             return;
         }
         ArrayList siblings = new ArrayList();
-        List children = z0.n_2.h(parent, true, 4);
+        List children = androidx.compose.ui.semantics.SemanticsNode.h(parent, true, 4);
         int size = children.size();
         int index = 0;
         for (int i = 0; i < size; i++) {
-            z0.n_2 child = (z0.n_2) children.get(i);
-            if (child.i().f.containsKey(q_2.z)) {
+            androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(i);
+            if (child.i().f.containsKey(SemanticsProperties.z)) {
                 siblings.add(child);
                 if (child.c.t() < node.c.t()) {
                     index++;
@@ -255,9 +255,9 @@ public abstract class FontUtils {
             return;
         }
         boolean clustered = isClustered(siblings);
-        Object selected = node.i().f.get(q_2.z);
+        Object selected = node.i().f.get(SemanticsProperties.z);
         // Clustered siblings form one row with index as the column; otherwise they form one column
-        // with index as the row. A null q_2.z value counts as not selected. Example: index 2 and
+        // with index as the row. A null SemanticsProperties.z value counts as not selected. Example: index 2 and
         // clustered gives row 0, column 2.
         AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(clustered ? 0 : index, 1, clustered ? index : 0, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
         nodeInfo.unwrap().setCollectionItemInfo(itemInfo);
@@ -305,66 +305,66 @@ public abstract class FontUtils {
     }
 
     /**
-     * Adjusts range for the removal of deleted. Start and end are read by K_2.e and K_2.d, and the
-     * shift comes from K_2.c. Example: range 10..20 after a deletion at 2 whose K_2.c is 3 becomes
+     * Adjusts range for the removal of deleted. Start and end are read by TextRange.e and TextRange.d, and the
+     * shift comes from TextRange.c. Example: range 10..20 after a deletion at 2 whose TextRange.c is 3 becomes
      * 7..17. A range wholly before the deletion is returned unchanged.
      */
     public static final long subtractRange(long range, long deleted) {
-        int start = K_2.e(range);
-        int end = K_2.d(range);
-        if (K_2.e(deleted) < K_2.d(range) && K_2.e(range) < K_2.d(deleted)) {
+        int start = TextRange.e(range);
+        int end = TextRange.d(range);
+        if (TextRange.e(deleted) < TextRange.d(range) && TextRange.e(range) < TextRange.d(deleted)) {
             // A deletion covering the whole range collapses it to the deletion's start.
-            if (K_2.e(deleted) <= K_2.e(range) && K_2.d(range) <= K_2.d(deleted)) {
-                start = K_2.e(deleted);
+            if (TextRange.e(deleted) <= TextRange.e(range) && TextRange.d(range) <= TextRange.d(deleted)) {
+                start = TextRange.e(deleted);
                 end = start;
-            } else if (K_2.e(range) <= K_2.e(deleted) && K_2.d(deleted) <= K_2.d(range)) {
-                end -= K_2.c(deleted);
-            } else if (start >= K_2.d(deleted) || K_2.e(deleted) > start) {
-                end = K_2.e(deleted);
+            } else if (TextRange.e(range) <= TextRange.e(deleted) && TextRange.d(deleted) <= TextRange.d(range)) {
+                end -= TextRange.c(deleted);
+            } else if (start >= TextRange.d(deleted) || TextRange.e(deleted) > start) {
+                end = TextRange.e(deleted);
             } else {
-                start = K_2.e(deleted);
-                end -= K_2.c(deleted);
+                start = TextRange.e(deleted);
+                end -= TextRange.c(deleted);
             }
-        } else if (end > K_2.e(deleted)) {
-            start -= K_2.c(deleted);
-            end -= K_2.c(deleted);
+        } else if (end > TextRange.e(deleted)) {
+            start -= TextRange.c(deleted);
+            end -= TextRange.c(deleted);
         }
         return createTextRange(start, end);
     }
 
     /**
-     * Uses the converter from O0.b_2.a when present, otherwise an N0.l_2 built from the same
+     * Uses the converter from androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.a when present, otherwise an androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter built from the same
      * fontScale.
      */
     public static final N0.d_2 createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        O0.a_2 converter = O0.b_2.a(fontScale);
-        return new N0.d_2(density, fontScale, converter == null ? new N0.l_2(fontScale) : converter);
+        O0.a_2 converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.a(fontScale);
+        return new N0.d_2(density, fontScale, converter == null ? new androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
-     * Walks the chain from layoutNode.A.f along k, descends into m_2 children through t, and uses
-     * the first o0_2 found. Only nodes with bit 8 of h are visited, and the walk stops once a
+     * Walks the chain from layoutNode.A.f along k, descends into DelegatingNode children through t, and uses
+     * the first SemanticsModifierNode found. Only nodes with bit 8 of h are visited, and the walk stops once a
      * node's i lacks bit 8.
      */
-    public static final z0.n_2 findSemanticsNode(D layoutNode, boolean merged) {
-        U.n_2 node = layoutNode.A.f;
+    public static final androidx.compose.ui.semantics.SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean merged) {
+        androidx.compose.ui.ModifierNode node = layoutNode.A.f;
         int aggregate = node.i & 8;
-        o0_2 found = null;
+        SemanticsModifierNode found = null;
         if (aggregate != 0) {
             outer:
             while (node != null) {
                 if ((node.h & 8) != 0) {
-                    U.n_2 current = node;
-                    K.d_2 stack = null;
+                    androidx.compose.ui.ModifierNode current = node;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o0_2) {
-                            found = (o0_2) current;
+                        if (current instanceof SemanticsModifierNode) {
+                            found = (SemanticsModifierNode) current;
                             break outer;
                         }
-                        if ((current.h & 8) != 0 && (current instanceof m_2)) {
-                            U.n_2 child = ((m_2) current).t;
+                        if ((current.h & 8) != 0 && (current instanceof DelegatingNode)) {
+                            androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).t;
                             int count = 0;
                             while (child != null) {
                                 if ((child.h & 8) != 0) {
@@ -376,7 +376,7 @@ public abstract class FontUtils {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new U.n_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -400,12 +400,12 @@ public abstract class FontUtils {
                 node = node.k;
             }
         }
-        // The walk must find an o0_2, since its f becomes the node passed on.
+        // The walk must find an SemanticsModifierNode, since its f becomes the node passed on.
         Intrinsics.checkNotNull(found);
-        U.n_2 semanticsNode = ((U.n_2) found).f;
-        z0.i_2 configuration = layoutNode.o();
+        androidx.compose.ui.ModifierNode semanticsNode = ((androidx.compose.ui.ModifierNode) found).f;
+        androidx.compose.ui.semantics.SemanticsConfiguration configuration = layoutNode.o();
         Intrinsics.checkNotNull(configuration);
-        return new z0.n_2(semanticsNode, merged, layoutNode, configuration);
+        return new androidx.compose.ui.semantics.SemanticsNode(semanticsNode, merged, layoutNode, configuration);
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class FontUtils {
 
     /**
      * Fewer than two nodes count as clustered. Otherwise, for consecutive nodes in list order, the
-     * absolute differences of a0.c_2.d and a0.c_2.e over e().a() are packed with s_2.c and folded
+     * absolute differences of a0.c_2.d and a0.c_2.e over e().a() are packed with OffsetKt.c and folded
      * with a0.c_2.h. The result is true when the folded e part is smaller than the d part.
      */
     public static final boolean isClustered(ArrayList nodes) {
@@ -441,9 +441,9 @@ public abstract class FontUtils {
             while (index < lastIndex) {
                 index++;
                 Object current = nodes.get(index);
-                z0.n_2 currentNode = (z0.n_2) current;
-                z0.n_2 previousNode = (z0.n_2) previous;
-                long gap = s_2.c(Math.abs(a0.c_2.d(previousNode.e().a()) - a0.c_2.d(currentNode.e().a())), Math.abs(a0.c_2.e(previousNode.e().a()) - a0.c_2.e(currentNode.e().a())));
+                androidx.compose.ui.semantics.SemanticsNode currentNode = (androidx.compose.ui.semantics.SemanticsNode) current;
+                androidx.compose.ui.semantics.SemanticsNode previousNode = (androidx.compose.ui.semantics.SemanticsNode) previous;
+                long gap = OffsetKt.c(Math.abs(a0.c_2.d(previousNode.e().a()) - a0.c_2.d(currentNode.e().a())), Math.abs(a0.c_2.e(previousNode.e().a()) - a0.c_2.e(currentNode.e().a())));
                 gaps.add(new a0.c_2(gap));
                 previous = current;
             }
@@ -467,8 +467,8 @@ public abstract class FontUtils {
         return a0.c_2.e(total) < a0.c_2.d(total);
     }
 
-    public static final o_2 withGraphicsLayer(o_2 modifier, O_2 layer) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, layer, true, 124927);
+    public static final Modifier withGraphicsLayer(Modifier modifier, Shape layer) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, 0.0f, layer, true, 124927);
     }
 
     /**
@@ -543,32 +543,32 @@ public abstract class FontUtils {
     }
 
     /**
-     * The state is created once, holding FALSE, while the slot still holds I.l_2.a.
+     * The state is created once, holding FALSE, while the slot still holds androidx.compose.runtime.ComposerCompanion.a.
      */
-    public static final d0_2 rememberLatestValue(r.j_2 source, I.p_2 composer, int flags) {
+    public static final MutableState rememberLatestValue(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.ComposerImpl composer, int flags) {
         Object state = composer.K();
-        X_2 empty = I.l_2.a;
+        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
         if (state == empty) {
-            state = I.d_2.J(Boolean.FALSE, X_2.k);
+            state = androidx.compose.runtime.RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
             composer.d0(state);
         }
-        d0_2 mutableState = (d0_2) state;
+        MutableState mutableState = (MutableState) state;
         // (flags & 6) == 4 forces a rebuild without calling composer.f. An empty slot also
         // rebuilds the effect.
         boolean changed = (((flags & 14) ^ 6) > 4 && composer.f(source)) || (flags & 6) == 4;
         Object effect = composer.K();
         if (changed || effect == empty) {
-            effect = new r.f_2(source, mutableState, null);
+            effect = new androidx.compose.foundation.interaction.CollectInteractionStateEffect(source, mutableState, null);
             composer.d0(effect);
         }
-        I.d_2.d(composer, (kotlin.jvm.functions.Function2) effect, source);
+        androidx.compose.runtime.RuntimeStatics.d(composer, (kotlin.jvm.functions.Function2) effect, source);
         return mutableState;
     }
 
     /**
      * x must lie between a and c and y between b and d, with all edges included.
      */
-    public static final boolean containsPoint(a0.d_2 rect, float x, float y) {
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
@@ -954,27 +954,27 @@ public abstract class FontUtils {
     }
 
     /**
-     * Same walk as findSemanticsNode, but an o0_2 only counts when Q() is true and is never
+     * Same walk as findSemanticsNode, but an SemanticsModifierNode only counts when Q() is true and is never
      * descended into. Returns null when none qualifies.
      */
-    public static final o0_2 findFocusableNode(D layoutNode) {
-        U.n_2 node = layoutNode.A.f;
+    public static final SemanticsModifierNode findFocusableNode(LayoutNode layoutNode) {
+        androidx.compose.ui.ModifierNode node = layoutNode.A.f;
         int aggregate = node.i & 8;
-        o0_2 found = null;
+        SemanticsModifierNode found = null;
         if (aggregate != 0) {
             outer:
             while (node != null) {
                 if ((node.h & 8) != 0) {
-                    U.n_2 current = node;
-                    K.d_2 stack = null;
+                    androidx.compose.ui.ModifierNode current = node;
+                    androidx.compose.runtime.collection.MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o0_2) {
-                            if (((o0_2) current).Q()) {
-                                found = (o0_2) current;
+                        if (current instanceof SemanticsModifierNode) {
+                            if (((SemanticsModifierNode) current).Q()) {
+                                found = (SemanticsModifierNode) current;
                                 break outer;
                             }
-                        } else if ((current.h & 8) != 0 && (current instanceof m_2)) {
-                            U.n_2 child = ((m_2) current).t;
+                        } else if ((current.h & 8) != 0 && (current instanceof DelegatingNode)) {
+                            androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).t;
                             int count = 0;
                             while (child != null) {
                                 if ((child.h & 8) != 0) {
@@ -983,7 +983,7 @@ public abstract class FontUtils {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new K.d_2(new U.n_2[16]);
+                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1015,8 +1015,8 @@ public abstract class FontUtils {
      * uses a(offset). Everything else, including empty text, uses i(offset). The offset tests skip
      * the neighbour lookups at offset 0 and at the text length.
      */
-    public static final M0.h_2 resolveSelectionAt(I_2 layoutResult, int offset) {
-        H_2 layoutInput = layoutResult.a_3;
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection resolveSelectionAt(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.a_3;
         if (layoutInput.a.a.length() != 0) {
             int line = layoutResult.e(offset);
             if ((offset != 0 && line == layoutResult.e(offset - 1)) || (offset != layoutInput.a.a.length() && line == layoutResult.e(offset + 1))) {

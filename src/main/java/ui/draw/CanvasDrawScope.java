@@ -176,7 +176,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     public final DrawPaint obtainPaint(DrawStyle drawStyle) {
-        if (Intrinsics.areEqual(drawStyle, g.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
             DrawPaint drawPaint = this.fillPaint;
             if (drawPaint != null) {
                 return drawPaint;
@@ -186,7 +186,7 @@ public final class CanvasDrawScope implements DrawScope {
             this.fillPaint = createPaint;
             return createPaint;
         }
-        if (!(drawStyle instanceof h_2)) {
+        if (!(drawStyle instanceof Stroke)) {
             throw new NoWhenBranchMatchedException();
         }
         DrawPaint drawPaint2 = this.strokePaint;
@@ -197,17 +197,17 @@ public final class CanvasDrawScope implements DrawScope {
             drawPaint2 = createPaint2;
         }
         Paint paint = drawPaint2.nativePaint;
-        if (paint.getStrokeWidth() != ((h_2) drawStyle).width) {
-            drawPaint2.setStrokeWidth(((h_2) drawStyle).width);
+        if (paint.getStrokeWidth() != ((Stroke) drawStyle).width) {
+            drawPaint2.setStrokeWidth(((Stroke) drawStyle).width);
         }
-        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((h_2) drawStyle).cap)) {
-            drawPaint2.setStrokeCap(((h_2) drawStyle).cap);
+        if (!PaintUtils.sameCap(drawPaint2.getStrokeCap(), ((Stroke) drawStyle).cap)) {
+            drawPaint2.setStrokeCap(((Stroke) drawStyle).cap);
         }
-        if (paint.getStrokeMiter() != ((h_2) drawStyle).miter) {
-            paint.setStrokeMiter(((h_2) drawStyle).miter);
+        if (paint.getStrokeMiter() != ((Stroke) drawStyle).miter) {
+            paint.setStrokeMiter(((Stroke) drawStyle).miter);
         }
-        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((h_2) drawStyle).join)) {
-            drawPaint2.setStrokeJoin(((h_2) drawStyle).join);
+        if (!PaintUtils.sameJoin(drawPaint2.getStrokeJoin(), ((Stroke) drawStyle).join)) {
+            drawPaint2.setStrokeJoin(((Stroke) drawStyle).join);
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             paint.setPathEffect(null);

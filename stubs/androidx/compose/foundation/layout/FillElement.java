@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements U.o_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
 }

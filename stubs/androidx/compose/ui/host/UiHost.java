@@ -1,4 +1,4 @@
-// The plain Compose host (no Compose class stands here): setContent composes an activity's root with the recording composer (I.p_2) and recomposes it on the main looper when a state changes; callers print the recorded tree, find nodes by text and act on them.
+// The plain Compose host (no Compose class stands here): setContent composes an activity's root with the recording composer (androidx.compose.runtime.ComposerImpl) and recomposes it on the main looper when a state changes; callers print the recorded tree, find nodes by text and act on them.
 package androidx.compose.ui.host;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ public final class UiHost {
     private static final List<UiHost> hosts = new CopyOnWriteArrayList<>();
     public final Activity activity;
     private final Function2 content;
-    private final I.p_2 composer = new I.p_2(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     /** the tree of the last composition */

@@ -35,7 +35,7 @@ public final class UiNode {
     }
 
     /** A clickable or selectable modifier element; the node whose modifier holds it becomes clickable. */
-    public static final class Click implements U.o_2 {
+    public static final class Click implements androidx.compose.ui.Modifier {
         final boolean enabled;
         final Boolean selected;
         final kotlin.jvm.functions.Function0 onClick;
@@ -50,16 +50,16 @@ public final class UiNode {
     /** Updater.set on a layout node: 0 = measure policy (row, column or box), 3 = modifier. */
     public void set(int what, Object v) {
         if (what == 0) {
-            kind = v instanceof s.K_2 ? "row" : v instanceof s.t_2 ? "column" : "box";
+            kind = v instanceof androidx.compose.foundation.layout.RowMeasurePolicy ? "row" : v instanceof androidx.compose.foundation.layout.ColumnMeasurePolicy ? "column" : "box";
         } else if (what == 3) {
-            modifier((U.o_2) v);
+            modifier((androidx.compose.ui.Modifier) v);
         }
     }
 
-    private void modifier(U.o_2 m) {
-        if (m instanceof U.o_2.Then) {
-            modifier(((U.o_2.Then) m).outer);
-            modifier(((U.o_2.Then) m).inner);
+    private void modifier(androidx.compose.ui.Modifier m) {
+        if (m instanceof androidx.compose.ui.Modifier.Then) {
+            modifier(((androidx.compose.ui.Modifier.Then) m).outer);
+            modifier(((androidx.compose.ui.Modifier.Then) m).inner);
         } else if (m instanceof Click) {
             Click c = (Click) m;
             enabled = c.enabled;
@@ -69,7 +69,7 @@ public final class UiNode {
     }
 
     /** Runs a slot lambda (a field's label or placeholder) aside and returns the texts it emits. */
-    public static String texts(Q.a_2 content, I.p_2 composer) {
+    public static String texts(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer) {
         if (content == null) {
             return null;
         }

@@ -4,10 +4,10 @@ package app.aireply.ui;
 public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final long background;
     public final long border;
-    public final Q.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public CardRestart(long background, long border, Q.a_2 content, int changed) {
+    public CardRestart(long background, long border, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.background = background;
         this.border = border;
         this.content = content;
@@ -17,7 +17,7 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.card(background, border, content, (I.p_2) arg0, I.d_2.U(changed | 1));
+        PermissionScreens.card(background, border, content, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1));
         return R1.o_2.a;
     }
 }

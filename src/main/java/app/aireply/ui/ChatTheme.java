@@ -1,30 +1,30 @@
 package app.aireply.ui;
 
-import F.D;
+import androidx.compose.material3.MaterialThemeKt;
 
-import I.p_2;
-import I.t0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.graphics.K_2;
+import androidx.compose.ui.graphics.GraphicsStatics;
 import app.graphics.v_2;
 
 /**
  * Shared colour values, computed once and used by the test panel theme and the chat screens.
  */
 public abstract class ChatTheme {
-    public static final long surface = K_2.d(4278556265L);
-    public static final long onSurface = K_2.d(4278483031L);
-    public static final long accent = K_2.d(4291951333L);
-    public static final long outline = K_2.d(4279179050L);
-    public static final long textColor = K_2.d(4284773515L);
-    public static final long divider = K_2.d(4290007817L);
-    public static final long error = K_2.d(4294898631L);
-    public static final long success = K_2.d(4292617766L);
+    public static final long surface = GraphicsStatics.d(4278556265L);
+    public static final long onSurface = GraphicsStatics.d(4278483031L);
+    public static final long accent = GraphicsStatics.d(4291951333L);
+    public static final long outline = GraphicsStatics.d(4279179050L);
+    public static final long textColor = GraphicsStatics.d(4284773515L);
+    public static final long divider = GraphicsStatics.d(4290007817L);
+    public static final long error = GraphicsStatics.d(4294898631L);
+    public static final long success = GraphicsStatics.d(4292617766L);
     public static final long successBackground = accent;
 
-    public static final void TestPanel(a_2 content, p_2 composer, int i) {
+    public static final void TestPanel(ComposableLambdaImpl content, ComposerImpl composer, int i) {
         int i2;
         int i3;
         composer.V(-1630996722);
@@ -45,9 +45,9 @@ public abstract class ChatTheme {
             composer.P();
         } else {
             // The content's change flags are shifted into the slot the theme call expects.
-            D.a(F.p_2.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, K_2.d(4294047225L), textColor, K_2.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
+            MaterialThemeKt.a(androidx.compose.material3.ColorSchemeKt.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, GraphicsStatics.d(4294047225L), textColor, GraphicsStatics.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
         }
-        t0_2 t = composer.t();
+        RecomposeScopeImpl t = composer.t();
         if (t != null) {
             // Passes the caller's original i, not the adjusted i2, so a rerun starts from the same
             // flags.
@@ -64,7 +64,7 @@ public abstract class ChatTheme {
     }
 
     /** TestPanel under the name ReplyAppRoot calls. */
-    public static final void provide(a_2 content, p_2 composer, int i) {
+    public static final void provide(ComposableLambdaImpl content, ComposerImpl composer, int i) {
         TestPanel(content, composer, i);
     }
 }

@@ -29,7 +29,7 @@ public final class ContentBuilder implements kotlin.jvm.functions.Function4<Obje
             public Object invoke() {
                 return onPause.invoke(entry.number, !isPaused);
             }
-        }, (I.p_2) composer, 0);
+        }, (androidx.compose.runtime.ComposerImpl) composer, 0);
         return R1.o_2.a;
     }
 }

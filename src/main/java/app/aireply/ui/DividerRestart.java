@@ -11,7 +11,7 @@ public final class DividerRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.divider(I.d_2.U(changed | 1), (I.p_2) arg0);
+        PermissionScreens.divider(androidx.compose.runtime.RuntimeStatics.U(changed | 1), (androidx.compose.runtime.ComposerImpl) arg0);
         return R1.o_2.a;
     }
 }

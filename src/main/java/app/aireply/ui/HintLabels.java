@@ -1,12 +1,12 @@
 package app.aireply.ui;
 
-import F.Z0_2;
+import androidx.compose.material3.TextKt;
 
-import I.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import R1.o_2;
 
-import app.graphics.K_2;
+import androidx.compose.ui.graphics.GraphicsStatics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class HintLabels implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 comp = (p_2) obj;
+        ComposerImpl comp = (ComposerImpl) obj;
         int s = ((Number)obj2).intValue();
         switch (this.index) {
             case 0:
@@ -60,35 +60,35 @@ public final class HintLabels implements Function2 {
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("From number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("From number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 1:
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Type what they would text…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Type what they would text…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 2:
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("- Dana's assistant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("- Dana's assistant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 3:
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Note text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Note text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 4:
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 5:
@@ -97,7 +97,7 @@ public final class HintLabels implements Function2 {
                 } else {
                     // The long example prompt uses its own colour and size 13. It therefore passes
                     // the same 3462 flags and 131058 mask as the writing indicator in TestButtons.
-                    Z0_2.b("Example: I'm Dana. I run linkhub.example, a directory of Jewish WhatsApp group links. Answer friendly and short, in English or Yiddish (like the person writes). If someone wants to add their group, tell them to submit it on linkhub.example. Never promise prices or times. If it's personal or urgent, say I'll call back soon.", null, K_2.d(4287931320L), a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
+                    TextKt.b("Example: I'm Dana. I run linkhub.example, a directory of Jewish WhatsApp group links. Answer friendly and short, in English or Yiddish (like the person writes). If someone wants to add their group, tell them to submit it on linkhub.example. Never promise prices or times. If it's personal or urgent, say I'll call back soon.", null, GraphicsStatics.d(4287931320L), a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
                 }
                 return o_2.a;
             case 6:
@@ -105,7 +105,7 @@ public final class HintLabels implements Function2 {
                     comp.P();
                 } else {
                     // The embedded newlines make this hint render as three separate lines.
-                    Z0_2.b("e.g. Website: linkhub.example\nAdd a group: linkhub.example → Submit\nEmail: help@linkhub-mail.example", null, K_2.d(4287931320L), a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
+                    TextKt.b("e.g. Website: linkhub.example\nAdd a group: linkhub.example → Submit\nEmail: help@linkhub-mail.example", null, GraphicsStatics.d(4287931320L), a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
                 }
                 return o_2.a;
             // Covers index 7 and any other value not matched above.
@@ -113,7 +113,7 @@ public final class HintLabels implements Function2 {
                 if ((s & 3) == 2 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("API key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("API key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
         }

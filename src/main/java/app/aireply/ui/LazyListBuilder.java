@@ -18,18 +18,18 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        t.g scope = (t.g) arg;
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LogEntryKey keyFn = new LogEntryKey();
         // The entry count is read from items when invoke runs. items and keys are stored by reference,
         // not copied.
         int count = items.size();
-        C.w_2 itemsFactory = new C.w_2(keyFn, 12, items);
+        androidx.compose.foundation.lazy.LazyItemsKey itemsFactory = new androidx.compose.foundation.lazy.LazyItemsKey(keyFn, 12, items);
         HeaderBuilder headerBuilder = new HeaderBuilder(0, items);
         ContentBuilder itemContent = new ContentBuilder(items, keys, content);
         // Unlike the fields of TextStyles, this wrapper is built with true.
-        Q.a_2 builder = new Q.a_2(-632812321, itemContent, true);
-        F1.m_2 item = new F1.m_2(itemsFactory, headerBuilder, builder);
+        androidx.compose.runtime.internal.ComposableLambdaImpl builder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
+        androidx.compose.foundation.lazy.LazyListInterval item = new androidx.compose.foundation.lazy.LazyListInterval(itemsFactory, headerBuilder, builder);
         scope.a.a(count, item);
         return R1.o_2.a;
     }

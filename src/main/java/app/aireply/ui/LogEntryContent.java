@@ -19,11 +19,11 @@ public final class LogEntryContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object obj, Object changed) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         LogEntry entry = this.entry;
         PermissionScreens.statusBadge(entry.status, composer, 0);
         text(PermissionScreens.timeFormat.format(Long.valueOf(entry.time)), ChatTheme.textColor, 12, null, composer);
-        text(entry.name != null ? entry.name + " \u00b7 " + entry.number : entry.number, 0L, 15, G0.l_2.j, composer);
+        text(entry.name != null ? entry.name + " \u00b7 " + entry.number : entry.number, 0L, 15, androidx.compose.ui.text.font.FontWeight.j, composer);
         text(entry.incoming, 0L, 14, null, composer);
         if (entry.reply != null) {
             text("\u2192 " + entry.reply, ChatTheme.onSurface, 14, null, composer);
@@ -31,13 +31,13 @@ public final class LogEntryContent implements kotlin.jvm.functions.Function3 {
         if (entry.note != null) {
             text(entry.note, ChatTheme.textColor, 12, null, composer);
         }
-        F.l0_2.e(onPauseToggle, null, false, null, null, null, null, null, null,
-                paused ? TextStyles.code : new Q.a_2(-1519411, new TextLabel("Pause"), false), composer, 805306368, 510);
+        androidx.compose.material3.ButtonAndCard.e(onPauseToggle, null, false, null, null, null, null, null, null,
+                paused ? TextStyles.code : new androidx.compose.runtime.internal.ComposableLambdaImpl(-1519411, new TextLabel("Pause"), false), composer, 805306368, 510);
         return R1.o_2.a;
     }
 
-    private static void text(String text, long color, int size, G0.l_2 weight, I.p_2 composer) {
-        F.Z0_2.b(text, null, color, h2.a_2.A(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+    private static void text(String text, long color, int size, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.material3.TextKt.b(text, null, color, h2.a_2.A(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131026);
     }
 }

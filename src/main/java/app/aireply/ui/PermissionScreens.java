@@ -1,20 +1,20 @@
 package app.aireply.ui;
 
-import F.K0_2;
-import F.S0_2;
-import F.S_2;
-import F.Z0_2;
-import F.d0_2;
-import F.j0_2;
-import F.l0_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ButtonAndCard;
 
-import I.F0_2;
-import I.I0_2;
-import I.W0_2;
-import I.X0_2;
-import I.X_2;
-import I.o0_2;
-import I.t0_2;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.prefs.LogEntry;
 import app.prefs.ReplyListAction;
-import o.A0_2;
+import androidx.compose.foundation.ScrollState;
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
 import app.autoreply.Schedule;
@@ -48,7 +48,7 @@ public abstract class PermissionScreens {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("MMM d, h:mm a", Locale.US);
 
     /** A layout node's composite key changed: remember the new key (the stand-in composer has no node to set it on). */
-    private static void updateCompositeKey(int key, I.p_2 composer, int key2, s0.h_2 block) {
+    private static void updateCompositeKey(int key, androidx.compose.runtime.ComposerImpl composer, int key2, androidx.compose.ui.node.ComposeUiNodeSetter block) {
         composer.d0(Integer.valueOf(key));
     }
 
@@ -56,7 +56,7 @@ public abstract class PermissionScreens {
      * A column filling the screen in one background colour. The caller's content goes in a box
      * first, then the bar built from TabBarContent with the same tab and onTab.
      */
-    public static final void tabSection(PermissionItem tab, kotlin.jvm.functions.Function1 onTab, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void tabSection(PermissionItem tab, kotlin.jvm.functions.Function1 onTab, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(915111686);
@@ -83,61 +83,61 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            long backgroundColor = b0.v_2.c;
-            U.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillSize, backgroundColor, app.graphics.K_2.a_3);
-            s.b_2 arrangement = s.j_2.a;
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
+            long backgroundColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundAndClickable.a(fillSize, backgroundColor, androidx.compose.ui.graphics.GraphicsStatics.a_3);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, backgroundModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, columnModifier);
-            U.o_2 weightModifier = s.u_2.a();
-            q0.G_2 boxPolicy = s.n_2.e(U.b_2.f, false);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.AlignmentCompanion.f, false);
             int boxKey = composer.P;
-            o0_2 boxLocals = composer.m();
-            U.o_2 boxModifier = U.a_2.d(composer, weightModifier);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            I.d_2.R(composer, setLocals, boxLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, boxModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, boxModifier);
             // Moves content's window from bits 7–9 down to 4–6 for the second slot, and fixes the
             // first slot to 6. Content at 256 becomes 32, giving 32 | 6 = 38.
             content.invoke(fillSize, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             // Emitted after the content box is closed at 107, so it becomes the column's second
             // child.
-            S_2.a(null, backgroundColor, 0L, 0, null, Q.f_2.b(-2109984759, new TabBarContent(tab, onTab), composer), composer,
+            NavigationBarKt.a(null, backgroundColor, 0L, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2109984759, new TabBarContent(tab, onTab), composer), composer,
                     199728);
             composer.p(true);
         }
         // Recompose with the same arguments when invalidated
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContent(tab, onTab, content, changed);
         }
@@ -148,7 +148,7 @@ public abstract class PermissionScreens {
      * and the radio each report option through their own AudienceSelectAction.
      */
     public static final void selectableOption(String title, String subtitle, Audience option, Audience selected,
-            kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(48342353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,8 +172,8 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             // Reference comparison: only the identical Audience instance counts as selected. The
             // radio at 181 computes the same value again.
             boolean isSelected = option == selected;
@@ -185,38 +185,38 @@ public abstract class PermissionScreens {
             // of the action, so it is not part of the test.
             int invalid = (onSelectBits == 16384 ? 1 : 0) | (optionBits == 256 ? 1 : 0);
             Object remembered = composer.K();
-            X_2 empty = I.l_2.a;
+            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
             if (invalid != 0 || remembered == empty) {
                 remembered = new AudienceSelectAction(onSelect, option, 0);
                 composer.d0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.selection.b_2.b(fillWidth,
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.selection.SelectableKt.b(fillWidth,
                     isSelected, onClick), 0.0F, 2, 1);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, rowPadding);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, rowModifier);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
             boolean radioSelected = option == selected;
             composer.U(2125888605);
             int radioInvalid = (onSelectBits == 16384 ? 1 : 0) | (optionBits == 256 ? 1 : 0);
@@ -229,35 +229,35 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
             composer.p(false);
-            j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            RadioButtonKt.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.R(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, columnModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
             // title's window passes straight through as bits 1–3 of the text call. The remaining
             // bits are fixed.
-            Z0_2.b(title, null, 0L, h2.a_2.A(15), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(title, null, 0L, h2.a_2.A(15), null, androidx.compose.ui.text.font.FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             long subtitleSize = h2.a_2.A(12);
             // Moves subtitle's window from bits 4–6 down to 1–3: 32 >> 3 = 4.
-            Z0_2.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // ScreenRestart is shared with logScreen. The last argument 2 marks this caller, while
             // 0 and 1 belong to logScreen's two exits.
@@ -269,7 +269,7 @@ public abstract class PermissionScreens {
      * A rounded card. The background shape, the width-1 border and the inset at 244 all use the
      * same corner value of 14, and content is invoked inside the column.
      */
-    public static final void card(long background, long border, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void card(long background, long border, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(1382539019);
         int dirty;
         // Windows: background 1–3, border 4–6, content 7–9. The first two are long values.
@@ -287,40 +287,40 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            U.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 6, 1);
             // Used for the background shape, the border shape and the inset, so changing it here
             // keeps all three in step.
             float corner = 14;
-            U.o_2 withBackground = androidx.compose.foundation.a_2.a(padded, background, x.e_2.a(corner));
-            x.d_2 shape = x.e_2.a(corner);
-            app.graphics.Q_2 borderBrush = new app.graphics.Q_2(border);
-            U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(withBackground.d(new BorderModifierNodeElement(1,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundAndClickable.a(padded, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(corner));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(corner);
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(border);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.d(withBackground.d(new BorderModifierNodeElement(1,
                     borderBrush, shape)), corner);
-            s.b_2 arrangement = s.j_2.a;
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, cardModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, s0.i_2.e, columnPolicy);
-            I.d_2.R(composer, s0.i_2.d, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, s0.i_2.c, columnModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c, columnModifier);
             // Moves content's window from bits 7–9 down to 1–3: 256 >> 6 = 4.
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new CardRestart(background, border, content, changed);
         }
@@ -330,7 +330,7 @@ public abstract class PermissionScreens {
      * A text bubble with an optional small note under it, both capped at width 290. outgoing
      * switches the row arrangement, column alignment, bubble colour and text colour together.
      */
-    public static final void titledToggleRow(String text, boolean outgoing, String note, I.p_2 composer, int changed,
+    public static final void titledToggleRow(String text, boolean outgoing, String note, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.V(722536391);
@@ -364,54 +364,54 @@ public abstract class PermissionScreens {
             if (noteDefault != 0) {
                 noteText = null;
             }
-            U.l_2 baseModifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.K_2 rowPolicy = s.J_2.a(outgoing ? s.j_2.b : s.j_2.a, U.b_2.o, composer, 0);
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(outgoing ? androidx.compose.foundation.layout.Arrangement.b : androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.o, composer, 0);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, fillWidth);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, rowModifier);
-            s.t_2 columnPolicy = s.r_2.a(outgoing ? U.b_2.s : U.b_2.q, composer, 0);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(outgoing ? androidx.compose.ui.AlignmentCompanion.s : androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.R(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, columnModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
             long fontSize = h2.a_2.A(14);
-            long textColor = outgoing ? b0.v_2.c : ChatTheme.outline;
+            long textColor = outgoing ? androidx.compose.ui.graphics.Color.c : ChatTheme.outline;
             // Shared cap for the bubble and the note, so the note is never wider than the text
             // above it.
             float maxWidth = 290;
-            Z0_2.b(text,
-                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier,
-                    maxWidth), outgoing ? ChatTheme.surface : app.graphics.K_2.d(4294047225L), x.e_2.a(16)), 12, 8), textColor,
+            TextKt.b(text,
+                    androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(androidx.compose.foundation.layout.SizeKt.l(baseModifier,
+                    maxWidth), outgoing ? ChatTheme.surface : androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), 12, 8), textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
             composer.U(-1045666476);
@@ -420,8 +420,8 @@ public abstract class PermissionScreens {
                 long noteSize = h2.a_2.A(11);
                 long noteColor = ChatTheme.textColor;
                 float sidePadding = 4;
-                Z0_2.b(noteText,
-                        androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(baseModifier,
+                TextKt.b(noteText,
+                        androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.h(baseModifier,
                         sidePadding, 2, sidePadding, 8), maxWidth), noteColor, noteSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131056);
             }
@@ -429,7 +429,7 @@ public abstract class PermissionScreens {
             composer.p(true);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart receives the resolved noteText and the same defaults, so a defaulted
             // note stays null on every restart.
@@ -440,20 +440,20 @@ public abstract class PermissionScreens {
     /**
      * Gap, line, gap, with 14 above and 14 below. Any non-zero changed takes the drawing branch.
      */
-    public static final void divider(int changed, I.p_2 composer) {
+    public static final void divider(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composer.V(-1033026676);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
             float space = 14;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, space));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, space));
             // Same line colour value as the log card border at 433 and the test screen separator
             // at 2059.
-            l0_2.c(null, 0.0F, app.graphics.K_2.d(4293060848L), composer, 384);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, space));
+            ButtonAndCard.c(null, 0.0F, androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L), composer, 384);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, space));
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DividerRestart(changed);
         }
@@ -463,7 +463,7 @@ public abstract class PermissionScreens {
      * A log card for one entry. Its body comes from LogEntryContent, which receives entry,
      * onPauseToggle and paused.
      */
-    public static final void logEntryRow(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, I.p_2 composer,
+    public static final void logEntryRow(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(entry, "e");
         Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
@@ -482,22 +482,22 @@ public abstract class PermissionScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 5,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 5,
                     1);
-            long containerColor = b0.v_2.c;
-            long contentColor = F.p_2.b(containerColor, composer);
-            long disabledContainerColor = b0.v_2.g;
-            long disabledContentColor = b0.v_2.b(0.38F, contentColor);
-            F.n_2 colorScheme = (F.n_2) composer.k(F.p_2.a);
-            F.k_2 defaultColors = colorScheme.N;
+            long containerColor = androidx.compose.ui.graphics.Color.c;
+            long contentColor = androidx.compose.material3.ColorSchemeKt.b(containerColor, composer);
+            long disabledContainerColor = androidx.compose.ui.graphics.Color.g;
+            long disabledContentColor = androidx.compose.ui.graphics.Color.b(0.38F, contentColor);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.CardColors defaultColors = colorScheme.N;
             // Build and cache the default card colors on first use
             if (defaultColors == null) {
-                long defaultContainer = F.p_2.c(colorScheme, 39);
-                long defaultContent = F.p_2.a(colorScheme, F.p_2.c(colorScheme, 39));
-                long tintSource = F.p_2.c(colorScheme, H.e_2.c);
-                long defaultDisabledContainer = app.graphics.K_2.k(b0.v_2.b(H.e_2.e, tintSource), F.p_2.c(colorScheme, 39));
-                long defaultDisabledContent = b0.v_2.b(0.38F, F.p_2.a(colorScheme, F.p_2.c(colorScheme, 39)));
-                defaultColors = new F.k_2(defaultContainer, defaultContent, defaultDisabledContainer,
+                long defaultContainer = androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39);
+                long defaultContent = androidx.compose.material3.ColorSchemeKt.a(colorScheme, androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39));
+                long tintSource = androidx.compose.material3.ColorSchemeKt.c(colorScheme, androidx.compose.material3.tokens.FilledCardTokens.c);
+                long defaultDisabledContainer = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.FilledCardTokens.e, tintSource), androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39));
+                long defaultDisabledContent = androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.a(colorScheme, androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39)));
+                defaultColors = new androidx.compose.material3.CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                         defaultDisabledContent);
                 // Stored on the scheme object, so later cards that read the same scheme reuse
                 // these four colours instead of rebuilding them.
@@ -510,13 +510,13 @@ public abstract class PermissionScreens {
             long content = contentColor == 16L ? defaultColors.b : contentColor;
             long disabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            F.k_2 cardColors = new F.k_2(container, content, disabledContainer, disabledContent);
-            long borderColor = app.graphics.K_2.d(4293060848L);
-            app.graphics.Q_2 borderBrush = new app.graphics.Q_2(borderColor);
-            l0_2.b(cardModifier, null, cardColors, null, new o.v_2(1, borderBrush), Q.f_2.b(-2104883901,
+            androidx.compose.material3.CardColors cardColors = new androidx.compose.material3.CardColors(container, content, disabledContainer, disabledContent);
+            long borderColor = androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L);
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
+            ButtonAndCard.b(cardModifier, null, cardColors, null, new androidx.compose.foundation.BorderStroke(1, borderBrush), androidx.compose.runtime.internal.ComposableLambdaKt.b(-2104883901,
                     new LogEntryContent(entry, onPauseToggle, paused), composer), composer, 221190);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RowRestart(entry, paused, onPauseToggle, changed);
         }
@@ -526,8 +526,8 @@ public abstract class PermissionScreens {
      * A column with a header (title, subtitle, and Clear when the log is non-empty), followed by
      * either the empty-state text or the list built by LogListContent.
      */
-    public static final void logScreen(List entries, Set paused, kotlin.jvm.functions.Function2 onPause, kotlin.jvm.functions.Function0 onClear, U.o_2 modifier,
-            I.p_2 composer, int changed) {
+    public static final void logScreen(List entries, Set paused, kotlin.jvm.functions.Function2 onPause, kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(onPause, "onPause");
         Intrinsics.checkNotNullParameter(onClear, "onClear");
@@ -555,98 +555,98 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            s.b_2 arrangement = s.j_2.a;
-            U.e_2 start = U.b_2.q;
-            s.t_2 columnPolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, modifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, columnModifier);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
             composer.U(-1758796983);
-            U.l_2 baseModifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             float padding = 16;
-            U.o_2 headerPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, 14, 8, 4);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, padding, 14, 8, 4);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, headerPadding);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, headerPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            I.d_2.R(composer, setLocals, rowLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, rowModifier);
-            U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
-            s.t_2 titlePolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int titleKey = composer.P;
-            o0_2 titleLocals = composer.m();
-            U.o_2 titleModifier = U.a_2.d(composer, weighted);
+            PersistentCompositionLocalMap titleLocals = composer.m();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, titlePolicy);
-            I.d_2.R(composer, setLocals, titleLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, titleModifier);
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b("Log", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleModifier);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b("Log", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             long subtitleSize = h2.a_2.A(13);
             long secondaryColor;
             long emptyColor = secondaryColor = ChatTheme.textColor;
-            Z0_2.b("Every text that came in and what the AI did", null, secondaryColor, subtitleSize, null, null, null,
+            TextKt.b("Every text that came in and what the AI did", null, secondaryColor, subtitleSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
             composer.U(991803971);
             // Clear is hidden while the log is empty. onClear's window moves from bits 10–12 to
             // 1–3: 2048 >> 9 = 4.
             if (!entries.isEmpty()) {
-                l0_2.e(onClear, null, false, null, null, null, null, null, null, TextStyles.clearLog, composer,
+                ButtonAndCard.e(onClear, null, false, null, null, null, null, null, null, TextStyles.clearLog, composer,
                         dirtyAll >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
             composer.p(true);
             composer.U(636015809);
             if (entries.isEmpty()) {
-                Z0_2.b("Nothing yet. When someone texts you and AI Reply is on, it shows up here.",
-                        androidx.compose.foundation.layout.b_2.d(baseModifier, padding), emptyColor, 0L, null, null, null,
+                TextKt.b("Nothing yet. When someone texts you and AI Reply is on, it shows up here.",
+                        androidx.compose.foundation.layout.PaddingKt.d(baseModifier, padding), emptyColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 // Empty log: close the groups opened in this call before returning early
                 if (startGroups < 0) {
                     // Writer side: call composer.p until H.v is back down to the value recorded at
                     // the start of this call.
                     int target = -startGroups;
-                    I0_2 writer = composer.H;
+                    SlotWriter writer = composer.H;
                     while (true) {
                         int current = writer.v;
                         if (current <= target) {
@@ -658,21 +658,21 @@ public abstract class PermissionScreens {
                     // Reader side: any writer entries still open are closed first, then reader
                     // entries are closed down to startGroups.
                     if (composer.O) {
-                        I0_2 writer = composer.H;
+                        SlotWriter writer = composer.H;
                         while (composer.O) {
                             composer.p(writer.t(writer.v));
                         }
                     }
-                    F0_2 reader = composer.F;
+                    SlotReader reader = composer.F;
                     while (true) {
                         int current = reader.i;
                         if (current <= startGroups) {
                             break;
                         }
-                        composer.p(I.d_2.l(reader.b, current));
+                        composer.p(androidx.compose.runtime.RuntimeStatics.l(reader.b, current));
                     }
                 }
-                t0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     // Index 0 marks the empty-log exit. The normal exit at 606 uses 1.
                     scope.d = new ScreenSlot(entries, paused, onPause, onClear, modifier, changed, 0);
@@ -684,23 +684,23 @@ public abstract class PermissionScreens {
             composer.p(false);
             float horizontal = 12;
             float vertical = 6;
-            s.F_2 contentPadding = new s.F_2(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             composer.U(636025020);
             // The list builder holds entries, paused and onPause. It is rebuilt when any of their
             // checks comes out true, with onPause tested through window value 256.
             boolean invalid = composer.h(entries) | composer.h(paused) | (dirtyAll & 0x380) == 256;
             Object remembered = composer.K();
-            if (invalid || remembered == I.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 remembered = new LazyListBuilder(entries, paused, onPause);
                 composer.d0(remembered);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            w1.x_2.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
+            androidx.compose.foundation.FoundationStatics.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             composer.p(false);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenSlot(entries, paused, onPause, onClear, modifier, changed, 1);
         }
@@ -710,7 +710,7 @@ public abstract class PermissionScreens {
      * A rounded header with a title, a subtitle and a toggle. enabled drives the colours, the
      * title and the toggle state.
      */
-    public static final void statusHeader(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, I.p_2 composer, int changed) {
+    public static final void statusHeader(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1070829244);
         int dirty;
@@ -728,106 +728,106 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            long background = enabled ? ChatTheme.surface : app.graphics.K_2.d(4294047225L);
-            long titleColor = enabled ? b0.v_2.c : ChatTheme.outline;
-            U.l_2 baseModifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long background = enabled ? ChatTheme.surface : androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L);
+            long titleColor = enabled ? androidx.compose.ui.graphics.Color.c : ChatTheme.outline;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             float padding = 18;
-            U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillWidth,
-                    background, x.e_2.a(padding)), padding, 16);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(fillWidth,
+                    background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding)), padding, 16);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, cardModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, rowModifier);
-            U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, weighted);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.R(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, columnModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
             String title = enabled ? "AI Reply is ON" : "AI Reply is OFF";
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b(title, null, titleColor, h2.a_2.A(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b(title, null, titleColor, h2.a_2.A(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // enabled takes priority. When off, a screen that is not ready asks for setup, and a
             // ready one offers busy mode. ready has no other effect on this header.
-            Z0_2.b(enabled ? "The AI answers your texts for you"
+            TextKt.b(enabled ? "The AI answers your texts for you"
                     : !ready ? "Finish the setup below, then turn it on" : "Turn on when you're busy", null,
-                    enabled ? app.graphics.K_2.d(4293721589L) : ChatTheme.textColor, h2.a_2.A(13), null, null, null, 0L, null, null,
+                    enabled ? androidx.compose.ui.graphics.GraphicsStatics.d(4293721589L) : ChatTheme.textColor, h2.a_2.A(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
-            // checkedTrack fills both the checked track slot and the checked border slot of S0_2
+            // checkedTrack fills both the checked track slot and the checked border slot of SwitchColors
             // below.
             long checkedThumb = ChatTheme.surface;
-            long checkedTrack = b0.v_2.c;
-            long checkedIcon = F.p_2.d(11, composer);
-            long uncheckedThumb = F.p_2.d(24, composer);
-            long uncheckedTrack = F.p_2.d(39, composer);
-            long uncheckedBorder = F.p_2.d(24, composer);
-            long uncheckedIcon = F.p_2.d(39, composer);
-            long disabledThumbBase = b0.v_2.b(1.0F, F.p_2.d(35, composer));
-            X0_2 localColorScheme = F.p_2.a;
-            long disabledCheckedThumb = app.graphics.K_2.k(disabledThumbBase, ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledCheckedTrack = app.graphics.K_2.k(b0.v_2.b(0.12F, F.p_2.d(18, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledCheckedBorder = b0.v_2.f;
-            long disabledCheckedIcon = app.graphics.K_2.k(b0.v_2.b(0.38F, F.p_2.d(18, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledUncheckedThumb = app.graphics.K_2.k(b0.v_2.b(0.38F, F.p_2.d(18, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledUncheckedTrack = app.graphics.K_2.k(b0.v_2.b(0.12F, F.p_2.d(39, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledUncheckedBorder = app.graphics.K_2.k(b0.v_2.b(0.12F, F.p_2.d(18, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
-            long disabledUncheckedIcon = app.graphics.K_2.k(b0.v_2.b(0.38F, F.p_2.d(39, composer)),
-                    ((F.n_2) composer.k(localColorScheme)).p);
+            long checkedTrack = androidx.compose.ui.graphics.Color.c;
+            long checkedIcon = androidx.compose.material3.ColorSchemeKt.d(11, composer);
+            long uncheckedThumb = androidx.compose.material3.ColorSchemeKt.d(24, composer);
+            long uncheckedTrack = androidx.compose.material3.ColorSchemeKt.d(39, composer);
+            long uncheckedBorder = androidx.compose.material3.ColorSchemeKt.d(24, composer);
+            long uncheckedIcon = androidx.compose.material3.ColorSchemeKt.d(39, composer);
+            long disabledThumbBase = androidx.compose.ui.graphics.Color.b(1.0F, androidx.compose.material3.ColorSchemeKt.d(35, composer));
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long disabledCheckedThumb = androidx.compose.ui.graphics.GraphicsStatics.k(disabledThumbBase, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledCheckedTrack = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledCheckedBorder = androidx.compose.ui.graphics.Color.f;
+            long disabledCheckedIcon = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedThumb = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedTrack = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(39, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedBorder = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedIcon = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(39, composer)),
+                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
             // enabled's window passes through as bits 1–3. onToggle's moves from 7–9 to 4–6: 256
             // >> 3 = 32. ready's window is dropped by the 0x70 mask.
-            androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false,
-                    new S0_2(checkedThumb, checkedTrack, checkedTrack, checkedIcon, uncheckedThumb, uncheckedTrack,
+            androidx.compose.material3.SwitchKt.a(enabled, onToggle, null, null, false,
+                    new SwitchColors(checkedThumb, checkedTrack, checkedTrack, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                             disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     null, composer, dirty & 0xe | dirty >> 3 & 0x70, 92);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StatusHeaderRestart(enabled, ready, onToggle, changed);
         }
     }
 
-    public static final void checkItem(String title, String subtitle, boolean done, I.p_2 composer, int changed) {
+    public static final void checkItem(String title, String subtitle, boolean done, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(160643479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,62 +843,62 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
-            U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(baseModifier, 0.0F, 2, 1);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(baseModifier, 0.0F, 2, 1);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, rowPadding);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, rowModifier);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
             String mark = done ? "\u2713" : "\u25cb";
             long markColor = done ? ChatTheme.surface : ChatTheme.divider;
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b(mark, androidx.compose.foundation.layout.c_2.k(22), markColor, 0L, null, bold, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b(mark, androidx.compose.foundation.layout.SizeKt.k(22), markColor, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196656, 0, 131032);
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.R(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, columnModifier);
-            G0.l_2 semiBold = G0.l_2.j;
-            Z0_2.b(title, null, 0L, h2.a_2.A(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
+            TextKt.b(title, null, 0L, h2.a_2.A(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             long subtitleSize = h2.a_2.A(12);
-            Z0_2.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RowRestart(title, subtitle, done, changed);
         }
@@ -909,7 +909,7 @@ public abstract class PermissionScreens {
      * PermissionsCardContent, which receives perms and all three callbacks.
      */
     public static final void permissionsSection(PermState perms, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo,
-            I.p_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(perms, "p");
         Intrinsics.checkNotNullParameter(onGrant, "onGrant");
         Intrinsics.checkNotNullParameter(onBattery, "onBattery");
@@ -935,7 +935,7 @@ public abstract class PermissionScreens {
         } else {
             // Nothing to show once every permission is in place
             if (perms.sms && perms.contacts && perms.battery && perms.notifications) {
-                t0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     // Index 0 marks the all-granted exit, where no card is drawn. The normal exit
                     // at 834 uses 1.
@@ -945,10 +945,10 @@ public abstract class PermissionScreens {
             }
             // 438 = 6 | 48 | 384 sets all three of card's windows, so card never runs its own
             // per-argument checks for these values.
-            card(ChatTheme.accent, app.graphics.K_2.d(4294759245L), Q.f_2.b(1594450125, new PermissionsCardContent(perms, onAppInfo,
+            card(ChatTheme.accent, androidx.compose.ui.graphics.GraphicsStatics.d(4294759245L), androidx.compose.runtime.internal.ComposableLambdaKt.b(1594450125, new PermissionsCardContent(perms, onAppInfo,
                     onGrant, onBattery), composer), composer, 438);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PermissionsRow(perms, onGrant, onBattery, onAppInfo, changed, 1);
         }
@@ -957,7 +957,7 @@ public abstract class PermissionScreens {
     /**
      * A bold title, an optional description, then a fixed gap of 8 in every case.
      */
-    public static final void sectionHeader(String title, String description, I.p_2 composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, String description, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.V(-642063324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,24 +986,24 @@ public abstract class PermissionScreens {
             if (descriptionDefault != 0) {
                 descriptionText = null;
             }
-            G0.l_2 bold = G0.l_2.k;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
             long titleSize = h2.a_2.A(17);
-            Z0_2.b(title, null, ((F.n_2) composer.k(F.p_2.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.U(-504007061);
-            U.l_2 baseModifier = U.l_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
             // With no description, the gap at 877 follows the title directly.
             if (descriptionText != null) {
                 long descriptionSize = h2.a_2.A(13);
                 long descriptionColor = ChatTheme.textColor;
-                Z0_2.b(descriptionText, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 2, 0.0F, 13),
+                TextKt.b(descriptionText, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 2, 0.0F, 13),
                         descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty >> 3 & 0xe | 0xdb0, 0, 131056);
             }
             composer.p(false);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 8));
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Receives the resolved descriptionText, so a defaulted description stays null on
             // restart.
@@ -1016,8 +1016,8 @@ public abstract class PermissionScreens {
      * note, notifications, safety limits, blocklist, paused people, battery, RCS help and notes.
      */
     public static final void settingsScreen(AppSettings appSettings, PermState perms, List models, String modelsStatus,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onLoadModels, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onOpenRcsHelp, U.o_2 modifier,
-            I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onLoadModels, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onOpenRcsHelp, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
         Intrinsics.checkNotNullParameter(models, "models");
@@ -1060,32 +1060,32 @@ public abstract class PermissionScreens {
         // mask 0x2492493 covers bit 0 and nine windows, and the all-false value is 0x2492492 =
         // 38347922. The other branch is at 1404.
         if ((dirtyAll & 0x2492493) != 38347922 || !composer.B()) {
-            U.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(w1.x_2.S(modifier, w1.x_2.M(composer)), 16);
-            s.b_2 arrangement = s.j_2.a;
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
-            int columnKey = I.d_2.D(composer);
-            o0_2 columnLocals = composer.x();
-            U.o_2 columnModifier = U.a_2.d(composer, scrollModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.a();
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.FoundationStatics.S(modifier, androidx.compose.foundation.FoundationStatics.M(composer)), 16);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            int columnKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            PersistentCompositionLocalMap columnLocals = composer.x();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, s0.i_2.c(), columnPolicy);
-            I.d_2.R(composer, s0.i_2.e(), columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.b();
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, s0.i_2.d(), columnModifier);
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b("Settings", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), columnModifier);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b("Settings", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
-            U.l_2 baseModifier = U.l_2.a;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 12));
             sectionHeader("AI model",
                     "Default: gemini-flash-lite-latest, Google's fast Flash-Lite model (free: about 15 texts a minute). gemini-flash-latest is smarter but free only ~20 a day; the app uses it automatically when the default is busy.",
                     composer, 6, 0);
@@ -1098,21 +1098,21 @@ public abstract class PermissionScreens {
             Iterable choices = CollectionsKt.toList(new LinkedHashSet<>(combined));
             composer.U(-270450492);
             Iterator iterator = choices.iterator();
-            X_2 empty;
-            U.f_2 verticalAlignment;
+            ComposerEmpty empty;
+            androidx.compose.ui.AlignmentVertical verticalAlignment;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit test so both still hold their values after the loop
                 // ends. The button row, the blocklist rows and every later cache read them.
-                verticalAlignment = U.b_2.p;
-                empty = I.l_2.a;
+                verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+                empty = androidx.compose.runtime.ComposerCompanion.a;
                 // Reset on every pass so that only the recommended name carries the suffix.
                 String suffix = "";
                 if (!hasNext) {
                     break;
                 }
                 String model = (String) iterator.next();
-                U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
                 boolean selected = Intrinsics.areEqual(model, currentModel);
                 composer.U(1153239460);
                 int onUpdateBits = dirtyAll & 0xe000;
@@ -1126,26 +1126,26 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.s();
-                U.o_2 selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, onSelect);
-                s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
-                int rowKey = I.d_2.D(composer);
-                o0_2 rowLocals = composer.x();
-                U.o_2 rowModifier = U.a_2.d(composer, selectable);
-                s0.j_2.c.getClass();
-                s0.n_2 rowFactory = s0.i_2.a();
+                androidx.compose.ui.Modifier selectable = androidx.compose.foundation.selection.SelectableKt.b(fillWidth, selected, onSelect);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                int rowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                PersistentCompositionLocalMap rowLocals = composer.x();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, selectable);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
                 composer.X();
                 if (composer.A()) {
                     composer.l(rowFactory);
                 } else {
                     composer.g0();
                 }
-                I.d_2.R(composer, s0.i_2.c(), rowPolicy);
-                I.d_2.R(composer, s0.i_2.e(), rowLocals);
-                s0.h_2 setRowKey = s0.i_2.b();
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), rowPolicy);
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), rowLocals);
+                androidx.compose.ui.node.ComposeUiNodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     updateCompositeKey(rowKey, composer, rowKey, setRowKey);
                 }
-                I.d_2.R(composer, s0.i_2.d(), rowModifier);
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), rowModifier);
                 boolean radioSelected = Intrinsics.areEqual(model, currentModel);
                 composer.U(-59813277);
                 boolean radioInvalid = onUpdateBits == 16384 | composer.f(model);
@@ -1158,41 +1158,41 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
                 composer.s();
-                j0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
+                RadioButtonKt.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 // Must match the default named in the AI model description at 951, or the
                 // recommended tag lands on a different entry.
                 if (Intrinsics.areEqual(model, "gemini-flash-lite-latest")) {
                     suffix = "  (recommended)";
                 }
-                Z0_2.b(model + suffix, null, 0L, h2.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(model + suffix, null, 0L, h2.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 composer.r();
             }
             composer.s();
-            s.b_2 startArrangement = s.j_2.a;
-            s.K_2 buttonRowPolicy = s.J_2.a(startArrangement, verticalAlignment, composer, 48);
-            int buttonRowKey = I.d_2.D(composer);
-            o0_2 buttonRowLocals = composer.x();
-            U.o_2 buttonRowModifier = U.a_2.d(composer, baseModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 buttonRowFactory = s0.i_2.a();
+            androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            int buttonRowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            PersistentCompositionLocalMap buttonRowLocals = composer.x();
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor buttonRowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(buttonRowFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, s0.i_2.c(), buttonRowPolicy);
-            I.d_2.R(composer, s0.i_2.e(), buttonRowLocals);
-            s0.h_2 setButtonRowKey = s0.i_2.b();
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), buttonRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), buttonRowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 updateCompositeKey(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
-            I.d_2.R(composer, s0.i_2.d(), buttonRowModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), buttonRowModifier);
             // The third argument is the inverse of StringsKt.isBlank(apiKey), the same key test used for
             // ready at 1521 and for the check button at 1620. onLoadModels' window moves from bits
             // 16–18 to 1–3: 131072 >> 15 = 4.
-            l0_2.e(onLoadModels, null, !StringsKt.isBlank(appSettings.apiKey), null, null, null, null, null, null,
+            ButtonAndCard.e(onLoadModels, null, !StringsKt.isBlank(appSettings.apiKey), null, null, null, null, null, null,
                     TextStyles.loadModels, composer, dirtyAll >> 15 & 0xe | 0x30000000, 506);
             composer.r();
             composer.U(-270431927);
@@ -1200,7 +1200,7 @@ public abstract class PermissionScreens {
                 long statusSize = h2.a_2.A(12);
                 // modelsStatus' window moves from bits 10–12 to 1–3: 2048 >> 9 = 4. A null status
                 // shows no line.
-                Z0_2.b(modelsStatus, null, ChatTheme.textColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(modelsStatus, null, ChatTheme.textColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 9 & 0xe | 0xd80, 0, 131058);
             }
             composer.s();
@@ -1210,8 +1210,8 @@ public abstract class PermissionScreens {
                     54, 0);
             int delay = appSettings.delaySeconds;
             String delayText = delay + " seconds";
-            G0.l_2 semiBold = G0.l_2.j;
-            Z0_2.b(delayText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
+            TextKt.b(delayText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             float delayValue = delay;
             composer.U(-270420103);
@@ -1232,7 +1232,7 @@ public abstract class PermissionScreens {
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
-            K0_2.b(delayValue, onDelayChange, null, false, RangesKt.rangeTo(5.0F, 60.0F), 10, null, null, null, composer, 196608,
+            SliderKt.b(delayValue, onDelayChange, null, false, RangesKt.rangeTo(5.0F, 60.0F), 10, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Reply length",
@@ -1240,7 +1240,7 @@ public abstract class PermissionScreens {
             int maxTexts = appSettings.maxParts;
             // The plural is used only above 1. A value of 1 gives "Up to 1 text", 3 gives "Up to 3
             // texts", and 0 would read "Up to 0 text".
-            Z0_2.b("Up to " + maxTexts + " text" + (maxTexts > 1 ? "s" : ""), null, 0L, 0L, null, semiBold, null, 0L, null,
+            TextKt.b("Up to " + maxTexts + " text" + (maxTexts > 1 ? "s" : ""), null, 0L, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             float textsValue = maxTexts;
             composer.U(-270407339);
@@ -1252,12 +1252,12 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
             composer.s();
-            K0_2.b(textsValue, onLengthChange, null, false, RangesKt.rangeTo(1.0F, 5.0F), 3, null, null, null, composer, 196608,
+            SliderKt.b(textsValue, onLengthChange, null, false, RangesKt.rangeTo(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Signature (optional)", "Added at the end of every AI reply.", composer, 54, 0);
             String signature = appSettings.signature;
-            U.o_2 signatureModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+            androidx.compose.ui.Modifier signatureModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
             composer.U(-270400082);
             int signatureInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedSignature = composer.K();
@@ -1267,11 +1267,11 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onSignatureChange = (kotlin.jvm.functions.Function1) rememberedSignature;
             composer.s();
-            d0_2.a(signature, onSignatureChange, signatureModifier, false, false, null, null, TextStyles.hint, null, null,
+            OutlinedTextFieldKt.a(signature, onSignatureChange, signatureModifier, false, false, null, null, TextStyles.hint, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912,
                     0, 8257400);
             float fieldSpacing = 10;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
             composer.U(-270389998);
             int noteToggleInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedNoteToggle = composer.K();
@@ -1289,7 +1289,7 @@ public abstract class PermissionScreens {
             // off leaves firstReplyNoteText untouched here.
             if (appSettings.automatedNote) {
                 String noteText = appSettings.automatedNoteText;
-                U.o_2 noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+                androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
                 composer.U(-270386250);
                 int noteInvalid = updateBits == 16384 ? 1 : 0;
                 Object rememberedNote = composer.K();
@@ -1299,7 +1299,7 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
                 composer.s();
-                d0_2.a(noteText, onNoteChange, noteModifier, false, false, null, TextStyles.error, null, null, null, null,
+                OutlinedTextFieldKt.a(noteText, onNoteChange, noteModifier, false, false, null, TextStyles.error, null, null, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                         8257464);
             }
@@ -1363,7 +1363,7 @@ public abstract class PermissionScreens {
             String perPersonText = "Max " + perPerson + " AI replies per person in 10 minutes";
             long perPersonSize = h2.a_2.A(14);
             float smallSpacing = 6;
-            Z0_2.b(perPersonText, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13), 0L,
+            TextKt.b(perPersonText, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13), 0L,
                     perPersonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131060);
             float perPersonValue = perPerson;
@@ -1376,10 +1376,10 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
             composer.s();
-            K0_2.b(perPersonValue, onPerPersonChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null, composer,
+            SliderKt.b(perPersonValue, onPerPersonChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
             int perHour = appSettings.globalPerHourMax;
-            Z0_2.b("Max " + perHour + " AI replies per hour in total", null, 0L, h2.a_2.A(14), null, null, null, 0L, null,
+            TextKt.b("Max " + perHour + " AI replies per hour in total", null, 0L, h2.a_2.A(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             float perHourValue = perHour;
             composer.U(-270342617);
@@ -1391,7 +1391,7 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
             composer.s();
-            K0_2.b(perHourValue, onPerHourChange, null, false, RangesKt.rangeTo(5.0F, 100.0F), 0, null, null, null, composer, 0,
+            SliderKt.b(perHourValue, onPerHourChange, null, false, RangesKt.rangeTo(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
             divider(0, composer);
             sectionHeader("Blocklist", "The AI never answers these numbers.", composer, 54, 0);
@@ -1400,33 +1400,33 @@ public abstract class PermissionScreens {
             // Unkeyed, so the typed number survives recomposition and starts empty only the first
             // time.
             if (rememberedInput == empty) {
-                rememberedInput = I.d_2.K("");
+                rememberedInput = androidx.compose.runtime.RuntimeStatics.K("");
                 composer.d0(rememberedInput);
             }
-            I.d0_2 numberInput = (I.d0_2) rememberedInput;
+            androidx.compose.runtime.MutableState numberInput = (androidx.compose.runtime.MutableState) rememberedInput;
             composer.s();
-            s.K_2 blockRowPolicy = s.J_2.a(startArrangement, verticalAlignment, composer, 48);
-            int blockRowKey = I.d_2.D(composer);
-            o0_2 blockRowLocals = composer.x();
-            U.o_2 blockRowModifier = U.a_2.d(composer, baseModifier);
-            s0.n_2 blockRowFactory = s0.i_2.a();
+            androidx.compose.foundation.layout.RowMeasurePolicy blockRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            int blockRowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            PersistentCompositionLocalMap blockRowLocals = composer.x();
+            androidx.compose.ui.Modifier blockRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor blockRowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(blockRowFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, s0.i_2.c(), blockRowPolicy);
-            I.d_2.R(composer, s0.i_2.e(), blockRowLocals);
-            s0.h_2 setBlockRowKey = s0.i_2.b();
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), blockRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), blockRowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setBlockRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), blockRowKey)) {
                 updateCompositeKey(blockRowKey, composer, blockRowKey, setBlockRowKey);
             }
-            I.d_2.R(composer, s0.i_2.d(), blockRowModifier);
-            s.L_2 rowScope = s.L_2.a_3;
+            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), blockRowModifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a_3;
             String value = (String) numberInput.getValue();
-            U.o_2 inputModifier = s.L_2.a(rowScope, baseModifier);
-            y.Q_2 keyboardOptions = new y.Q_2(4, 123);
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(4, 123);
             composer.U(1153355632);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
@@ -1437,10 +1437,10 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.s();
-            d0_2.a(value, onNumberChange, inputModifier, false, false, null, null, TextStyles.success, null, null, null,
+            OutlinedTextFieldKt.a(value, onNumberChange, inputModifier, false, false, null, null, TextStyles.success, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8224632);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(8));
             composer.U(1153363330);
             int addInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedAdd = composer.K();
@@ -1452,33 +1452,33 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.s();
-            l0_2.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
+            ButtonAndCard.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
             composer.U(-270318024);
             for (String number : (List<String>) CollectionsKt.sorted((Iterable) appSettings.blocklist)) {
-                s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
-                int itemKey = I.d_2.D(composer);
-                o0_2 itemLocals = composer.x();
-                U.o_2 itemModifier = U.a_2.d(composer, baseModifier);
-                s0.j_2.c.getClass();
-                s0.n_2 itemFactory = s0.i_2.a();
+                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                int itemKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                PersistentCompositionLocalMap itemLocals = composer.x();
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor itemFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
                 composer.X();
                 if (composer.A()) {
                     composer.l(itemFactory);
                 } else {
                     composer.g0();
                 }
-                I.d_2.R(composer, s0.i_2.c(), itemPolicy);
-                I.d_2.R(composer, s0.i_2.e(), itemLocals);
-                s0.h_2 setItemKey = s0.i_2.b();
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), itemPolicy);
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), itemLocals);
+                androidx.compose.ui.node.ComposeUiNodeSetter setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                     updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                 }
-                I.d_2.R(composer, s0.i_2.d(), itemModifier);
-                U.o_2 numberModifier = s.L_2.a(rowScope, baseModifier);
+                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), itemModifier);
+                androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
                 String shown;
                 String blocked = shown = number;
-                Z0_2.b(shown, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(shown, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131068);
                 composer.U(-59682954);
                 // Each remove action holds its number, so either a changed number or a changed
@@ -1492,7 +1492,7 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.s();
-                l0_2.e(onRemove, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368,
+                ButtonAndCard.e(onRemove, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368,
                         510);
                 composer.r();
             }
@@ -1502,29 +1502,29 @@ public abstract class PermissionScreens {
             Set pausedSet = pausedNumbers = appSettings.paused;
             // The header and rows appear only when at least one number is paused.
             if (!((Collection) pausedNumbers).isEmpty()) {
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
                 sectionHeader("Paused people", "Paused from the Log or a notification.", composer, 54, 0);
                 for (String pausedNumber : (List<String>) CollectionsKt.sorted((Iterable) pausedSet)) {
-                    s.K_2 itemPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
-                    int itemKey = I.d_2.D(composer);
-                    o0_2 itemLocals = composer.x();
-                    U.o_2 itemModifier = U.a_2.d(composer, baseModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 itemFactory = s0.i_2.a();
+                    androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                    int itemKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                    PersistentCompositionLocalMap itemLocals = composer.x();
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor itemFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
                     composer.X();
                     if (composer.A()) {
                         composer.l(itemFactory);
                     } else {
                         composer.g0();
                     }
-                    I.d_2.R(composer, s0.i_2.c(), itemPolicy);
-                    I.d_2.R(composer, s0.i_2.e(), itemLocals);
-                    s0.h_2 setItemKey = s0.i_2.b();
+                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), itemPolicy);
+                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), itemLocals);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
                     if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                         updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                     }
-                    I.d_2.R(composer, s0.i_2.d(), itemModifier);
-                    Z0_2.b(pausedNumber, s.L_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), itemModifier);
+                    TextKt.b(pausedNumber, androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.U(-59668592);
                     boolean updateChanged;
@@ -1542,7 +1542,7 @@ public abstract class PermissionScreens {
                     }
                     kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
                     composer.s();
-                    l0_2.e(onResume, null, false, null, null, null, null, null, null, TextStyles.code, composer, 805306368,
+                    ButtonAndCard.e(onResume, null, false, null, null, null, null, null, null, TextStyles.code, composer, 805306368,
                             510);
                     composer.r();
                 }
@@ -1554,39 +1554,39 @@ public abstract class PermissionScreens {
             String batteryText = batteryOk ? "\u2713 Battery limits are off for this app"
                     : "Android may stop the app to save battery. Tap once to allow it to run.";
             long batterySize = h2.a_2.A(13);
-            Z0_2.b(batteryText, null, batteryOk ? ChatTheme.surface : ChatTheme.warning(), batterySize, null, null, null,
+            TextKt.b(batteryText, null, batteryOk ? ChatTheme.surface : ChatTheme.warning(), batterySize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.U(-270286430);
             // Shown only while perms.batteryUnrestricted is false, the same flag
             // permissionsSection tests. onBattery's window moves from bits 19–21 to 1–3: 1048576
             // >> 18 = 4.
             if (!batteryOk) {
-                l0_2.a(onBattery, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13),
+                ButtonAndCard.a(onBattery, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13),
                         false, null, null, null, null, null, null, TextStyles.batteryButton, composer,
                         dirtyAll >> 18 & 0xe | 0x30000030, 508);
             }
             composer.s();
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
             long rcsSize = h2.a_2.A(13);
             long noteColor;
             long mutedColor = noteColor = ChatTheme.textColor;
-            Z0_2.b("Replies don't fire? Some texts arrive as \"chat\" (RCS) messages in Google Messages, and those don't reach this app. Turn off RCS: Messages \u2192 profile picture \u2192 Messages settings \u2192 RCS chats \u2192 off.",
+            TextKt.b("Replies don't fire? Some texts arrive as \"chat\" (RCS) messages in Google Messages, and those don't reach this app. Turn off RCS: Messages \u2192 profile picture \u2192 Messages settings \u2192 RCS chats \u2192 off.",
                     null, noteColor, rcsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             // onOpenRcsHelp's window moves from bits 22–24 to 1–3: 8388608 >> 21 = 4.
-            l0_2.e(onOpenRcsHelp, null, false, null, null, null, null, null, null, TextStyles.badge, composer,
+            ButtonAndCard.e(onOpenRcsHelp, null, false, null, null, null, null, null, null, TextStyles.badge, composer,
                     dirtyAll >> 21 & 0xe | 0x30000000, 510);
             divider(0, composer);
             sectionHeader("Good to know", null, composer, 6, 2);
-            Z0_2.b("\u2022 AI replies are normal texts from your phone plan.\n\u2022 Gemini's free tier has limits per minute and per day. On the free tier Google may use the texts it sees to improve its products, so don't put private details in your setup.\n\u2022 Your phone must be on and online for replies to go out.\n\u2022 The app only sees SMS, not WhatsApp.",
+            TextKt.b("\u2022 AI replies are normal texts from your phone plan.\n\u2022 Gemini's free tier has limits per minute and per day. On the free tier Google may use the texts it sees to improve its products, so don't put private details in your setup.\n\u2022 Your phone must be on and online for replies to go out.\n\u2022 The app only sees SMS, not WhatsApp.",
                     null, mutedColor, h2.a_2.A(13), null, null, null, 0L, null, null, h2.a_2.A(19), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 30));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 30));
             composer.r();
         } else {
             composer.P();
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ListContent(appSettings, perms, models, modelsStatus, onUpdate, onLoadModels, onBattery,
                     onOpenRcsHelp, modifier, changed);
@@ -1600,7 +1600,7 @@ public abstract class PermissionScreens {
      */
     public static final void aiReplyEditorScreen(AppSettings appSettings, PermState perms, String keyStatus,
             kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo, kotlin.jvm.functions.Function0 onGetKey,
-            kotlin.jvm.functions.Function0 onCheckKey, kotlin.jvm.functions.Function1 onPickTime, U.o_2 modifier, A0_2 scrollState, I.p_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onCheckKey, kotlin.jvm.functions.Function1 onPickTime, androidx.compose.ui.Modifier modifier, ScrollState scrollState, androidx.compose.runtime.ComposerImpl composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
@@ -1659,7 +1659,7 @@ public abstract class PermissionScreens {
         if ((changed1 & 0x180) == 0) {
             dirty1All |= 0x80;
         }
-        A0_2 scroll;
+        ScrollState scroll;
         // Both words must pass. changed holds ten windows, whose all-false value is 0x12492492 =
         // 306783378. changed1 holds three, whose all-false value is 2 | 16 | 128 = 146.
         if ((0x12492493 & dirtyAll) == 306783378 && (dirty1All & 0x93) == 146 && composer.B()) {
@@ -1669,51 +1669,51 @@ public abstract class PermissionScreens {
             composer.R();
             int dirty1Final;
             // The scrollState argument is kept only when bit 0 of changed is set and composer.z()
-            // is false. Otherwise w1.x_2.M supplies a new one. Both branches clear scrollState's
+            // is false. Otherwise androidx.compose.foundation.FoundationStatics.M supplies a new one. Both branches clear scrollState's
             // window (0x380) before it is used.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 dirty1Final = dirty1All & ~0x380;
                 scroll = scrollState;
             } else {
-                scroll = w1.x_2.M(composer);
+                scroll = androidx.compose.foundation.FoundationStatics.M(composer);
                 dirty1Final = dirty1All & ~0x380;
             }
             composer.q();
             // From here on scroll, not scrollState, is used, including in the restart at 1784. A
             // replaced state is therefore what later restarts receive.
-            U.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(w1.x_2.S(modifier, scroll), 16);
-            s.b_2 arrangement = s.j_2.a;
-            U.e_2 start = U.b_2.q;
-            s.t_2 columnPolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.FoundationStatics.S(modifier, scroll), 16);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, scrollModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, columnModifier);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
             long titleSize = h2.a_2.A(13);
             long accent = ChatTheme.surface;
-            Z0_2.b("Nimbus AI Reply", null, accent, titleSize, null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Nimbus AI Reply", null, accent, titleSize, null, androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            U.l_2 baseModifier = U.l_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
             float smallSpacing = 6;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, smallSpacing));
             // ready needs only a key that is not blank (StringsKt.isBlank) and smsGranted. The contacts, battery
             // and notification flags do not affect it.
             String apiKey = appSettings.apiKey;
@@ -1729,7 +1729,7 @@ public abstract class PermissionScreens {
             // 16384 >> 6 = 256. The enabled and ready windows are left open, so statusHeader
             // checks them itself.
             statusHeader(appSettings.enabled, ready, onToggle, composer, shifted6 & 0x380);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, smallSpacing));
             int shifted12 = dirtyAll >> 12;
             // Each window moves into permissionsSection's layout. perms goes from 4–6 to 1–3 (32
             // >> 3 = 4). onGrant goes from 16–18 to 4–6 (131072 >> 12 = 32). onBattery goes from
@@ -1737,7 +1737,7 @@ public abstract class PermissionScreens {
             // 12 = 2048).
             permissionsSection(perms, onGrant, onBattery, onAppInfo, composer,
                     dirtyAll >> 3 & 0xe | shifted12 & 0x70 | shifted12 & 0x380 | shifted12 & 0x1c00);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 12));
             sectionHeader("How should I answer?",
                     "Write in your own words: who you are, your business, your tone, what to say or never say, which language.",
                     composer, 54, 0);
@@ -1749,20 +1749,20 @@ public abstract class PermissionScreens {
             int onUpdateBits = dirtyAll & 0x1c00;
             int instructionsInvalid = onUpdateBits == 2048 ? 1 : 0;
             Object rememberedInstructions = composer.K();
-            X_2 empty = I.l_2.a;
+            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
             if (instructionsInvalid != 0 || rememberedInstructions == empty) {
                 rememberedInstructions = new EventMapper(13, onUpdate);
                 composer.d0(rememberedInstructions);
             }
             kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) rememberedInstructions;
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             // The instructions field is 170 tall, and the facts field below is 90.
-            d0_2.a(instructions, onInstructionsChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 170, Float.NaN),
+            OutlinedTextFieldKt.a(instructions, onInstructionsChange, androidx.compose.foundation.layout.SizeKt.d(fillWidth, 170, Float.NaN),
                     false, false, null, null, TextStyles.body, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
             float fieldSpacing = 14;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
             sectionHeader("Facts (optional)", "Things the AI may tell people: hours, address, prices, links.", composer,
                     54, 0);
             String facts = appSettings.facts;
@@ -1775,11 +1775,11 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onFactsChange = (kotlin.jvm.functions.Function1) rememberedFacts;
             composer.p(false);
-            d0_2.a(facts, onFactsChange, androidx.compose.foundation.layout.c_2.d(fillWidth, 90, Float.NaN), false, false,
+            OutlinedTextFieldKt.a(facts, onFactsChange, androidx.compose.foundation.layout.SizeKt.d(fillWidth, 90, Float.NaN), false, false,
                     null, null, TextStyles.bodySmall, null, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 12583296, 0, 0, 8388472);
             float sectionSpacing = 18;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, sectionSpacing));
             sectionHeader("Gemini AI key (free)",
                     "The AI is Google Gemini. Make a free key with your Google account and paste it here.", composer, 54,
                     0);
@@ -1788,14 +1788,14 @@ public abstract class PermissionScreens {
             if (rememberedVisible == empty) {
                 // Unkeyed and starting as false, so the key is masked each time this screen is
                 // first composed. The choice then survives recomposition.
-                rememberedVisible = I.d_2.J(Boolean.FALSE, X_2.k);
+                rememberedVisible = androidx.compose.runtime.RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
                 composer.d0(rememberedVisible);
             }
-            W0_2 keyVisible = (I.d0_2) rememberedVisible;
+            State keyVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             composer.p(false);
             // Mask the key unless the user chose to show it
-            H0.I_2 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? H0.H_2.f : new H0.t_2();
-            y.Q_2 keyboardOptions = new y.Q_2(7, 123);
+            androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformationCompanion.f : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 123);
             composer.U(762543236);
             int keyInvalid = onUpdateBits == 2048 ? 1 : 0;
             Object rememberedKey = composer.K();
@@ -1805,49 +1805,49 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) rememberedKey;
             composer.p(false);
-            d0_2.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
-                    Q.f_2.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
+            OutlinedTextFieldKt.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
                     transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0,
                     8207800);
-            U.o_2 buttonsModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
             float gap = 8;
-            s.g spacedBy = new s.g(gap);
-            U.f_2 top = U.b_2.o;
-            s.K_2 buttonsPolicy = s.J_2.a(spacedBy, top, composer, 6);
+            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
+            androidx.compose.ui.AlignmentVertical top = androidx.compose.ui.AlignmentCompanion.o;
+            androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(spacedBy, top, composer, 6);
             int buttonsKey = composer.P;
-            o0_2 buttonsLocals = composer.m();
-            U.o_2 buttonsMaterialized = U.a_2.d(composer, buttonsModifier);
+            PersistentCompositionLocalMap buttonsLocals = composer.m();
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonsModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, buttonsPolicy);
-            I.d_2.R(composer, setLocals, buttonsLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, buttonsPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, buttonsLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 updateCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, buttonsMaterialized);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, buttonsMaterialized);
             // onGetKey's window moves from bits 25–27 to 1–3: 67108864 >> 24 = 4. This button does
             // not depend on the key.
-            l0_2.a(onGetKey, null, false, null, null, null, null, null, null, TextStyles.caption, composer,
+            ButtonAndCard.a(onGetKey, null, false, null, null, null, null, null, null, TextStyles.caption, composer,
                     dirtyAll >> 24 & 0xe | 0x30000000, 510);
             // Gated by the same key test as ready. onCheckKey's window moves from bits 28–30 to
             // 1–3: 536870912 >> 27 = 4.
-            l0_2.d(onCheckKey, null, !StringsKt.isBlank(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
+            ButtonAndCard.d(onCheckKey, null, !StringsKt.isBlank(apiKey), null, null, null, null, null, null, TextStyles.button, composer,
                     dirtyAll >> 27 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.U(762567109);
             if (keyStatus != null) {
                 long statusSize = h2.a_2.A(13);
                 long statusColor = !StringsKt.startsWith(keyStatus, "\u2713", false) ? ChatTheme.error : accent;
-                Z0_2.b(keyStatus, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
+                TextKt.b(keyStatus, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
                         statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         shifted6 & 0xe | 0xc30, 0, 131056);
             }
             composer.p(false);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionSpacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, sectionSpacing));
             sectionHeader("Who should it answer?", null, composer, 6, 2);
             Audience everyone = Audience.EVERYONE;
             composer.U(762577311);
@@ -1886,43 +1886,43 @@ public abstract class PermissionScreens {
             composer.p(false);
             selectableOption("Only my contacts", "Family and friends", onlyContacts, appSettings.audience, onOnlyContacts,
                     composer, 438);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 scheduleRowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int scheduleRowKey = composer.P;
-            o0_2 scheduleRowLocals = composer.m();
-            U.o_2 scheduleRowModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap scheduleRowLocals = composer.m();
+            androidx.compose.ui.Modifier scheduleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, scheduleRowPolicy);
-            I.d_2.R(composer, setLocals, scheduleRowLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, scheduleRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, scheduleRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleRowKey)) {
                 updateCompositeKey(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, scheduleRowModifier);
-            U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
-            s.t_2 scheduleColumnPolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, scheduleRowModifier);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy scheduleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int scheduleColumnKey = composer.P;
-            o0_2 scheduleColumnLocals = composer.m();
-            U.o_2 scheduleColumnModifier = U.a_2.d(composer, weighted);
+            PersistentCompositionLocalMap scheduleColumnLocals = composer.m();
+            androidx.compose.ui.Modifier scheduleColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, scheduleColumnPolicy);
-            I.d_2.R(composer, setLocals, scheduleColumnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, scheduleColumnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, scheduleColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleColumnKey)) {
                 updateCompositeKey(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, scheduleColumnModifier);
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b("Only answer at certain hours", null, 0L, h2.a_2.A(17), null, bold, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, scheduleColumnModifier);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b("Only answer at certain hours", null, 0L, h2.a_2.A(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131030);
             Schedule schedule = appSettings.schedule;
             // With the schedule off, the text says so and the time buttons at 1730 are left out.
@@ -1933,7 +1933,7 @@ public abstract class PermissionScreens {
             long scheduleSize = h2.a_2.A(13);
             long secondaryColor;
             long tipColor = secondaryColor = ChatTheme.textColor;
-            Z0_2.b(scheduleText, null, secondaryColor, scheduleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(scheduleText, null, secondaryColor, scheduleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.U(139826170);
@@ -1945,29 +1945,29 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onScheduleToggle = (kotlin.jvm.functions.Function1) rememberedSchedule;
             composer.p(false);
-            androidx.compose.material3.a_2.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
+            androidx.compose.material3.SwitchKt.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
                     0, 124);
             composer.p(true);
             composer.U(762608801);
             if (schedule.enabled) {
-                s.g timeSpacing = new s.g(gap);
-                U.o_2 timesModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
-                s.K_2 timesPolicy = s.J_2.a(timeSpacing, top, composer, 6);
+                androidx.compose.foundation.layout.ArrangementSpacedAligned timeSpacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
+                androidx.compose.ui.Modifier timesModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
+                androidx.compose.foundation.layout.RowMeasurePolicy timesPolicy = androidx.compose.foundation.layout.RowKt.a(timeSpacing, top, composer, 6);
                 int timesKey = composer.P;
-                o0_2 timesLocals = composer.m();
-                U.o_2 timesMaterialized = U.a_2.d(composer, timesModifier);
+                PersistentCompositionLocalMap timesLocals = composer.m();
+                androidx.compose.ui.Modifier timesMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, timesModifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                I.d_2.R(composer, setMeasurePolicy, timesPolicy);
-                I.d_2.R(composer, setLocals, timesLocals);
+                androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, timesPolicy);
+                androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, timesLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), timesKey)) {
                     updateCompositeKey(timesKey, composer, timesKey, setCompositeKey);
                 }
-                I.d_2.R(composer, setModifier, timesMaterialized);
+                androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, timesMaterialized);
                 composer.U(139834727);
                 // onPickTime is the first window of changed1, with a true value of 4.
                 // BooleanEmitter 0 serves the start button and 1 the end button.
@@ -1980,8 +1980,8 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function0 onPickStart = (kotlin.jvm.functions.Function0) rememberedStart;
                 composer.p(false);
-                l0_2.d(onPickStart, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
+                ButtonAndCard.d(onPickStart, null, false, null, null, null, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
                 composer.U(139838568);
                 int endInvalid = pickTimeBits == 4 ? 1 : 0;
                 Object rememberedEnd = composer.K();
@@ -1991,19 +1991,19 @@ public abstract class PermissionScreens {
                 }
                 kotlin.jvm.functions.Function0 onPickEnd = (kotlin.jvm.functions.Function0) rememberedEnd;
                 composer.p(false);
-                l0_2.d(onPickEnd, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
+                ButtonAndCard.d(onPickEnd, null, false, null, null, null, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, fieldSpacing));
-            Z0_2.b("Tip: swipe down from the top of your phone and add the \"AI Reply\" tile to turn it on and off in one tap (busy mode).",
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            TextKt.b("Tip: swipe down from the top of your phone and add the \"AI Reply\" tile to turn it on and off in one tap (busy mode).",
                     null, tipColor, h2.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 24));
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenBody(appSettings, perms, keyStatus, onUpdate, onToggle, onGrant, onBattery, onAppInfo,
                     onGetKey, onCheckKey, onPickTime, modifier, scroll, changed, changed1);
@@ -2014,7 +2014,7 @@ public abstract class PermissionScreens {
      * A pill-shaped label for one log status string. Only SKIPPED, TEST, PENDING and REPLIED have
      * their own label and colours.
      */
-    public static final void statusBadge(String status, I.p_2 composer, int changed) {
+    public static final void statusBadge(String status, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1612622308);
         // One window: bits 0–1 must read 2, meaning bit 0 is clear and the check came out false.
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -2027,64 +2027,64 @@ public abstract class PermissionScreens {
             switch (status) {
                 case "SKIPPED":
                     {
-                        long bgValue = app.graphics.K_2.d(4294047225L);
-                        b0.v_2 bg = new b0.v_2(bgValue);
+                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L);
+                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
                         long fgValue = ChatTheme.textColor;
-                        b0.v_2 fg = new b0.v_2(fgValue);
+                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
                         style = new kotlin.Triple("Skipped", bg, fg);
                         break;
                     }
                 case "TEST":
                     {
-                        long bgValue = app.graphics.K_2.d(4292929535L);
-                        b0.v_2 bg = new b0.v_2(bgValue);
-                        long fgValue = app.graphics.K_2.d(4282595530L);
-                        b0.v_2 fg = new b0.v_2(fgValue);
+                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4292929535L);
+                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
+                        long fgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4282595530L);
+                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
                         style = new kotlin.Triple("Test", bg, fg);
                         break;
                     }
                 case "PENDING":
                     {
                         long bgValue = ChatTheme.accent;
-                        b0.v_2 bg = new b0.v_2(bgValue);
+                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
                         long fgValue = ChatTheme.divider;
-                        b0.v_2 fg = new b0.v_2(fgValue);
+                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
                         style = new kotlin.Triple("Answering\u2026", bg, fg);
                         break;
                     }
                 case "REPLIED":
                     {
                         long bgValue = ChatTheme.successBackground;
-                        b0.v_2 bg = new b0.v_2(bgValue);
+                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
                         long fgValue = ChatTheme.success;
-                        b0.v_2 fg = new b0.v_2(fgValue);
+                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
                         style = new kotlin.Triple("AI replied", bg, fg);
                         break;
                     }
                 default:
                     {
-                        long bgValue = app.graphics.K_2.d(4294894306L);
-                        b0.v_2 bg = new b0.v_2(bgValue);
+                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4294894306L);
+                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
                         long fgValue = ChatTheme.error;
-                        b0.v_2 fg = new b0.v_2(fgValue);
+                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
                         style = new kotlin.Triple("Error", bg, fg);
                         break;
                     }
             }
             // Read back in the order passed to kotlin.Triple: label, background, foreground.
             String label = (String) style.getFirst();
-            b0.v_2 background = (b0.v_2) style.getSecond();
-            b0.v_2 foreground = (b0.v_2) style.getThird();
+            androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) style.getSecond();
+            androidx.compose.ui.graphics.Color foreground = (androidx.compose.ui.graphics.Color) style.getThird();
             long labelSize = h2.a_2.A(12);
-            G0.l_2 semiBold = G0.l_2.j;
-            U.l_2 baseModifier = U.l_2.a;
-            x.c_2 corner = new x.c_2(50);
-            x.d_2 pill = new x.d_2(corner, corner, corner, corner);
-            Z0_2.b(label, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(baseModifier,
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            androidx.compose.foundation.shape.PercentCornerSize corner = new androidx.compose.foundation.shape.PercentCornerSize(50);
+            androidx.compose.foundation.shape.RoundedCornerShape pill = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
+            TextKt.b(label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(baseModifier,
                     background.a, pill), 10, 4), foreground.a, labelSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeBlock(changed, 0, status);
         }
@@ -2095,7 +2095,7 @@ public abstract class PermissionScreens {
      * then the input row with Send.
      */
     public static final void testScreen(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend,
-            kotlin.jvm.functions.Function0 onReset, U.o_2 modifier, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onReset, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(test, "t");
         Intrinsics.checkNotNullParameter(onFrom, "onFrom");
         Intrinsics.checkNotNullParameter(onContact, "onContact");
@@ -2128,166 +2128,166 @@ public abstract class PermissionScreens {
         } else {
             composer.U(-229980527);
             Object rememberedMessage = composer.K();
-            X_2 empty = I.l_2.a;
+            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
             if (rememberedMessage == empty) {
                 // Unkeyed draft text that starts empty and survives recomposition. It is held only
                 // by this screen.
-                rememberedMessage = I.d_2.J("", X_2.k);
+                rememberedMessage = androidx.compose.runtime.RuntimeStatics.J("", ComposerEmpty.k);
                 composer.d0(rememberedMessage);
             }
-            I.d0_2 message = (I.d0_2) rememberedMessage;
+            androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) rememberedMessage;
             composer.p(false);
-            s.b_2 arrangement = s.j_2.a;
-            U.e_2 start = U.b_2.q;
-            s.t_2 columnPolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, modifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, columnModifier);
-            U.l_2 baseModifier = U.l_2.a;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
             float padding = 16;
-            U.o_2 headerPadding = androidx.compose.foundation.layout.b_2.h(baseModifier, padding, 14, padding, 8);
-            s.t_2 headerPolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding, 14, padding, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int headerKey = composer.P;
-            o0_2 headerLocals = composer.m();
-            U.o_2 headerModifier = U.a_2.d(composer, headerPadding);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, headerPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, headerPolicy);
-            I.d_2.R(composer, setLocals, headerLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, headerPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, headerModifier);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.b_2 startArrangement = s.j_2.a;
-            s.K_2 titleRowPolicy = s.J_2.a(startArrangement, verticalAlignment, composer, 48);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, headerModifier);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.P;
-            o0_2 titleRowLocals = composer.m();
-            U.o_2 titleRowModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap titleRowLocals = composer.m();
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
-            I.d_2.R(composer, setLocals, titleRowLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titleRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 updateCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, titleRowModifier);
-            s.L_2 rowScope = s.L_2.a_3;
-            U.o_2 weighted = s.L_2.a(rowScope, baseModifier);
-            s.t_2 titlePolicy = s.r_2.a(start, composer, 0);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleRowModifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a_3;
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
             int titleKey = composer.P;
-            o0_2 titleLocals = composer.m();
-            U.o_2 titleModifier = U.a_2.d(composer, weighted);
+            PersistentCompositionLocalMap titleLocals = composer.m();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, titlePolicy);
-            I.d_2.R(composer, setLocals, titleLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, titleModifier);
-            G0.l_2 bold = G0.l_2.k;
-            Z0_2.b("Test", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleModifier);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            TextKt.b("Test", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             long subtitleSize = h2.a_2.A(13);
             long secondaryColor;
             long labelColor = secondaryColor = ChatTheme.textColor;
-            Z0_2.b("Pretend someone texts you. Nothing is sent by SMS.", null, secondaryColor, subtitleSize, null, null,
+            TextKt.b("Pretend someone texts you. Nothing is sent by SMS.", null, secondaryColor, subtitleSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
             composer.U(-1713163523);
             if (!test.lines.isEmpty()) {
                 // Reset appears only while test.messages is non-empty. onReset's window moves from
                 // bits 13–15 to 1–3: 16384 >> 12 = 4.
-                l0_2.e(onReset, null, false, null, null, null, null, null, null, TextStyles.resetTest, composer,
+                ButtonAndCard.e(onReset, null, false, null, null, null, null, null, null, TextStyles.resetTest, composer,
                         dirtyAll >> 12 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
             composer.p(true);
-            U.o_2 fromRowPadding = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 6, 0.0F, 13);
-            s.K_2 fromRowPolicy = s.J_2.a(startArrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier fromRowPadding = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 6, 0.0F, 13);
+            androidx.compose.foundation.layout.RowMeasurePolicy fromRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int fromRowKey = composer.P;
-            o0_2 fromRowLocals = composer.m();
-            U.o_2 fromRowModifier = U.a_2.d(composer, fromRowPadding);
+            PersistentCompositionLocalMap fromRowLocals = composer.m();
+            androidx.compose.ui.Modifier fromRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fromRowPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, fromRowPolicy);
-            I.d_2.R(composer, setLocals, fromRowLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, fromRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, fromRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), fromRowKey)) {
                 updateCompositeKey(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, fromRowModifier);
-            U.o_2 fromModifier = s.L_2.a(rowScope, baseModifier);
-            Q.a_2 fromLabel = TextStyles.fromLabel;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, fromRowModifier);
+            androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl fromLabel = TextStyles.fromLabel;
             // onFrom's window (bits 4–6) is passed unchanged as the field's second window.
-            d0_2.a(test.from, onFrom, fromModifier, false, false, null, fromLabel, null, null, null, null, null, null,
+            OutlinedTextFieldKt.a(test.from, onFrom, fromModifier, false, false, null, fromLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x70 | 0x180000, 12582912,
                     0, 8257464);
             float spacing = 10;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-            s.t_2 contactPolicy = s.r_2.a(U.b_2.r, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(spacing));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contactPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.r, composer, 48);
             int contactKey = composer.P;
-            o0_2 contactLocals = composer.m();
-            U.o_2 contactModifier = U.a_2.d(composer, baseModifier);
+            PersistentCompositionLocalMap contactLocals = composer.m();
+            androidx.compose.ui.Modifier contactModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, contactPolicy);
-            I.d_2.R(composer, setLocals, contactLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, contactPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, contactLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contactKey)) {
                 updateCompositeKey(contactKey, composer, contactKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, contactModifier);
-            Z0_2.b("In contacts", null, labelColor, h2.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, contactModifier);
+            TextKt.b("In contacts", null, labelColor, h2.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             // onContact's window moves from bits 7–9 to 4–6: 256 >> 3 = 32.
-            androidx.compose.material3.a_2.a(test.asContact, onContact, null, null, false, null, null, composer,
+            androidx.compose.material3.SwitchKt.a(test.asContact, onContact, null, null, false, null, null, composer,
                     dirtyAll >> 3 & 0x70, 124);
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            U.o_2 listModifier = s.u_2.a().d(androidx.compose.foundation.layout.c_2.a);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a().d(androidx.compose.foundation.layout.SizeKt.a);
             float listPadding;
-            s.F_2 contentPadding = new s.F_2(listPadding = padding, listPadding, listPadding, listPadding);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(listPadding = padding, listPadding, listPadding, listPadding);
             float gap = 8;
-            s.g spacedBy = new s.g(gap);
+            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
             composer.U(-1348880536);
             // The list content is keyed on test alone, so only a test whose check comes out true
             // rebuilds it.
@@ -2299,30 +2299,30 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.p(false);
-            w1.x_2.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
+            androidx.compose.foundation.FoundationStatics.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
                     234);
-            l0_2.c(null, 0.0F, app.graphics.K_2.d(4293060848L), composer, 384);
-            U.o_2 inputPadding = androidx.compose.foundation.layout.b_2.d(baseModifier, spacing);
-            s.K_2 inputRowPolicy = s.J_2.a(startArrangement, verticalAlignment, composer, 48);
+            ButtonAndCard.c(null, 0.0F, androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L), composer, 384);
+            androidx.compose.ui.Modifier inputPadding = androidx.compose.foundation.layout.PaddingKt.d(baseModifier, spacing);
+            androidx.compose.foundation.layout.RowMeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int inputRowKey = composer.P;
-            o0_2 inputRowLocals = composer.m();
-            U.o_2 inputRowModifier = U.a_2.d(composer, inputPadding);
+            PersistentCompositionLocalMap inputRowLocals = composer.m();
+            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, inputPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
-            I.d_2.R(composer, setLocals, inputRowLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, inputRowPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, inputRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), inputRowKey)) {
                 updateCompositeKey(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, inputRowModifier);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, inputRowModifier);
             String value = (String) message.getValue();
             composer.U(-2137344930);
             Object rememberedChange = composer.K();
-            I.d0_2 messageState;
+            androidx.compose.runtime.MutableState messageState;
             if (rememberedChange == empty) {
                 // message and messageState are the same object. The else branch only keeps
                 // messageState assigned for SubmitAction below.
@@ -2333,10 +2333,10 @@ public abstract class PermissionScreens {
             }
             kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
-            d0_2.a(value, onMessageChange, s.L_2.a(rowScope, baseModifier), false, false, null, null,
+            OutlinedTextFieldKt.a(value, onMessageChange, androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier), false, false, null, null,
                     TextStyles.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 0,
                     null, null, null, composer, 12582960, 100663296, 0, 8126328);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(gap));
             composer.U(-2137339280);
             // onSend's window is bits 10–12, with a true value of 2048. messageState keeps its
             // identity, so only onSend rebuilds the action.
@@ -2349,12 +2349,12 @@ public abstract class PermissionScreens {
             kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.p(false);
             // !test.sending is passed in the same position as the key test on the check button.
-            l0_2.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
+            ButtonAndCard.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
                     805306368, 506);
             composer.p(true);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TestPanelHolder(test, onFrom, onContact, onSend, onReset, modifier, changed);
         }
@@ -2366,7 +2366,7 @@ public abstract class PermissionScreens {
      * be null, in which case only the title shows.
      */
     public static final void titledToggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
-            I.p_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1240809308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2384,79 +2384,79 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            U.l_2 baseModifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             composer.U(295859910);
             // The row action is built from checked, so it has to be rebuilt when checked's window
             // reads 256. Otherwise it would keep the checked value it was built with. onChange's
             // true value is 2048.
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.K();
-            if (invalid != 0 || remembered == I.l_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 remembered = new ToggleEmitter(onChange, checked);
                 composer.d0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            U.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(fillWidth, false,
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickable.c(fillWidth, false,
                     null, onClick, 7), 0.0F, 4, 1);
-            U.f_2 verticalAlignment = U.b_2.p;
-            s.K_2 rowPolicy = s.J_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
-            U.o_2 rowModifier = U.a_2.d(composer, rowPadding);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.R(composer, setModifier, rowModifier);
-            U.o_2 weighted = s.L_2.a(s.L_2.a_3, baseModifier);
-            s.t_2 columnPolicy = s.r_2.a(U.b_2.q, composer, 0);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.o_2 columnModifier = U.a_2.d(composer, weighted);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.R(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            I.d_2.R(composer, setModifier, columnModifier);
-            Z0_2.b(title, null, 0L, h2.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            TextKt.b(title, null, 0L, h2.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0xc00, 0, 131062);
             composer.U(607098379);
             if (subtitle != null) {
                 long subtitleSize = h2.a_2.A(12);
-                Z0_2.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(subtitle, null, ChatTheme.textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             }
             composer.p(false);
             composer.p(true);
             // checked and onChange move down together, from 7–9 to 1–3 and from 10–12 to 4–6: 256
             // >> 6 = 4 and 2048 >> 6 = 32.
-            androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer,
+            androidx.compose.material3.SwitchKt.a(checked, onChange, null, null, false, null, null, composer,
                     dirtyAll >> 6 & 0x7e, 124);
             composer.p(true);
         }
-        t0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TitledToggleRestart(title, subtitle, checked, onChange, changed);
         }

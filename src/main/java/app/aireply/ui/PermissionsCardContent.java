@@ -19,15 +19,15 @@ public final class PermissionsCardContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object obj, Object changed) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         PermState perms = this.perms;
         PermissionScreens.checkItem("Texts", "Read incoming texts and send the replies", perms.sms, composer, 0);
         PermissionScreens.checkItem("Contacts", "Tell contacts from new people", perms.contacts, composer, 0);
         PermissionScreens.checkItem("Notifications", "Show when the AI answers", perms.notifications, composer, 0);
         PermissionScreens.checkItem("Battery", "Keep running in the background", perms.battery, composer, 0);
-        F.l0_2.a(onGrant, null, false, null, null, null, null, null, null, TextStyles.headline, composer, 805306368, 510);
-        F.l0_2.d(onBattery, null, false, null, null, null, null, null, null, TextStyles.title, composer, 805306368, 510);
-        F.l0_2.e(onAppInfo, null, false, null, null, null, null, null, null, TextStyles.titleSmall, composer, 805306368, 510);
+        androidx.compose.material3.ButtonAndCard.a(onGrant, null, false, null, null, null, null, null, null, TextStyles.headline, composer, 805306368, 510);
+        androidx.compose.material3.ButtonAndCard.d(onBattery, null, false, null, null, null, null, null, null, TextStyles.title, composer, 805306368, 510);
+        androidx.compose.material3.ButtonAndCard.e(onAppInfo, null, false, null, null, null, null, null, null, TextStyles.titleSmall, composer, 805306368, 510);
         return R1.o_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class PermissionsRow implements kotlin.jvm.functions.Function2 {
         // Both kinds make the same permissionsSection call. kind does not affect what is shown.
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) arg0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
-                // arg0 must be I.p_2 and arg1 an Integer. changed is passed on with its lowest bit
+                // arg0 must be androidx.compose.runtime.ComposerImpl and arg1 an Integer. changed is passed on with its lowest bit
                 // set, and the three actions stay in constructor order.
-                int synthetic = I.d_2.U(changed | 1);
+                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
                 PermState perms = this.perms;
                 kotlin.jvm.functions.Function0 action1 = first;
                 kotlin.jvm.functions.Function0 action2 = second;
@@ -36,9 +36,9 @@ public final class PermissionsRow implements kotlin.jvm.functions.Function2 {
                 return R1.o_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) arg0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
-                int synthetic = I.d_2.U(changed | 1);
+                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
                 PermState perms = this.perms;
                 kotlin.jvm.functions.Function0 action1 = first;
                 kotlin.jvm.functions.Function0 action2 = second;

@@ -14,13 +14,13 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        I.p_2 composer = (I.p_2) arg0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
         ((Integer) arg1).getClass();
-        int synthetic = I.d_2.U(changed | 1);
+        int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
         if (kind == 0) {
             PermissionScreens.statusBadge((String) arg, composer, synthetic);
         } else {
-            ChatTheme.TestPanel((Q.a_2) arg, composer, synthetic);
+            ChatTheme.TestPanel((androidx.compose.runtime.internal.ComposableLambdaImpl) arg, composer, synthetic);
         }
         return R1.o_2.a;
     }

@@ -30,9 +30,9 @@ public final class RowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        I.p_2 composer = (I.p_2) arg0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
         ((Integer) arg1).getClass();
-        int synthetic = I.d_2.U(changed | 1);
+        int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
         if (entry != null) {
             PermissionScreens.logEntryRow(entry, flag, onPauseToggle, composer, synthetic);
         } else {

@@ -14,12 +14,12 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onAction4;
     public final kotlin.jvm.functions.Function0 onAction5;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final U.o_2 permissionsFlags;
-    public final o.A0_2 pagerState;
+    public final androidx.compose.ui.Modifier permissionsFlags;
+    public final androidx.compose.foundation.ScrollState pagerState;
     public final int changed;
     public final int changed2;
 
-    public ScreenBody(AppSettings state, PermState perms, String title, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, kotlin.jvm.functions.Function0 onAction3, kotlin.jvm.functions.Function0 onAction4, kotlin.jvm.functions.Function0 onAction5, kotlin.jvm.functions.Function1 onSelect, U.o_2 permissionsFlags, o.A0_2 pagerState, int changed, int changed2) {
+    public ScreenBody(AppSettings state, PermState perms, String title, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, kotlin.jvm.functions.Function0 onAction3, kotlin.jvm.functions.Function0 onAction4, kotlin.jvm.functions.Function0 onAction5, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier permissionsFlags, androidx.compose.foundation.ScrollState pagerState, int changed, int changed2) {
         this.state = state;
         this.perms = perms;
         this.title = title;
@@ -39,13 +39,13 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        I.p_2 composer = (I.p_2) arg0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
         ((Integer) arg1).getClass();
         // changed gets its lowest bit set, while changed2 is passed as given.
-        int synthetic = I.d_2.U(changed | 1);
-        int synthetic2 = I.d_2.U(changed2);
-        U.o_2 actions = permissionsFlags;
-        o.A0_2 paging = pagerState;
+        int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
+        int synthetic2 = androidx.compose.runtime.RuntimeStatics.U(changed2);
+        androidx.compose.ui.Modifier actions = permissionsFlags;
+        androidx.compose.foundation.ScrollState paging = pagerState;
         // Arguments are positional. The five Function0 actions share one type, so swapping two of
         // them still compiles but swaps which action each button runs.
         PermissionScreens.aiReplyEditorScreen(state, perms, title, onTitleChange, onNext, onAction1, onAction2, onAction3, onAction4, onAction5, onSelect, actions, paging, composer, synthetic, synthetic2);

@@ -3,10 +3,10 @@ package app.aireply.ui;
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final PermissionItem state;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final Q.a_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl style;
     public final int changed;
 
-    public ScreenContent(PermissionItem state, kotlin.jvm.functions.Function1 onResult, Q.a_2 style, int changed) {
+    public ScreenContent(PermissionItem state, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changed) {
         this.state = state;
         this.onResult = onResult;
         this.style = style;
@@ -15,12 +15,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        // arg0 must be I.p_2 and arg1 an Integer, or the casts throw. The integer's value itself
+        // arg0 must be androidx.compose.runtime.ComposerImpl and arg1 an Integer, or the casts throw. The integer's value itself
         // is never used.
-        I.p_2 composer = (I.p_2) arg0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
         ((Integer) arg1).getClass();
         // changed is passed on with its lowest bit set.
-        int synthetic = I.d_2.U(changed | 1);
+        int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
         PermissionScreens.tabSection(state, onResult, style, composer, synthetic);
         return R1.o_2.a;
     }

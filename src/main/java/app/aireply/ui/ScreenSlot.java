@@ -33,35 +33,35 @@ public final class ScreenSlot implements kotlin.jvm.functions.Function2 {
         // other kind reads the slots as label, hint, two Audience values and a callback.
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) arg0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
                 ((Integer) arg1).getClass();
-                int synthetic = I.d_2.U(changed | 1);
+                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
                 kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
                 kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) fourth;
-                U.o_2 actions = (U.o_2) fifth;
+                androidx.compose.ui.Modifier actions = (androidx.compose.ui.Modifier) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onNext, actions, composer, synthetic);
                 return R1.o_2.a;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) arg0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
                 ((Integer) arg1).getClass();
-                int synthetic = I.d_2.U(changed | 1);
+                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
                 kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
                 kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) fourth;
-                U.o_2 actions = (U.o_2) fifth;
+                androidx.compose.ui.Modifier actions = (androidx.compose.ui.Modifier) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onSkip, actions, composer, synthetic);
                 return R1.o_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) arg0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
-                int synthetic = I.d_2.U(changed | 1);
+                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
                 String label = (String) first;
                 String hint = (String) second;
                 Audience value = (Audience) third;

@@ -17,7 +17,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.sectionHeader(title, description, (I.p_2) arg0, I.d_2.U(changed | 1), defaults);
+        PermissionScreens.sectionHeader(title, description, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1), defaults);
         return R1.o_2.a;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Stores the text passed to it in a mutable state. */
 public final class StateTextSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final I.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateTextSetter(I.d0_2 state, int kind) {
+    public StateTextSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

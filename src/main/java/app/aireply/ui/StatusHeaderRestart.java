@@ -17,7 +17,7 @@ public final class StatusHeaderRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.statusHeader(enabled, ready, onToggle, (I.p_2) arg0, I.d_2.U(changed | 1));
+        PermissionScreens.statusHeader(enabled, ready, onToggle, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1));
         return R1.o_2.a;
     }
 }

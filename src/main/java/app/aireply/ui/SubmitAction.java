@@ -19,7 +19,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 // Adds the trimmed text when its filtered form has at least three characters, then clears the field.
-                I.d0_2 draft = (I.d0_2) holder;
+                androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) holder;
                 CharSequence trimmed = StringsKt.trim((String) draft.getValue());
                 String text = trimmed.toString();
                 // Only the filtered form is length-checked, but the trimmed unfiltered text is
@@ -33,7 +33,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 // Passes on the trimmed text when it is not blank, then clears the field.
-                I.d0_2 draft = (I.d0_2) holder;
+                androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) holder;
                 // The blank check runs on the untrimmed value. The field is cleared only after the
                 // callback returns, so if the callback throws, the text stays.
                 if (!StringsKt.isBlank((String) draft.getValue())) {

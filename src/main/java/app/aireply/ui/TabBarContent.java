@@ -13,8 +13,8 @@ public final class TabBarContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (PermissionItem item : PermissionItem.values()) {
-            F.S_2.b((s.L_2) scope, item == tab, new SubmitAction(2, onTab, item), null, null, true,
-                    new Q.a_2(item.ordinal(), new TextLabel(item.label), false), true, null, null, (I.p_2) composer, 0, 0);
+            androidx.compose.material3.NavigationBarKt.b((androidx.compose.foundation.layout.RowScopeInstance) scope, item == tab, new SubmitAction(2, onTab, item), null, null, true,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(item.ordinal(), new TextLabel(item.label), false), true, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         }
         return R1.o_2.a;
     }

@@ -1,8 +1,8 @@
 package app.aireply.ui;
 
-import F.Z0_2;
+import androidx.compose.material3.TextKt;
 
-import I.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import R1.o_2;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h2.a_2;
 
-import s.L_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import t.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A single class supplies fifteen button labels. The static instances differ only in index, and e
@@ -78,11 +78,11 @@ public final class TestButtons implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object it = obj;
-        p_2 comp = (p_2) obj2;
+        ComposerImpl comp = (ComposerImpl) obj2;
         int s = ((Number)obj3).intValue();
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$Button");
                 // When the flags masked with 17 equal 16 and B() returns true, the label is not
                 // redrawn and P() is called instead. Every case repeats this check.
                 if ((s & 17) == 16 && comp.B()) {
@@ -90,127 +90,127 @@ public final class TestButtons implements Function3 {
                 } else {
                     // Passes 6 as flags and 131070 as mask with every optional argument left at
                     // its default. Most cases below use the same pair.
-                    Z0_2.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 1:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Start over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Start over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 2:
-                // This case alone takes a c_2 receiver instead of L_2. It also passes its own
+                // This case alone takes a LazyItemScope receiver instead of RowScopeInstance. It also passes its own
                 // colour and size, so its flag values differ.
-                Intrinsics.checkNotNullParameter((c_2) it, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) it, "$this$item");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
                     // 131058 is 131070 with bits 4 and 8 cleared. Those bits line up with the
                     // third and fourth arguments, which here carry ChatTheme.textColor and size 13
                     // instead of defaults.
-                    Z0_2.b("AI is writing…", null, ChatTheme.textColor, a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
+                    TextKt.b("AI is writing…", null, ChatTheme.textColor, a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3462, 0, 131058);
                 }
                 return o_2.a;
             case 3:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 4:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Show all models my key can use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Show all models my key can use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 5:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 6:
                 // The receiver name here is OutlinedButton, unlike the Button and TextButton cases
                 // around it. The same holds for case 13.
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Battery: allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Battery: allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 7:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 8:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 9:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Allow running in background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Allow running in background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 10:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Open Messages settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Open Messages settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 11:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Open App info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Open App info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 12:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$Button");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Get a free key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Get a free key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             case 13:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Check key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Check key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
             // Covers index 14 and any index above it.
             default:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) == 16 && comp.B()) {
                     comp.P();
                 } else {
-                    Z0_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+                    TextKt.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 }
                 return o_2.a;
         }

@@ -13,7 +13,7 @@ public final class TestLineItem implements kotlin.jvm.functions.Function4<Object
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         TestLine line = (TestLine) lines.get(((Integer) index).intValue());
-        PermissionScreens.titledToggleRow(line.text, line.fromMe, line.note, (I.p_2) composer, 0, 0);
+        PermissionScreens.titledToggleRow(line.text, line.fromMe, line.note, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         return R1.o_2.a;
     }
 }

@@ -7,10 +7,10 @@ public final class TestPanelHolder implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onContact;
     public final kotlin.jvm.functions.Function1 onSend;
     public final kotlin.jvm.functions.Function0 onReset;
-    public final U.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public TestPanelHolder(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onReset, U.o_2 modifier,
+    public TestPanelHolder(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onReset, androidx.compose.ui.Modifier modifier,
             int changed) {
         this.test = test;
         this.onFrom = onFrom;
@@ -24,7 +24,7 @@ public final class TestPanelHolder implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.testScreen(test, onFrom, onContact, onSend, onReset, modifier, (I.p_2) arg0, I.d_2.U(changed | 1));
+        PermissionScreens.testScreen(test, onFrom, onContact, onSend, onReset, modifier, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1));
         return R1.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class TextLabel implements kotlin.jvm.functions.Function2, kotlin.j
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        F.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0,
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 0,
                 131070);
         return R1.o_2.a;
     }

@@ -1,9 +1,9 @@
 package app.aireply.ui;
 
-import F.Z0_2;
+import androidx.compose.material3.TextKt;
 
-import I.d0_2;
-import I.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import R1.o_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.L_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import java.util.Locale;
 /**
  * Serves three slots picked by index: 0 shows the schedule start, 1 the schedule end, and any
  * other index a Show/Hide label. The type of source must match the index: AppSettings for 0 and 1,
- * d0_2 otherwise. A mismatch throws ClassCastException.
+ * MutableState otherwise. A mismatch throws ClassCastException.
  */
 public final class TimeRangeContent implements Function3 {
     public final int index;
@@ -36,11 +36,11 @@ public final class TimeRangeContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object this_OutlinedButton, Object innerModifier, Object viewModel) {
         Object it = this_OutlinedButton;
-        p_2 batteryTest = (p_2) innerModifier;
+        ComposerImpl batteryTest = (ComposerImpl) innerModifier;
         int s = ((Number)viewModel).intValue();
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$OutlinedButton");
                 // When the flags masked with 17 equal 16 and B() returns true, drawing is skipped
                 // through P().
                 if ((s & 17) == 16 && batteryTest.B()) {
@@ -59,11 +59,11 @@ public final class TimeRangeContent implements Function3 {
                     }
                     // Locale.US keeps the digits and the AM/PM layout the same whatever the device
                     // locale.
-                    Z0_2.b("From " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12), Integer.valueOf(from24Min), from24 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                    TextKt.b("From " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12), Integer.valueOf(from24Min), from24 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
                 }
                 return o_2.a;
             case 1:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$OutlinedButton");
                 if ((s & 17) == 16 && batteryTest.B()) {
                     batteryTest.P();
                 } else {
@@ -75,14 +75,14 @@ public final class TimeRangeContent implements Function3 {
                     if (from12_2 == 0) {
                         from12_2 = 12;
                     }
-                    Z0_2.b("To " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12_2), Integer.valueOf(from24Min2), from24_2 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                    TextKt.b("To " + String.format(Locale.US, "%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(from12_2), Integer.valueOf(from24Min2), from24_2 < 12 ? "AM" : "PM"}, 3)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
                 }
                 return o_2.a;
             default:
-                Intrinsics.checkNotNullParameter((L_2) it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) it, "$this$TextButton");
                 if ((s & 17) != 16 || !batteryTest.B()) {
                     SimpleDateFormat timeFormat = PermissionScreens.timeFormat;
-                    Z0_2.b(((Boolean)((d0_2)this.source).getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
+                    TextKt.b(((Boolean)((MutableState)this.source).getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, batteryTest, 0, 0, 131070);
                 } else {
                     batteryTest.P();
                 }

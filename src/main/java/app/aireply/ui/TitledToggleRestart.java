@@ -19,7 +19,7 @@ public final class TitledToggleRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.titledToggle(title, subtitle, checked, onChange, (I.p_2) arg0, I.d_2.U(changed | 1));
+        PermissionScreens.titledToggle(title, subtitle, checked, onChange, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1));
         return R1.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TitledToggleRowRestart implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.titledToggleRow(text, outgoing, note, (I.p_2) arg0, I.d_2.U(changed | 1), defaults);
+        PermissionScreens.titledToggleRow(text, outgoing, note, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1), defaults);
         return R1.o_2.a;
     }
 }

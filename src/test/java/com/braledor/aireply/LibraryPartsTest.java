@@ -58,8 +58,8 @@ public class LibraryPartsTest {
         canvas.internalCanvas = new Canvas(bmp);
         scope.params.canvas = canvas;
         scope.params.size = off(100, 100);
-        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.g.INSTANCE, null, 3);
-        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.h_2(4f, 4f, 0, 0), null, 3);
+        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.Fill.INSTANCE, null, 3);
+        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.Stroke(4f, 4f, 0, 0), null, 3);
         assertEquals(Color.RED, bmp.getPixel(20, 20));
         assertEquals(0, bmp.getPixel(5, 5));
         assertEquals(Color.BLUE, bmp.getPixel(75, 60));
@@ -68,16 +68,16 @@ public class LibraryPartsTest {
 
     @Test public void spansStyleTextPaint() {
         TextPaint tp = new TextPaint();
-        new app.text.StrokeStyleSpan(new ui.draw.h_2(3f, 5f, 1, 2)).updateDrawState(tp);
+        new app.text.StrokeStyleSpan(new ui.draw.Stroke(3f, 5f, 1, 2)).updateDrawState(tp);
         assertEquals(Paint.Style.STROKE, tp.getStyle());
         assertEquals(3f, tp.getStrokeWidth(), 0f);
         assertEquals(5f, tp.getStrokeMiter(), 0f);
         assertEquals(Paint.Cap.ROUND, tp.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, tp.getStrokeJoin());
-        new app.text.StrokeStyleSpan(ui.draw.g.INSTANCE).updateDrawState(tp);
+        new app.text.StrokeStyleSpan(ui.draw.Fill.INSTANCE).updateDrawState(tp);
         assertEquals(Paint.Style.FILL, tp.getStyle());
 
-        app.text.ShaderSpan span = new app.text.ShaderSpan(new app.graphics.r_2() {
+        app.text.ShaderSpan span = new app.text.ShaderSpan(new androidx.compose.ui.graphics.ShaderBrush() {
             public Shader createShader(long size) {
                 return new LinearGradient(0, 0, geometry.Size.getWidth(size), 0, Color.RED, Color.BLUE, Shader.TileMode.CLAMP);
             }
@@ -91,10 +91,10 @@ public class LibraryPartsTest {
     }
 
     @Test public void textLocalesMakeSpanAndSetPaint() {
-        I0.b_2 list = new I0.b_2(Arrays.asList(new I0.a_2(Locale.US), new I0.a_2(Locale.FRANCE)));
+        androidx.compose.ui.text.intl.LocaleList list = new androidx.compose.ui.text.intl.LocaleList(Arrays.asList(new androidx.compose.ui.text.intl.Locale(Locale.US), new androidx.compose.ui.text.intl.Locale(Locale.FRANCE)));
         LocaleSpan span = (LocaleSpan) app.locale.TextLocales.INSTANCE.createSpan(list);
         assertEquals("en-US,fr-FR", span.getLocales().toLanguageTags());
-        J0.e_2 paint = new J0.e_2();
+        androidx.compose.ui.text.platform.AndroidTextPaint paint = new androidx.compose.ui.text.platform.AndroidTextPaint();
         app.locale.TextLocales.INSTANCE.setLocales(paint, list);
         assertEquals("en-US,fr-FR", paint.getTextLocales().toLanguageTags());
     }
@@ -126,8 +126,8 @@ public class LibraryPartsTest {
         long[] seen = new long[1];
         layer.record(new density.DensityImpl(2f, 1f), density.LayoutDirection.Rtl, new graphics.layer.GraphicsTransform(), s -> {
             seen[0] = s.getSize();
-            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, ui.draw.g.INSTANCE, null, 3);
-            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, ui.draw.g.INSTANCE, null, 3);
+            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, ui.draw.Fill.INSTANCE, null, 3);
+            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, ui.draw.Fill.INSTANCE, null, 3);
         });
         assertEquals(off(50, 40), seen[0]);
         assertEquals(0L, scope.params.size);
@@ -178,8 +178,8 @@ public class LibraryPartsTest {
         assertEquals(3f, cubeRootApprox(27f), 1e-4f);
         assertTrue(isParenthesizedMatch("(abc)", "abc"));
         assertFalse(isParenthesizedMatch("(a)(b)", "a)(b"));
-        assertTrue(containsPoint(new a0.d_2(0, 0, 10, 10), 10f, 0f));
-        assertFalse(containsPoint(new a0.d_2(0, 0, 10, 10), 11f, 0f));
+        assertTrue(containsPoint(new androidx.compose.ui.geometry.Rect(0, 0, 10, 10), 10f, 0f));
+        assertFalse(containsPoint(new androidx.compose.ui.geometry.Rect(0, 0, 10, 10), 11f, 0f));
         assertEquals(util.Outcome.packOffset(5f, 0f), shrinkSize(5f, util.Outcome.packOffset(10f, 4f)));
     }
 }

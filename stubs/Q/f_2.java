@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: b = rememberComposableLambda.
-package Q;
-
-public final class f_2 {
-    public static a_2 b(int key, Object block, I.p_2 composer) {
-        return new a_2(key, block, true);
-    }
-}

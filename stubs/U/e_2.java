@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal.
-package U;
-
-public final class e_2 {
-}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.BorderStroke.
+package androidx.compose.foundation;
+
+public final class BorderStroke {
+    public BorderStroke(float width, Object brush) {
+    }
+}

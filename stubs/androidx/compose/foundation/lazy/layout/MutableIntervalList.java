@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList: a = addInterval(size, interval).
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.ArrayList;
+
+public final class MutableIntervalList {
+    public final ArrayList<Integer> sizes = new ArrayList<>();
+    public final ArrayList<androidx.compose.foundation.lazy.LazyListInterval> intervals = new ArrayList<>();
+
+    public void a(int size, androidx.compose.foundation.lazy.LazyListInterval interval) {
+        sizes.add(size);
+        intervals.add(interval);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.RadioButtonKt: a = RadioButton, recorded as a "radio" node (R8 left no defaults mask, so the enabled argument is the folded default: enabled).
+package androidx.compose.material3;
+
+import androidx.compose.ui.host.UiNode;
+
+public final class RadioButtonKt {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        UiNode n = composer.node.add(new UiNode("radio"));
+        n.checked = selected;
+        n.onClick = onClick;
+    }
+}

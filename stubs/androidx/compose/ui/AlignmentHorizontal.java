@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
+package androidx.compose.ui;
+
+public final class AlignmentHorizontal {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

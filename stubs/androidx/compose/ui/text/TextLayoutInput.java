@@ -1,0 +1,12 @@
+// Stands in for Compose's TextLayoutInput: a = the laid-out text.
+package androidx.compose.ui.text;
+
+import B0.AnnotatedString;
+
+public final class TextLayoutInput {
+    public final AnnotatedString a;
+
+    public TextLayoutInput(AnnotatedString a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.input.VisualTransformation.Companion: f = None.
+package androidx.compose.ui.text.input;
+
+public final class VisualTransformationCompanion implements VisualTransformation {
+    public static final VisualTransformation f = new VisualTransformationCompanion();
+}

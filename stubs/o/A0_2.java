@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.ScrollState: nothing scrolls in the plain host.
-package o;
-
-public final class A0_2 {
-}
