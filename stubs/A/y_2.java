@@ -7,7 +7,9 @@ import app.text.ShaderSpan;
 
 import geometry.Size;
 
-public final class y_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0 {
     public final int f;
     public final Object g;
 

@@ -2,6 +2,8 @@
 // density.Density. F is Dp.toSp and f0 is TextUnit.toDp (linear in fontScale unless an implementer converts).
 package N0;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public interface b_2 extends density.Density {
     float a();
 
@@ -20,7 +22,7 @@ public interface b_2 extends density.Density {
     }
 
     default float f0(long sp) {
-        if (!androidx.compose.ui.unit.TextUnitType.a(density.TextUnit.unitOf(sp), 4294967296L)) {
+        if (!TextUnitType.a(density.TextUnit.unitOf(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return density.TextUnit.rawValue(sp) * l();

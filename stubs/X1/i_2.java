@@ -2,8 +2,9 @@
 package X1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object>, Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

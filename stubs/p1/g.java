@@ -4,7 +4,9 @@ package p1;
 
 import android.view.View;
 
-public final class g implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class g implements Function1 {
     public static final g h = new g(0);
     public static final g i = new g(1);
     public final int a;

@@ -1,6 +1,8 @@
 // Stands in for Compose's NodeChain (minified name unknown): f = the head of a layout node's modifier nodes.
 package s0;
 
+import androidx.compose.ui.ModifierNode;
+
 public final class NodeChain {
-    public androidx.compose.ui.ModifierNode f;
+    public ModifierNode f;
 }

@@ -2,6 +2,8 @@ package density;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Density whose sp conversions go through a font scale converter.
  */
@@ -59,7 +61,7 @@ public class DensityWithConverter implements N0.b_2 {
     public final float f0(long l) {
         // Only the unit tagged 4294967296 (Sp in TextUnit.describe) is accepted; Em and
         // Unspecified values throw IllegalStateException.
-        if (!androidx.compose.ui.unit.TextUnitType.a(TextUnit.unitOf(l), 4294967296L)) {
+        if (!TextUnitType.a(TextUnit.unitOf(l), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         // The raw float is passed to the converter unscaled, matching how F builds the packed

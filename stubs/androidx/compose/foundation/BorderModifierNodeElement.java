@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.BorderModifierNodeElement: a border draws nothing in the plain host.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class BorderModifierNodeElement implements Modifier {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
     }
 }

@@ -1,27 +1,36 @@
 // Stands in for merged androidx.compose.foundation statics: M rememberScrollState, S verticalScroll, g LazyColumn (every item is composed, in a "list" node).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.host.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FoundationStatics {
-    public static ScrollState M(androidx.compose.runtime.ComposerImpl composer) {
+    public static ScrollState M(ComposerImpl composer) {
         return new ScrollState();
     }
 
-    public static androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static Modifier S(Modifier modifier, ScrollState state) {
         return modifier;
     }
 
-    public static void g(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.ArrangementSpacedAligned verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.ComposerImpl composer,
+    public static void g(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, ArrangementSpacedAligned verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer,
             int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         UiNode list = composer.node = composer.node.add(new UiNode("list"));
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
+        LazyItemScope itemScope = new LazyItemScope();
         composer.U(1281);
         for (int n = 0, at = 0; n < scope.a.intervals.size(); n++) {
-            androidx.compose.foundation.lazy.LazyListInterval interval = scope.a.intervals.get(n);
+            LazyListInterval interval = scope.a.intervals.get(n);
             for (int i = 0; i < scope.a.sizes.get(n); i++, at++) {
                 composer.U(java.util.Objects.hashCode(interval.key == null ? at : interval.key.invoke(i)));
                 interval.item.invoke(itemScope, i, composer, 0);

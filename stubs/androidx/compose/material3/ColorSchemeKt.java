@@ -1,14 +1,17 @@
 // Stands in for androidx.compose.material3's ColorSchemeKt: a LocalColorScheme, e lightColorScheme; colours are only passed along (nothing is drawn), so every token reads as the surface colour and content colours as onSurface.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal();
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal();
 
     public static long a(ColorScheme scheme, long backgroundColor) {
         return scheme.q;
     }
 
-    public static long b(long backgroundColor, androidx.compose.runtime.ComposerImpl composer) {
+    public static long b(long backgroundColor, ComposerImpl composer) {
         return a((ColorScheme) composer.k(a), backgroundColor);
     }
 
@@ -16,7 +19,7 @@ public final class ColorSchemeKt {
         return scheme.p;
     }
 
-    public static long d(int token, androidx.compose.runtime.ComposerImpl composer) {
+    public static long d(int token, ComposerImpl composer) {
         return c((ColorScheme) composer.k(a), token);
     }
 

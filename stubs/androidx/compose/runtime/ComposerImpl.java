@@ -2,10 +2,13 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.host.UiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl {
     /** inserting: always false, every pass reuses the slots it finds by position */
@@ -44,7 +47,7 @@ public final class ComposerImpl {
     }
 
     /** One pass from the root: rebuilds the node tree, keeps the slots. */
-    public UiNode compose(kotlin.jvm.functions.Function2 content) {
+    public UiNode compose(Function2 content) {
         UiNode top = node = new UiNode("screen");
         g = root.open(null, false);
         F.i = 0;
@@ -103,7 +106,7 @@ public final class ComposerImpl {
         start(125, true);
     }
 
-    public void l(androidx.compose.ui.node.ComposeUiNodeConstructor factory) {
+    public void l(ComposeUiNodeConstructor factory) {
         g0();
     }
 

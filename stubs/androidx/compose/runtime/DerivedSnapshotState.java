@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf): the value is computed on each read.
 package androidx.compose.runtime;
 
-public final class DerivedSnapshotState implements State<Object> {
-    private final kotlin.jvm.functions.Function0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedSnapshotState(kotlin.jvm.functions.Function0 calculation) {
+public final class DerivedSnapshotState implements State<Object> {
+    private final Function0 calculation;
+
+    public DerivedSnapshotState(Function0 calculation) {
         this.calculation = calculation;
     }
 

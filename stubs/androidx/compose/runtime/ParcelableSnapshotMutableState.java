@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
+import androidx.compose.ui.host.UiHost;
+
 public final class ParcelableSnapshotMutableState<T> implements MutableState<T> {
     private volatile T value;
 
@@ -19,7 +21,7 @@ public final class ParcelableSnapshotMutableState<T> implements MutableState<T> 
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            androidx.compose.ui.host.UiHost.changed();
+            UiHost.changed();
         }
     }
 }

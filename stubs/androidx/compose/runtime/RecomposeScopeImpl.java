@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: d = the restart block (the plain host always recomposes from the root).
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

@@ -3,15 +3,19 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 public final class RuntimeStatics {
     /** Updater.set: the policy and modifier setters describe the current node */
-    public static void R(ComposerImpl composer, androidx.compose.ui.node.ComposeUiNodeSetter setter, Object value) {
+    public static void R(ComposerImpl composer, ComposeUiNodeSetter setter, Object value) {
         composer.node.set(setter.k, value);
     }
 
@@ -56,7 +60,7 @@ public final class RuntimeStatics {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void d(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void d(ComposerImpl composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object job = composer.K();
         if (changed || job == ComposerCompanion.a) {
@@ -68,7 +72,7 @@ public final class RuntimeStatics {
     }
 
     /** derivedStateOf */
-    public static DerivedSnapshotState B(kotlin.jvm.functions.Function0 calculation) {
+    public static DerivedSnapshotState B(Function0 calculation) {
         return new DerivedSnapshotState(calculation);
     }
 }

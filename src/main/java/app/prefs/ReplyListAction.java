@@ -1,6 +1,8 @@
 package app.prefs;
 
+import androidx.compose.foundation.lazy.LazyItemContentType;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 
@@ -14,6 +16,7 @@ import app.aireply.ui.TestLineItem;
 import app.aireply.ui.TestState;
 import app.aireply.ui.UiLambdas;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,7 +25,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
+public final class ReplyListAction implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -57,17 +60,17 @@ public final class ReplyListAction implements kotlin.jvm.functions.Function1 {
                     int size = lines.size();
                     ListItemType itemType = new ListItemType(1, lines);
                     TestLineItem itemContent = new TestLineItem(lines);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                     LazyListInterval interval = new LazyListInterval(null, itemType, itemLambda);
                     MutableIntervalList intervals = scope.a;
                     // One item per line, with the count fixed at the list size when this runs.
                     intervals.a(size, interval);
                     // The busy row is added after the line rows, so it always renders last.
                     if (testState.busy) {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = UiLambdas.content;
-                        androidx.compose.foundation.lazy.LazyItemContentType busyType = new androidx.compose.foundation.lazy.LazyItemContentType(1, null);
+                        ComposableLambdaImpl content = UiLambdas.content;
+                        LazyItemContentType busyType = new LazyItemContentType(1, null);
                         BusyItem busyContent = new BusyItem();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl busyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, busyContent, true);
+                        ComposableLambdaImpl busyLambda = new ComposableLambdaImpl(-1010194746, busyContent, true);
                         intervals.a(1, new LazyListInterval(null, busyType, busyLambda));
                     }
                     return o_2.a;

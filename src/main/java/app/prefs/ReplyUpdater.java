@@ -10,12 +10,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes the endpoint from the paused set (matching by normalized form) and,
  * when add is set, puts it back in its given form.
  */
-public final class ReplyUpdater implements kotlin.jvm.functions.Function1 {
+public final class ReplyUpdater implements Function1 {
     public final String reply;
     public final boolean add;
 

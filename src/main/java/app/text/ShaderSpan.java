@@ -2,10 +2,10 @@ package app.text;
 
 import A.y_2;
 
-import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.RuntimeStatics;
 
 import androidx.compose.ui.text.platform.TextPaintAlpha;
 

@@ -11,7 +11,9 @@ import S1.v_2;
 
 import R1.o_2;
 
-public final class ActivityActionRunner implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityActionRunner implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -8,11 +8,14 @@ import app.ai.AiClient;
 
 import java.util.List;
 
-public final class ApiKeyCheck extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ApiKeyCheck extends X1.i_2 implements Function2<Object, Object, Object> {
     public final String key;
     public final MainActivity activity;
 
-    public ApiKeyCheck(kotlin.coroutines.Continuation continuation, MainActivity mainActivity, String str) {
+    public ApiKeyCheck(Continuation continuation, MainActivity mainActivity, String str) {
         super(2, continuation);
         this.activity = mainActivity;
         this.key = str;
@@ -21,11 +24,11 @@ public final class ApiKeyCheck extends X1.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ApiKeyCheck) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
+        return ((ApiKeyCheck) h((Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         MainActivity mainActivity = this.activity;
         return new ApiKeyCheck(continuation, mainActivity, this.key);
     }

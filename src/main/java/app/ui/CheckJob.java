@@ -6,13 +6,16 @@ import app.autoreply.AppSettings;
 
 import com.braledor.aireply.MainActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /** "Show all models": runs MainActivity.loadPhoneSettings with the saved key. */
-public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckJob extends X1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState state;
     public int label;
 
-    public CheckJob(MainActivity activity, MutableState state, kotlin.coroutines.Continuation completion) {
+    public CheckJob(MainActivity activity, MutableState state, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.state = state;
@@ -20,11 +23,11 @@ public final class CheckJob extends X1.i_2 implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CheckJob) h((kotlin.coroutines.Continuation) obj2, obj)).k(R1.o_2.a);
+        return ((CheckJob) h((Continuation) obj2, obj)).k(R1.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation h(Continuation completion, Object obj) {
         return new CheckJob(activity, state, completion);
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several roles through the single context field. Each method casts that field to
@@ -31,7 +32,7 @@ public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
         this.context = context;
     }
 
-    public DatabaseFactory(kotlin.jvm.functions.Function2 callback) {
+    public DatabaseFactory(Function2 callback) {
         this.context = (Lambda) callback;
     }
 

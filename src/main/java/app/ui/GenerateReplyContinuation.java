@@ -21,12 +21,14 @@ import text.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Produces a test reply line. Every path returns a TestLine; a missing key, a no-answer result or
  * an exception each yields its own message instead of throwing.
  */
-public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GenerateReplyContinuation extends X1.i_2 implements Function2<Object, Object, Object> {
     public final AppSettings settings;
     public final ArrayList messages;
     public final Incoming chatInfo;
@@ -35,7 +37,7 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
     public final String fallbackText;
     public final List replyTargets;
 
-    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, kotlin.coroutines.Continuation completion) {
+    public GenerateReplyContinuation(AppSettings settings, ArrayList messages, Incoming chatInfo, MainActivity activity, long timestamp, String fallbackText, List replyTargets, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.messages = messages;
@@ -50,11 +52,11 @@ public final class GenerateReplyContinuation extends X1.i_2 implements kotlin.jv
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy made by h, so this instance's fields are never changed by running it.
-        return ((GenerateReplyContinuation) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
+        return ((GenerateReplyContinuation) h((Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
+    public final Continuation h(Continuation completion, Object value) {
         return new GenerateReplyContinuation(settings, messages, chatInfo, activity, timestamp, fallbackText, replyTargets, completion);
     }
 

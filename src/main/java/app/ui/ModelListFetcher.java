@@ -6,11 +6,14 @@ import app.ai.AiClient;
 
 import java.util.List;
 
-public final class ModelListFetcher extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ModelListFetcher extends X1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String key;
 
-    public ModelListFetcher(kotlin.coroutines.Continuation continuation, MainActivity mainActivity, String str) {
+    public ModelListFetcher(Continuation continuation, MainActivity mainActivity, String str) {
         super(2, continuation);
         this.activity = mainActivity;
         this.key = str;
@@ -19,11 +22,11 @@ public final class ModelListFetcher extends X1.i_2 implements kotlin.jvm.functio
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ModelListFetcher) h((kotlin.coroutines.Continuation) obj2, scope)).k(R1.o_2.a);
+        return ((ModelListFetcher) h((Continuation) obj2, scope)).k(R1.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new ModelListFetcher(continuation, this.activity, this.key);
     }
 

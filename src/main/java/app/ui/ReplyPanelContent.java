@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.autoreply.AppSettings;
 
@@ -18,14 +22,19 @@ import com.braledor.aireply.MainActivity;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the body for whichever tab is current. It reads activity.currentTab on every run, so
  * switching tabs swaps the whole screen, together with the handlers built for that screen.
  */
-public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
+public final class ReplyPanelContent implements Function3 {
     public final MainActivity activity;
     public final SettingsStore chatState;
     public final kotlinx.coroutines.internal.ContextScope replyFlow;
@@ -44,8 +53,8 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) obj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+        Modifier mod = (Modifier) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(mod, "mod");
         // Skip recomposition when the modifier is unchanged and skipping is allowed
@@ -54,14 +63,14 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
         } else {
             // This one modifier is built once per run and passed to every tab's screen, so all
             // four screens share the same layout.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(mod.d(androidx.compose.foundation.layout.SizeKt.b), new WindowInsetsPaddingFactory(3));
+            Modifier modifier = ComposedModifierKt.b(mod.d(SizeKt.b), new WindowInsetsPaddingFactory(3));
             MainActivity activity = this.activity;
             // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
             // Tab constants silently shows the wrong screen; any other ordinal throws.
             int ordinal = activity.currentTab.getValue().ordinal();
             // The marker from androidx.compose.runtime.ComposerCompanion.a is compared by identity in every cached-handler check below.
             // A slot holding it means no handler has been stored yet.
-            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             ParcelableSnapshotMutableState permissionState = activity.permissionState;
             // Each branch opens with its own composer.U key and closes with composer.p(false).
             // Every cached handler inside is wrapped in a matching U/p(false) pair as well; keep
@@ -81,7 +90,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     settingsHandlerValue = new ModelSelectHandler(chatState, 0);
                     composer.d0(settingsHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 settingsHandler = (kotlin.jvm.functions.Function1) settingsHandlerValue;
+                Function1 settingsHandler = (Function1) settingsHandlerValue;
                 composer.p(false);
                 composer.U(29799820);
                 boolean activityHandlerChanged = composer.h(activity);
@@ -93,7 +102,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     activityHandlerValue = new UiActionHandler(activity, 4);
                     composer.d0(activityHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 activityHandler = (kotlin.jvm.functions.Function1) activityHandlerValue;
+                Function1 activityHandler = (Function1) activityHandlerValue;
                 composer.p(false);
                 composer.U(29801740);
                 boolean firstActionChanged = composer.h(activity);
@@ -102,7 +111,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     firstActionValue = new ActivityActionRunner(activity, 0);
                     composer.d0(firstActionValue);
                 }
-                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 composer.p(false);
                 composer.U(29803720);
                 boolean secondActionChanged = composer.h(activity);
@@ -111,7 +120,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     secondActionValue = new ActivityActionRunner(activity, 1);
                     composer.d0(secondActionValue);
                 }
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 composer.p(false);
                 composer.U(29805577);
                 boolean thirdActionChanged = composer.h(activity);
@@ -120,7 +129,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     thirdActionValue = new ActivityActionRunner(activity, 2);
                     composer.d0(thirdActionValue);
                 }
-                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdActionValue;
+                Function0 thirdAction = (Function0) thirdActionValue;
                 composer.p(false);
                 composer.U(29807462);
                 boolean fourthActionChanged = composer.h(activity);
@@ -129,7 +138,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     fourthActionValue = new ActivityActionRunner(activity, 3);
                     composer.d0(fourthActionValue);
                 }
-                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionValue;
+                Function0 fourthAction = (Function0) fourthActionValue;
                 composer.p(false);
                 composer.U(29810303);
                 // This job is rebuilt when any of its three inputs changes: replyFlow, activity or
@@ -140,7 +149,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 0);
                     composer.d0(scopedJobValue);
                 }
-                kotlin.jvm.functions.Function0 scopedJob = (kotlin.jvm.functions.Function0) scopedJobValue;
+                Function0 scopedJob = (Function0) scopedJobValue;
                 composer.p(false);
                 composer.U(29812916);
                 boolean resultHandlerChanged = composer.h(activity);
@@ -149,7 +158,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     resultHandlerValue = new UiActionHandler(activity, 1);
                     composer.d0(resultHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) resultHandlerValue;
+                Function1 resultHandler = (Function1) resultHandlerValue;
                 composer.p(false);
                 PermissionScreens.aiReplyEditorScreen(settings, permState, checkStatus, settingsHandler, activityHandler, firstAction, secondAction, thirdAction, fourthAction, scopedJob, resultHandler, modifier, null, composer, 0, 0);
                 composer.p(false);
@@ -166,7 +175,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     pausedHandlerValue = new ApiNameCallback(chatState);
                     composer.d0(pausedHandlerValue);
                 }
-                kotlin.jvm.functions.Function2 pausedHandler = (kotlin.jvm.functions.Function2) pausedHandlerValue;
+                Function2 pausedHandler = (Function2) pausedHandlerValue;
                 composer.p(false);
                 composer.U(29819848);
                 // The local copy keeps the change check and the ActionTask bound to the same
@@ -178,7 +187,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     logActionValue = new ActionTask(0, contactState);
                     composer.d0(logActionValue);
                 }
-                kotlin.jvm.functions.Function0 logAction = (kotlin.jvm.functions.Function0) logActionValue;
+                Function0 logAction = (Function0) logActionValue;
                 composer.p(false);
                 PermissionScreens.logScreen(entries, paused, pausedHandler, logAction, modifier, composer, 0);
                 composer.p(false);
@@ -192,7 +201,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     firstHandlerValue = new UiActionHandler(activity, 2);
                     composer.d0(firstHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstHandlerValue;
+                Function1 firstHandler = (Function1) firstHandlerValue;
                 composer.p(false);
                 composer.U(29827036);
                 boolean secondHandlerChanged = composer.h(activity);
@@ -201,7 +210,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     secondHandlerValue = new UiActionHandler(activity, 3);
                     composer.d0(secondHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) secondHandlerValue;
+                Function1 secondHandler = (Function1) secondHandlerValue;
                 composer.p(false);
                 composer.U(29829442);
                 // The submit handler captures both replyFlow and activity, so a change in either
@@ -212,7 +221,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     submitHandlerValue = new TextSubmitHandler(replyFlow, activity);
                     composer.d0(submitHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 submitHandler = (kotlin.jvm.functions.Function1) submitHandlerValue;
+                Function1 submitHandler = (Function1) submitHandlerValue;
                 composer.p(false);
                 composer.U(29832065);
                 boolean testActionChanged = composer.h(activity);
@@ -221,7 +230,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     testActionValue = new ActivityActionRunner(activity, 4);
                     composer.d0(testActionValue);
                 }
-                kotlin.jvm.functions.Function0 testAction = (kotlin.jvm.functions.Function0) testActionValue;
+                Function0 testAction = (Function0) testActionValue;
                 composer.p(false);
                 PermissionScreens.testScreen(uiState, firstHandler, secondHandler, submitHandler, testAction, modifier, composer, 0);
                 composer.p(false);
@@ -246,7 +255,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     settingsHandlerValue = new ModelSelectHandler(chatState, 1);
                     composer.d0(settingsHandlerValue);
                 }
-                kotlin.jvm.functions.Function1 settingsHandler = (kotlin.jvm.functions.Function1) settingsHandlerValue;
+                Function1 settingsHandler = (Function1) settingsHandlerValue;
                 composer.p(false);
                 composer.U(29842561);
                 boolean scopedJobChanged = composer.h(replyFlow) | composer.h(activity) | composer.f(settingsState);
@@ -255,7 +264,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     scopedJobValue = new ScopedJobRunner(replyFlow, activity, settingsState, 1);
                     composer.d0(scopedJobValue);
                 }
-                kotlin.jvm.functions.Function0 scopedJob = (kotlin.jvm.functions.Function0) scopedJobValue;
+                Function0 scopedJob = (Function0) scopedJobValue;
                 composer.p(false);
                 composer.U(29845192);
                 boolean firstActionChanged = composer.h(activity);
@@ -264,7 +273,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     firstActionValue = new ActivityActionRunner(activity, 5);
                     composer.d0(firstActionValue);
                 }
-                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionValue;
+                Function0 firstAction = (Function0) firstActionValue;
                 composer.p(false);
                 composer.U(29847186);
                 boolean secondActionChanged = composer.h(activity);
@@ -273,7 +282,7 @@ public final class ReplyPanelContent implements kotlin.jvm.functions.Function3 {
                     secondActionValue = new ActivityActionRunner(activity, 6);
                     composer.d0(secondActionValue);
                 }
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionValue;
+                Function0 secondAction = (Function0) secondActionValue;
                 composer.p(false);
                 PermissionScreens.settingsScreen(settings, permState, installedApps, loadingStatus, settingsHandler, scopedJob, firstAction, secondAction, modifier, composer, 0);
                 composer.p(false);

@@ -2,13 +2,14 @@ package app.ui;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Schedule;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies flag to one setting chosen by variant and returns a new AppSettings. Any variant outside
  * 0–5 takes the default branch.
  */
-public final class ReplyStateUpdater implements kotlin.jvm.functions.Function1 {
+public final class ReplyStateUpdater implements Function1 {
     public final int variant;
     public final boolean flag;
 

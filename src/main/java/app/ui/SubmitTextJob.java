@@ -2,13 +2,16 @@ package app.ui;
 
 import com.braledor.aireply.MainActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /** The Test tab's Send: runs MainActivity.processIncomingReply with the typed text. */
-public final class SubmitTextJob extends X1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitTextJob extends X1.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String text;
     public int label;
 
-    public SubmitTextJob(kotlin.coroutines.Continuation completion, MainActivity activity, String text) {
+    public SubmitTextJob(Continuation completion, MainActivity activity, String text) {
         super(2, completion);
         this.activity = activity;
         this.text = text;
@@ -16,11 +19,11 @@ public final class SubmitTextJob extends X1.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SubmitTextJob) h((kotlin.coroutines.Continuation) obj2, obj)).k(R1.o_2.a);
+        return ((SubmitTextJob) h((Continuation) obj2, obj)).k(R1.o_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation h(Continuation completion, Object obj) {
         return new SubmitTextJob(completion, activity, text);
     }
 

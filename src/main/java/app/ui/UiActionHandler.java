@@ -20,6 +20,7 @@ import com.braledor.aireply.BusyTileService;
 import com.braledor.aireply.MainActivity;
 
 import R1.o_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -27,7 +28,7 @@ import kotlin.text.StringsKt;
  * kind selects the behaviour. 0 sets the current tab, 1 opens a time picker, 2 sets the test text,
  * 3 sets the checked flag, and any other value toggles replying.
  */
-public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
+public final class UiActionHandler implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,11 +1,20 @@
 package app.util;
 
+import androidx.compose.foundation.interaction.CollectInteractionStateEffect;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter;
 
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.collection.MutableVector;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
@@ -28,6 +37,7 @@ import R1.p_2;
 import S1.v_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierNode;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -41,8 +51,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.e_2;
@@ -59,12 +72,14 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import androidx.compose.ui.node.LayoutNode;
-import s0.f_2;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import s0.f_2;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.text.StringsKt;
@@ -73,6 +88,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Static helpers used across the app, plus two abstract hooks for building a typeface and reacting
@@ -91,14 +109,14 @@ public abstract class FontUtils {
 
     public abstract void onFontChanged();
 
-    public static final boolean isUniformRadius(androidx.compose.ui.geometry.RoundRect roundRect) {
+    public static final boolean isUniformRadius(RoundRect roundRect) {
         return a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.e) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.h) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.h);
     }
 
     /**
      * The value starts as n_2.a.
      */
-    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazy(Function0 initializer) {
         n_2 uninitialized = n_2.a;
         p_2 lazy = new p_2();
         lazy.f = initializer;
@@ -106,7 +124,7 @@ public abstract class FontUtils {
         return lazy;
     }
 
-    public static l_2 newLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static l_2 newLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
@@ -223,15 +241,15 @@ public abstract class FontUtils {
      * a and b, and the node has SemanticsProperties.z. index counts the siblings with SemanticsProperties.z whose c.t() is smaller
      * than the node's.
      */
-    public static final void applyCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, androidx.compose.ui.semantics.SemanticsNode node) {
+    public static final void applyCollectionItemSemantics(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         if (node.i().f.get(SemanticsProperties.g) != null) {
             throw new ClassCastException();
         }
-        androidx.compose.ui.semantics.SemanticsNode parent = node.j();
+        SemanticsNode parent = node.j();
         if (parent == null || parent.i().f.get(SemanticsProperties.e) == null) {
             return;
         }
-        androidx.compose.ui.semantics.CollectionInfo collectionInfo = (androidx.compose.ui.semantics.CollectionInfo) parent.i().f.get(SemanticsProperties.f);
+        CollectionInfo collectionInfo = (CollectionInfo) parent.i().f.get(SemanticsProperties.f);
         if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
             return;
         }
@@ -239,11 +257,11 @@ public abstract class FontUtils {
             return;
         }
         ArrayList siblings = new ArrayList();
-        List children = androidx.compose.ui.semantics.SemanticsNode.h(parent, true, 4);
+        List children = SemanticsNode.h(parent, true, 4);
         int size = children.size();
         int index = 0;
         for (int i = 0; i < size; i++) {
-            androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(i);
+            SemanticsNode child = (SemanticsNode) children.get(i);
             if (child.i().f.containsKey(SemanticsProperties.z)) {
                 siblings.add(child);
                 if (child.c.t() < node.c.t()) {
@@ -339,8 +357,8 @@ public abstract class FontUtils {
     public static final N0.d_2 createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        O0.a_2 converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.a(fontScale);
-        return new N0.d_2(density, fontScale, converter == null ? new androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(fontScale) : converter);
+        O0.a_2 converter = FontScaleConverterFactory.a(fontScale);
+        return new N0.d_2(density, fontScale, converter == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -348,23 +366,23 @@ public abstract class FontUtils {
      * the first SemanticsModifierNode found. Only nodes with bit 8 of h are visited, and the walk stops once a
      * node's i lacks bit 8.
      */
-    public static final androidx.compose.ui.semantics.SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean merged) {
-        androidx.compose.ui.ModifierNode node = layoutNode.A.f;
+    public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean merged) {
+        ModifierNode node = layoutNode.A.f;
         int aggregate = node.i & 8;
         SemanticsModifierNode found = null;
         if (aggregate != 0) {
             outer:
             while (node != null) {
                 if ((node.h & 8) != 0) {
-                    androidx.compose.ui.ModifierNode current = node;
-                    androidx.compose.runtime.collection.MutableVector stack = null;
+                    ModifierNode current = node;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
                             found = (SemanticsModifierNode) current;
                             break outer;
                         }
                         if ((current.h & 8) != 0 && (current instanceof DelegatingNode)) {
-                            androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).t;
+                            ModifierNode child = ((DelegatingNode) current).t;
                             int count = 0;
                             while (child != null) {
                                 if ((child.h & 8) != 0) {
@@ -376,7 +394,7 @@ public abstract class FontUtils {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -402,10 +420,10 @@ public abstract class FontUtils {
         }
         // The walk must find an SemanticsModifierNode, since its f becomes the node passed on.
         Intrinsics.checkNotNull(found);
-        androidx.compose.ui.ModifierNode semanticsNode = ((androidx.compose.ui.ModifierNode) found).f;
-        androidx.compose.ui.semantics.SemanticsConfiguration configuration = layoutNode.o();
+        ModifierNode semanticsNode = ((ModifierNode) found).f;
+        SemanticsConfiguration configuration = layoutNode.o();
         Intrinsics.checkNotNull(configuration);
-        return new androidx.compose.ui.semantics.SemanticsNode(semanticsNode, merged, layoutNode, configuration);
+        return new SemanticsNode(semanticsNode, merged, layoutNode, configuration);
     }
 
     /**
@@ -441,8 +459,8 @@ public abstract class FontUtils {
             while (index < lastIndex) {
                 index++;
                 Object current = nodes.get(index);
-                androidx.compose.ui.semantics.SemanticsNode currentNode = (androidx.compose.ui.semantics.SemanticsNode) current;
-                androidx.compose.ui.semantics.SemanticsNode previousNode = (androidx.compose.ui.semantics.SemanticsNode) previous;
+                SemanticsNode currentNode = (SemanticsNode) current;
+                SemanticsNode previousNode = (SemanticsNode) previous;
                 long gap = OffsetKt.c(Math.abs(a0.c_2.d(previousNode.e().a()) - a0.c_2.d(currentNode.e().a())), Math.abs(a0.c_2.e(previousNode.e().a()) - a0.c_2.e(currentNode.e().a())));
                 gaps.add(new a0.c_2(gap));
                 previous = current;
@@ -468,7 +486,7 @@ public abstract class FontUtils {
     }
 
     public static final Modifier withGraphicsLayer(Modifier modifier, Shape layer) {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, 0.0f, layer, true, 124927);
+        return GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, 0.0f, layer, true, 124927);
     }
 
     /**
@@ -545,11 +563,11 @@ public abstract class FontUtils {
     /**
      * The state is created once, holding FALSE, while the slot still holds androidx.compose.runtime.ComposerCompanion.a.
      */
-    public static final MutableState rememberLatestValue(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.ComposerImpl composer, int flags) {
+    public static final MutableState rememberLatestValue(InteractionSource source, ComposerImpl composer, int flags) {
         Object state = composer.K();
-        ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+        ComposerEmpty empty = ComposerCompanion.a;
         if (state == empty) {
-            state = androidx.compose.runtime.RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
+            state = RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
             composer.d0(state);
         }
         MutableState mutableState = (MutableState) state;
@@ -558,17 +576,17 @@ public abstract class FontUtils {
         boolean changed = (((flags & 14) ^ 6) > 4 && composer.f(source)) || (flags & 6) == 4;
         Object effect = composer.K();
         if (changed || effect == empty) {
-            effect = new androidx.compose.foundation.interaction.CollectInteractionStateEffect(source, mutableState, null);
+            effect = new CollectInteractionStateEffect(source, mutableState, null);
             composer.d0(effect);
         }
-        androidx.compose.runtime.RuntimeStatics.d(composer, (kotlin.jvm.functions.Function2) effect, source);
+        RuntimeStatics.d(composer, (Function2) effect, source);
         return mutableState;
     }
 
     /**
      * x must lie between a and c and y between b and d, with all edges included.
      */
-    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
@@ -958,15 +976,15 @@ public abstract class FontUtils {
      * descended into. Returns null when none qualifies.
      */
     public static final SemanticsModifierNode findFocusableNode(LayoutNode layoutNode) {
-        androidx.compose.ui.ModifierNode node = layoutNode.A.f;
+        ModifierNode node = layoutNode.A.f;
         int aggregate = node.i & 8;
         SemanticsModifierNode found = null;
         if (aggregate != 0) {
             outer:
             while (node != null) {
                 if ((node.h & 8) != 0) {
-                    androidx.compose.ui.ModifierNode current = node;
-                    androidx.compose.runtime.collection.MutableVector stack = null;
+                    ModifierNode current = node;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
                             if (((SemanticsModifierNode) current).Q()) {
@@ -974,7 +992,7 @@ public abstract class FontUtils {
                                 break outer;
                             }
                         } else if ((current.h & 8) != 0 && (current instanceof DelegatingNode)) {
-                            androidx.compose.ui.ModifierNode child = ((DelegatingNode) current).t;
+                            ModifierNode child = ((DelegatingNode) current).t;
                             int count = 0;
                             while (child != null) {
                                 if ((child.h & 8) != 0) {
@@ -983,7 +1001,7 @@ public abstract class FontUtils {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1015,7 +1033,7 @@ public abstract class FontUtils {
      * uses a(offset). Everything else, including empty text, uses i(offset). The offset tests skip
      * the neighbour lookups at offset 0 and at the text length.
      */
-    public static final androidx.compose.ui.text.style.ResolvedTextDirection resolveSelectionAt(TextLayoutResult layoutResult, int offset) {
+    public static final ResolvedTextDirection resolveSelectionAt(TextLayoutResult layoutResult, int offset) {
         TextLayoutInput layoutInput = layoutResult.a_3;
         if (layoutInput.a.a.length() != 0) {
             int line = layoutResult.e(offset);

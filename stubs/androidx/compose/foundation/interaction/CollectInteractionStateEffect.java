@@ -2,16 +2,22 @@
 // b = the state it keeps. No InteractionSource in this app emits, so the effect has nothing to collect.
 package androidx.compose.foundation.interaction;
 
-public final class CollectInteractionStateEffect implements kotlin.jvm.functions.Function2 {
-    public final InteractionSource a;
-    public final androidx.compose.runtime.MutableState b;
+import androidx.compose.runtime.MutableState;
 
-    public CollectInteractionStateEffect(InteractionSource a, androidx.compose.runtime.MutableState b, kotlin.coroutines.Continuation continuation) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CollectInteractionStateEffect implements Function2 {
+    public final InteractionSource a;
+    public final MutableState b;
+
+    public CollectInteractionStateEffect(InteractionSource a, MutableState b, Continuation continuation) {
         this.a = a;
         this.b = b;
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: marks a node as a column.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
 }

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: a = Modifier.weight(1f).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public final class ColumnScopeInstance {
-    public static androidx.compose.ui.Modifier a() {
-        return androidx.compose.ui.ModifierCompanion.a;
+    public static Modifier a() {
+        return ModifierCompanion.a;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 }

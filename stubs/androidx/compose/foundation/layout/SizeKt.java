@@ -1,27 +1,30 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt: sizes mean nothing to the plain host.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+
 public final class SizeKt {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
+    public static Modifier b(Modifier modifier) {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float min, float max) {
+    public static Modifier d(Modifier modifier, float min, float max) {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier k(float width) {
-        return androidx.compose.ui.ModifierCompanion.a;
+    public static Modifier k(float width) {
+        return ModifierCompanion.a;
     }
 
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float max) {
+    public static Modifier l(Modifier modifier, float max) {
         return modifier;
     }
 }

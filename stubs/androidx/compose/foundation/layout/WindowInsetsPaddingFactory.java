@@ -1,7 +1,9 @@
 // Stands in for the composed factory of a windowInsetsPadding modifier: nothing to pad in the plain host.
 package androidx.compose.foundation.layout;
 
-public final class WindowInsetsPaddingFactory implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class WindowInsetsPaddingFactory implements Function3 {
     public WindowInsetsPaddingFactory(int kind) {
     }
 

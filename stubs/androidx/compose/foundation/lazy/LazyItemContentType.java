@@ -1,7 +1,9 @@
 // Stands in for the content-type lambda of LazyListScope.item(key, contentType): returns the content type it holds.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemContentType implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemContentType implements Function1 {
     private final Object type;
 
     public LazyItemContentType(int kind, Object type) {

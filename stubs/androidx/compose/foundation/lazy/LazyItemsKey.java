@@ -3,11 +3,13 @@ package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
-public final class LazyItemsKey implements kotlin.jvm.functions.Function1 {
-    private final kotlin.jvm.functions.Function1 key;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemsKey implements Function1 {
+    private final Function1 key;
     private final List items;
 
-    public LazyItemsKey(kotlin.jvm.functions.Function1 key, int kind, List items) {
+    public LazyItemsKey(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: b = rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static ComposableLambdaImpl b(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -2,7 +2,9 @@
 // the element it adds, with the shape and clip it was given (the defaulted floats are not used).
 package androidx.compose.ui.graphics;
 
-public final class GraphicsLayerModifierKt implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class GraphicsLayerModifierKt implements Modifier {
     public final Shape shape;
     public final boolean clip;
 
@@ -11,7 +13,7 @@ public final class GraphicsLayerModifierKt implements androidx.compose.ui.Modifi
         this.clip = clip;
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, boolean clip, int mask) {
+    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, boolean clip, int mask) {
         return modifier.d(new GraphicsLayerModifierKt(shape, clip));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class UiHost {
     private static final List<UiHost> hosts = new CopyOnWriteArrayList<>();
     public final Activity activity;
     private final Function2 content;
-    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    private final ComposerImpl composer = new ComposerImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     /** the tree of the last composition */

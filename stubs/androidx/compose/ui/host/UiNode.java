@@ -4,6 +4,15 @@ package androidx.compose.ui.host;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     /** screen, row, column, box, list, card, navbar, tab, text, button, field, switch, radio, slider */
     public String kind;
@@ -18,9 +27,9 @@ public final class UiNode {
     /** a switch's checked, or the selected state of a radio, a tab or a selectable row */
     public Boolean checked;
     /** button, tab, radio, clickable or selectable row; a slider's onValueChangeFinished */
-    public kotlin.jvm.functions.Function0 onClick;
+    public Function0 onClick;
     /** a field's onValueChange (String), a switch's (Boolean), a slider's (Float) */
-    public kotlin.jvm.functions.Function1 onChange;
+    public Function1 onChange;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -35,12 +44,12 @@ public final class UiNode {
     }
 
     /** A clickable or selectable modifier element; the node whose modifier holds it becomes clickable. */
-    public static final class Click implements androidx.compose.ui.Modifier {
+    public static final class Click implements Modifier {
         final boolean enabled;
         final Boolean selected;
-        final kotlin.jvm.functions.Function0 onClick;
+        final Function0 onClick;
 
-        public Click(boolean enabled, Boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        public Click(boolean enabled, Boolean selected, Function0 onClick) {
             this.enabled = enabled;
             this.selected = selected;
             this.onClick = onClick;
@@ -50,16 +59,16 @@ public final class UiNode {
     /** Updater.set on a layout node: 0 = measure policy (row, column or box), 3 = modifier. */
     public void set(int what, Object v) {
         if (what == 0) {
-            kind = v instanceof androidx.compose.foundation.layout.RowMeasurePolicy ? "row" : v instanceof androidx.compose.foundation.layout.ColumnMeasurePolicy ? "column" : "box";
+            kind = v instanceof RowMeasurePolicy ? "row" : v instanceof ColumnMeasurePolicy ? "column" : "box";
         } else if (what == 3) {
-            modifier((androidx.compose.ui.Modifier) v);
+            modifier((Modifier) v);
         }
     }
 
-    private void modifier(androidx.compose.ui.Modifier m) {
-        if (m instanceof androidx.compose.ui.Modifier.Then) {
-            modifier(((androidx.compose.ui.Modifier.Then) m).outer);
-            modifier(((androidx.compose.ui.Modifier.Then) m).inner);
+    private void modifier(Modifier m) {
+        if (m instanceof Modifier.Then) {
+            modifier(((Modifier.Then) m).outer);
+            modifier(((Modifier.Then) m).inner);
         } else if (m instanceof Click) {
             Click c = (Click) m;
             enabled = c.enabled;
@@ -69,7 +78,7 @@ public final class UiNode {
     }
 
     /** Runs a slot lambda (a field's label or placeholder) aside and returns the texts it emits. */
-    public static String texts(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer) {
+    public static String texts(ComposableLambdaImpl content, ComposerImpl composer) {
         if (content == null) {
             return null;
         }

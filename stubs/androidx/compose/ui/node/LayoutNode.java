@@ -8,15 +8,18 @@ import s0.NodeChain;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 public final class LayoutNode {
     public final NodeChain A = new NodeChain();
-    public androidx.compose.ui.semantics.SemanticsConfiguration config;
+    public SemanticsConfiguration config;
     public int placeOrder;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    public androidx.compose.ui.geometry.Rect bounds;
+    public Rect bounds;
 
-    public androidx.compose.ui.semantics.SemanticsConfiguration o() {
+    public SemanticsConfiguration o() {
         return config;
     }
 

@@ -8,15 +8,17 @@ import app.util.FontUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class SemanticsNode {
-    public final androidx.compose.ui.ModifierNode a;
+    public final ModifierNode a;
     public final boolean b;
     public final LayoutNode c;
     public final SemanticsConfiguration d;
 
-    public SemanticsNode(androidx.compose.ui.ModifierNode a, boolean b, LayoutNode c, SemanticsConfiguration d) {
+    public SemanticsNode(ModifierNode a, boolean b, LayoutNode c, SemanticsConfiguration d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -36,7 +38,7 @@ public final class SemanticsNode {
         return null;
     }
 
-    public androidx.compose.ui.geometry.Rect e() {
+    public Rect e() {
         return c.bounds;
     }
 

@@ -1,11 +1,14 @@
 package app.aireply.ui;
 
-/** Passes a fixed boolean to the callback: true for kind 0, false otherwise. */
-public final class BooleanEmitter implements kotlin.jvm.functions.Function0 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public BooleanEmitter(int kind, kotlin.jvm.functions.Function1 callback) {
+/** Passes a fixed boolean to the callback: true for kind 0, false otherwise. */
+public final class BooleanEmitter implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public BooleanEmitter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

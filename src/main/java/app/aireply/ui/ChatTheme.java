@@ -1,5 +1,6 @@
 package app.aireply.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +46,7 @@ public abstract class ChatTheme {
             composer.P();
         } else {
             // The content's change flags are shifted into the slot the theme call expects.
-            MaterialThemeKt.a(androidx.compose.material3.ColorSchemeKt.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, GraphicsStatics.d(4294047225L), textColor, GraphicsStatics.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
+            MaterialThemeKt.a(ColorSchemeKt.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, GraphicsStatics.d(4294047225L), textColor, GraphicsStatics.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
         }
         RecomposeScopeImpl t = composer.t();
         if (t != null) {

@@ -2,14 +2,15 @@ package app.aireply.ui;
 
 import app.autoreply.Audience;
 import app.ui.ReplyStateUpdater;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a value from a UI callback into a settings update and passes it on. */
-public final class EventMapper implements kotlin.jvm.functions.Function1 {
+public final class EventMapper implements Function1 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 next;
+    public final Function1 next;
 
-    public EventMapper(int kind, kotlin.jvm.functions.Function1 next) {
+    public EventMapper(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
     }

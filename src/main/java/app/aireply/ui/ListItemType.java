@@ -2,8 +2,10 @@ package app.aireply.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** A lazy list's content type per index: none is given, so every item has type null. */
-public class ListItemType implements kotlin.jvm.functions.Function1 {
+public class ListItemType implements Function1 {
     public final int kind;
     public final List items;
 

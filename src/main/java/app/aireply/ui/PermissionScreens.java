@@ -1,23 +1,74 @@
 package app.aireply.ui;
 
-import androidx.compose.material3.SliderKt;
-import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.ButtonAndCard;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.ButtonAndCard;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
 
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsStatics;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformationCompanion;
 
+import androidx.compose.foundation.BackgroundAndClickable;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.FoundationStatics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.shape.PercentCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -37,6 +88,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable screens and rows for the AI reply settings, log and test tabs.
 public abstract class PermissionScreens {
@@ -48,7 +102,7 @@ public abstract class PermissionScreens {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("MMM d, h:mm a", Locale.US);
 
     /** A layout node's composite key changed: remember the new key (the stand-in composer has no node to set it on). */
-    private static void updateCompositeKey(int key, androidx.compose.runtime.ComposerImpl composer, int key2, androidx.compose.ui.node.ComposeUiNodeSetter block) {
+    private static void updateCompositeKey(int key, ComposerImpl composer, int key2, ComposeUiNodeSetter block) {
         composer.d0(Integer.valueOf(key));
     }
 
@@ -56,7 +110,7 @@ public abstract class PermissionScreens {
      * A column filling the screen in one background colour. The caller's content goes in a box
      * first, then the bar built from TabBarContent with the same tab and onTab.
      */
-    public static final void tabSection(PermissionItem tab, kotlin.jvm.functions.Function1 onTab, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void tabSection(PermissionItem tab, Function1 onTab, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(915111686);
@@ -83,56 +137,56 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
-            long backgroundColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundAndClickable.a(fillSize, backgroundColor, androidx.compose.ui.graphics.GraphicsStatics.a_3);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            FillElement fillSize = SizeKt.b;
+            long backgroundColor = Color.c;
+            Modifier backgroundModifier = BackgroundAndClickable.a(fillSize, backgroundColor, GraphicsStatics.a_3);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier columnModifier = ComposedModifierKt.d(composer, backgroundModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.AlignmentCompanion.f, false);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, columnModifier);
+            Modifier weightModifier = ColumnScopeInstance.a();
+            MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.f, false);
             int boxKey = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
+            Modifier boxModifier = ComposedModifierKt.d(composer, weightModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, boxPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, boxLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, boxPolicy);
+            RuntimeStatics.R(composer, setLocals, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, boxModifier);
+            RuntimeStatics.R(composer, setModifier, boxModifier);
             // Moves content's window from bits 7–9 down to 4–6 for the second slot, and fixes the
             // first slot to 6. Content at 256 becomes 32, giving 32 | 6 = 38.
             content.invoke(fillSize, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             // Emitted after the content box is closed at 107, so it becomes the column's second
             // child.
-            NavigationBarKt.a(null, backgroundColor, 0L, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2109984759, new TabBarContent(tab, onTab), composer), composer,
+            NavigationBarKt.a(null, backgroundColor, 0L, 0, null, ComposableLambdaKt.b(-2109984759, new TabBarContent(tab, onTab), composer), composer,
                     199728);
             composer.p(true);
         }
@@ -148,7 +202,7 @@ public abstract class PermissionScreens {
      * and the radio each report option through their own AudienceSelectAction.
      */
     public static final void selectableOption(String title, String subtitle, Audience option, Audience selected,
-            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            Function1 onSelect, ComposerImpl composer, int changed) {
         composer.V(48342353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,8 +226,8 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            FillElement fillWidth = SizeKt.a;
             // Reference comparison: only the identical Audience instance counts as selected. The
             // radio at 181 computes the same value again.
             boolean isSelected = option == selected;
@@ -185,38 +239,38 @@ public abstract class PermissionScreens {
             // of the action, so it is not part of the test.
             int invalid = (onSelectBits == 16384 ? 1 : 0) | (optionBits == 256 ? 1 : 0);
             Object remembered = composer.K();
-            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (invalid != 0 || remembered == empty) {
                 remembered = new AudienceSelectAction(onSelect, option, 0);
                 composer.d0(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.selection.SelectableKt.b(fillWidth,
+            Modifier rowPadding = PaddingKt.f(SelectableKt.b(fillWidth,
                     isSelected, onClick), 0.0F, 2, 1);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ComposedModifierKt.d(composer, rowPadding);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, rowLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, rowModifier);
             boolean radioSelected = option == selected;
             composer.U(2125888605);
             int radioInvalid = (onSelectBits == 16384 ? 1 : 0) | (optionBits == 256 ? 1 : 0);
@@ -227,28 +281,28 @@ public abstract class PermissionScreens {
                 rememberedRadio = new AudienceSelectAction(onSelect, option, 1);
                 composer.d0(rememberedRadio);
             }
-            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
+            Function0 onRadioClick = (Function0) rememberedRadio;
             composer.p(false);
             RadioButtonKt.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             // title's window passes straight through as bits 1–3 of the text call. The remaining
             // bits are fixed.
-            TextKt.b(title, null, 0L, h2.a_2.A(15), null, androidx.compose.ui.text.font.FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(title, null, 0L, h2.a_2.A(15), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             long subtitleSize = h2.a_2.A(12);
             // Moves subtitle's window from bits 4–6 down to 1–3: 32 >> 3 = 4.
@@ -269,7 +323,7 @@ public abstract class PermissionScreens {
      * A rounded card. The background shape, the width-1 border and the inset at 244 all use the
      * same corner value of 14, and content is invoked inside the column.
      */
-    public static final void card(long background, long border, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void card(long background, long border, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.V(1382539019);
         int dirty;
         // Windows: background 1–3, border 4–6, content 7–9. The first two are long values.
@@ -287,35 +341,35 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 6, 1);
+            Modifier padded = PaddingKt.f(SizeKt.a, 0.0F, 6, 1);
             // Used for the background shape, the border shape and the inset, so changing it here
             // keeps all three in step.
             float corner = 14;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundAndClickable.a(padded, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(corner));
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(corner);
-            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(border);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.d(withBackground.d(new BorderModifierNodeElement(1,
+            Modifier withBackground = BackgroundAndClickable.a(padded, background, RoundedCornerShapeKt.a(corner));
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(corner);
+            SolidColor borderBrush = new SolidColor(border);
+            Modifier cardModifier = PaddingKt.d(withBackground.d(new BorderModifierNodeElement(1,
                     borderBrush, shape)), corner);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier columnModifier = ComposedModifierKt.d(composer, cardModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.e, columnPolicy);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.d, columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c, columnModifier);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.c, columnModifier);
             // Moves content's window from bits 7–9 down to 1–3: 256 >> 6 = 4.
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
@@ -330,7 +384,7 @@ public abstract class PermissionScreens {
      * A text bubble with an optional small note under it, both capped at width 290. outgoing
      * switches the row arrangement, column alignment, bubble colour and text colour together.
      */
-    public static final void titledToggleRow(String text, boolean outgoing, String note, androidx.compose.runtime.ComposerImpl composer, int changed,
+    public static final void titledToggleRow(String text, boolean outgoing, String note, ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.V(722536391);
@@ -364,54 +418,54 @@ public abstract class PermissionScreens {
             if (noteDefault != 0) {
                 noteText = null;
             }
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(outgoing ? androidx.compose.foundation.layout.Arrangement.b : androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.o, composer, 0);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            FillElement fillWidth = SizeKt.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(outgoing ? Arrangement.b : Arrangement.a, AlignmentCompanion.o, composer, 0);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ComposedModifierKt.d(composer, fillWidth);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, rowLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(outgoing ? androidx.compose.ui.AlignmentCompanion.s : androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, rowModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(outgoing ? AlignmentCompanion.s : AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             long fontSize = h2.a_2.A(14);
-            long textColor = outgoing ? androidx.compose.ui.graphics.Color.c : ChatTheme.outline;
+            long textColor = outgoing ? Color.c : ChatTheme.outline;
             // Shared cap for the bubble and the note, so the note is never wider than the text
             // above it.
             float maxWidth = 290;
             TextKt.b(text,
-                    androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(androidx.compose.foundation.layout.SizeKt.l(baseModifier,
-                    maxWidth), outgoing ? ChatTheme.surface : androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), 12, 8), textColor,
+                    PaddingKt.e(BackgroundAndClickable.a(SizeKt.l(baseModifier,
+                    maxWidth), outgoing ? ChatTheme.surface : GraphicsStatics.d(4294047225L), RoundedCornerShapeKt.a(16)), 12, 8), textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
             composer.U(-1045666476);
@@ -421,7 +475,7 @@ public abstract class PermissionScreens {
                 long noteColor = ChatTheme.textColor;
                 float sidePadding = 4;
                 TextKt.b(noteText,
-                        androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.h(baseModifier,
+                        SizeKt.l(PaddingKt.h(baseModifier,
                         sidePadding, 2, sidePadding, 8), maxWidth), noteColor, noteSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131056);
             }
@@ -440,18 +494,18 @@ public abstract class PermissionScreens {
     /**
      * Gap, line, gap, with 14 above and 14 below. Any non-zero changed takes the drawing branch.
      */
-    public static final void divider(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void divider(int changed, ComposerImpl composer) {
         composer.V(-1033026676);
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             float space = 14;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, space));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, space));
             // Same line colour value as the log card border at 433 and the test screen separator
             // at 2059.
-            ButtonAndCard.c(null, 0.0F, androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L), composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, space));
+            ButtonAndCard.c(null, 0.0F, GraphicsStatics.d(4293060848L), composer, 384);
+            SpacerKt.a(composer, SizeKt.c(baseModifier, space));
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -463,7 +517,7 @@ public abstract class PermissionScreens {
      * A log card for one entry. Its body comes from LogEntryContent, which receives entry,
      * onPauseToggle and paused.
      */
-    public static final void logEntryRow(LogEntry entry, boolean paused, kotlin.jvm.functions.Function0 onPauseToggle, androidx.compose.runtime.ComposerImpl composer,
+    public static final void logEntryRow(LogEntry entry, boolean paused, Function0 onPauseToggle, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(entry, "e");
         Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
@@ -482,22 +536,22 @@ public abstract class PermissionScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 5,
+            Modifier cardModifier = PaddingKt.f(SizeKt.a, 0.0F, 5,
                     1);
-            long containerColor = androidx.compose.ui.graphics.Color.c;
-            long contentColor = androidx.compose.material3.ColorSchemeKt.b(containerColor, composer);
-            long disabledContainerColor = androidx.compose.ui.graphics.Color.g;
-            long disabledContentColor = androidx.compose.ui.graphics.Color.b(0.38F, contentColor);
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a);
-            androidx.compose.material3.CardColors defaultColors = colorScheme.N;
+            long containerColor = Color.c;
+            long contentColor = ColorSchemeKt.b(containerColor, composer);
+            long disabledContainerColor = Color.g;
+            long disabledContentColor = Color.b(0.38F, contentColor);
+            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKt.a);
+            CardColors defaultColors = colorScheme.N;
             // Build and cache the default card colors on first use
             if (defaultColors == null) {
-                long defaultContainer = androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39);
-                long defaultContent = androidx.compose.material3.ColorSchemeKt.a(colorScheme, androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39));
-                long tintSource = androidx.compose.material3.ColorSchemeKt.c(colorScheme, androidx.compose.material3.tokens.FilledCardTokens.c);
-                long defaultDisabledContainer = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.FilledCardTokens.e, tintSource), androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39));
-                long defaultDisabledContent = androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.a(colorScheme, androidx.compose.material3.ColorSchemeKt.c(colorScheme, 39)));
-                defaultColors = new androidx.compose.material3.CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
+                long defaultContainer = ColorSchemeKt.c(colorScheme, 39);
+                long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39));
+                long tintSource = ColorSchemeKt.c(colorScheme, FilledCardTokens.c);
+                long defaultDisabledContainer = GraphicsStatics.k(Color.b(FilledCardTokens.e, tintSource), ColorSchemeKt.c(colorScheme, 39));
+                long defaultDisabledContent = Color.b(0.38F, ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39)));
+                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                         defaultDisabledContent);
                 // Stored on the scheme object, so later cards that read the same scheme reuse
                 // these four colours instead of rebuilding them.
@@ -510,10 +564,10 @@ public abstract class PermissionScreens {
             long content = contentColor == 16L ? defaultColors.b : contentColor;
             long disabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            androidx.compose.material3.CardColors cardColors = new androidx.compose.material3.CardColors(container, content, disabledContainer, disabledContent);
-            long borderColor = androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L);
-            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-            ButtonAndCard.b(cardModifier, null, cardColors, null, new androidx.compose.foundation.BorderStroke(1, borderBrush), androidx.compose.runtime.internal.ComposableLambdaKt.b(-2104883901,
+            CardColors cardColors = new CardColors(container, content, disabledContainer, disabledContent);
+            long borderColor = GraphicsStatics.d(4293060848L);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            ButtonAndCard.b(cardModifier, null, cardColors, null, new BorderStroke(1, borderBrush), ComposableLambdaKt.b(-2104883901,
                     new LogEntryContent(entry, onPauseToggle, paused), composer), composer, 221190);
         }
         RecomposeScopeImpl scope = composer.t();
@@ -526,8 +580,8 @@ public abstract class PermissionScreens {
      * A column with a header (title, subtitle, and Clear when the log is non-empty), followed by
      * either the empty-state text or the list built by LogListContent.
      */
-    public static final void logScreen(List entries, Set paused, kotlin.jvm.functions.Function2 onPause, kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void logScreen(List entries, Set paused, Function2 onPause, Function0 onClear, Modifier modifier,
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(onPause, "onPause");
         Intrinsics.checkNotNullParameter(onClear, "onClear");
@@ -555,70 +609,70 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            AlignmentHorizontal start = AlignmentCompanion.q;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier columnModifier = ComposedModifierKt.d(composer, modifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             composer.U(-1758796983);
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            FillElement fillWidth = SizeKt.a;
             float padding = 16;
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, padding, 14, 8, 4);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            Modifier headerPadding = PaddingKt.g(fillWidth, padding, 14, 8, 4);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.d(composer, headerPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            RuntimeStatics.R(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            RuntimeStatics.R(composer, setModifier, rowModifier);
+            Modifier weighted = RowScopeInstance.a(RowScopeInstance.a_3, baseModifier);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(start, composer, 0);
             int titleKey = composer.P;
             PersistentCompositionLocalMap titleLocals = composer.m();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            Modifier titleModifier = ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
+            RuntimeStatics.R(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleModifier);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            RuntimeStatics.R(composer, setModifier, titleModifier);
+            FontWeight bold = FontWeight.k;
             TextKt.b("Log", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             long subtitleSize = h2.a_2.A(13);
@@ -639,7 +693,7 @@ public abstract class PermissionScreens {
             composer.U(636015809);
             if (entries.isEmpty()) {
                 TextKt.b("Nothing yet. When someone texts you and AI Reply is on, it shows up here.",
-                        androidx.compose.foundation.layout.PaddingKt.d(baseModifier, padding), emptyColor, 0L, null, null, null,
+                        PaddingKt.d(baseModifier, padding), emptyColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 // Empty log: close the groups opened in this call before returning early
                 if (startGroups < 0) {
@@ -669,7 +723,7 @@ public abstract class PermissionScreens {
                         if (current <= startGroups) {
                             break;
                         }
-                        composer.p(androidx.compose.runtime.RuntimeStatics.l(reader.b, current));
+                        composer.p(RuntimeStatics.l(reader.b, current));
                     }
                 }
                 RecomposeScopeImpl scope = composer.t();
@@ -684,19 +738,19 @@ public abstract class PermissionScreens {
             composer.p(false);
             float horizontal = 12;
             float vertical = 6;
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             composer.U(636025020);
             // The list builder holds entries, paused and onPause. It is rebuilt when any of their
             // checks comes out true, with onPause tested through window value 256.
             boolean invalid = composer.h(entries) | composer.h(paused) | (dirtyAll & 0x380) == 256;
             Object remembered = composer.K();
-            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.a) {
+            if (invalid || remembered == ComposerCompanion.a) {
                 remembered = new LazyListBuilder(entries, paused, onPause);
                 composer.d0(remembered);
             }
-            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.p(false);
-            androidx.compose.foundation.FoundationStatics.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
+            FoundationStatics.g(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
             composer.p(false);
             composer.p(true);
         }
@@ -710,7 +764,7 @@ public abstract class PermissionScreens {
      * A rounded header with a title, a subtitle and a toggle. enabled drives the colours, the
      * title and the toggle state.
      */
-    public static final void statusHeader(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void statusHeader(boolean enabled, boolean ready, Function1 onToggle, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.V(1070829244);
         int dirty;
@@ -728,92 +782,92 @@ public abstract class PermissionScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            long background = enabled ? ChatTheme.surface : androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L);
-            long titleColor = enabled ? androidx.compose.ui.graphics.Color.c : ChatTheme.outline;
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            long background = enabled ? ChatTheme.surface : GraphicsStatics.d(4294047225L);
+            long titleColor = enabled ? Color.c : ChatTheme.outline;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            FillElement fillWidth = SizeKt.a;
             float padding = 18;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(fillWidth,
-                    background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding)), padding, 16);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            Modifier cardModifier = PaddingKt.e(BackgroundAndClickable.a(fillWidth,
+                    background, RoundedCornerShapeKt.a(padding)), padding, 16);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ComposedModifierKt.d(composer, cardModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, rowLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, rowModifier);
+            Modifier weighted = RowScopeInstance.a(RowScopeInstance.a_3, baseModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             String title = enabled ? "AI Reply is ON" : "AI Reply is OFF";
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            FontWeight bold = FontWeight.k;
             TextKt.b(title, null, titleColor, h2.a_2.A(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // enabled takes priority. When off, a screen that is not ready asks for setup, and a
             // ready one offers busy mode. ready has no other effect on this header.
             TextKt.b(enabled ? "The AI answers your texts for you"
                     : !ready ? "Finish the setup below, then turn it on" : "Turn on when you're busy", null,
-                    enabled ? androidx.compose.ui.graphics.GraphicsStatics.d(4293721589L) : ChatTheme.textColor, h2.a_2.A(13), null, null, null, 0L, null, null,
+                    enabled ? GraphicsStatics.d(4293721589L) : ChatTheme.textColor, h2.a_2.A(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // checkedTrack fills both the checked track slot and the checked border slot of SwitchColors
             // below.
             long checkedThumb = ChatTheme.surface;
-            long checkedTrack = androidx.compose.ui.graphics.Color.c;
-            long checkedIcon = androidx.compose.material3.ColorSchemeKt.d(11, composer);
-            long uncheckedThumb = androidx.compose.material3.ColorSchemeKt.d(24, composer);
-            long uncheckedTrack = androidx.compose.material3.ColorSchemeKt.d(39, composer);
-            long uncheckedBorder = androidx.compose.material3.ColorSchemeKt.d(24, composer);
-            long uncheckedIcon = androidx.compose.material3.ColorSchemeKt.d(39, composer);
-            long disabledThumbBase = androidx.compose.ui.graphics.Color.b(1.0F, androidx.compose.material3.ColorSchemeKt.d(35, composer));
-            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            long disabledCheckedThumb = androidx.compose.ui.graphics.GraphicsStatics.k(disabledThumbBase, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledCheckedTrack = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledCheckedBorder = androidx.compose.ui.graphics.Color.f;
-            long disabledCheckedIcon = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledUncheckedThumb = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledUncheckedTrack = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(39, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledUncheckedBorder = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.material3.ColorSchemeKt.d(18, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
-            long disabledUncheckedIcon = androidx.compose.ui.graphics.GraphicsStatics.k(androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.d(39, composer)),
-                    ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).p);
+            long checkedTrack = Color.c;
+            long checkedIcon = ColorSchemeKt.d(11, composer);
+            long uncheckedThumb = ColorSchemeKt.d(24, composer);
+            long uncheckedTrack = ColorSchemeKt.d(39, composer);
+            long uncheckedBorder = ColorSchemeKt.d(24, composer);
+            long uncheckedIcon = ColorSchemeKt.d(39, composer);
+            long disabledThumbBase = Color.b(1.0F, ColorSchemeKt.d(35, composer));
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+            long disabledCheckedThumb = GraphicsStatics.k(disabledThumbBase, ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledCheckedTrack = GraphicsStatics.k(Color.b(0.12F, ColorSchemeKt.d(18, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledCheckedBorder = Color.f;
+            long disabledCheckedIcon = GraphicsStatics.k(Color.b(0.38F, ColorSchemeKt.d(18, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedThumb = GraphicsStatics.k(Color.b(0.38F, ColorSchemeKt.d(18, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedTrack = GraphicsStatics.k(Color.b(0.12F, ColorSchemeKt.d(39, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedBorder = GraphicsStatics.k(Color.b(0.12F, ColorSchemeKt.d(18, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
+            long disabledUncheckedIcon = GraphicsStatics.k(Color.b(0.38F, ColorSchemeKt.d(39, composer)),
+                    ((ColorScheme) composer.k(localColorScheme)).p);
             // enabled's window passes through as bits 1–3. onToggle's moves from 7–9 to 4–6: 256
             // >> 3 = 32. ready's window is dropped by the 0x70 mask.
-            androidx.compose.material3.SwitchKt.a(enabled, onToggle, null, null, false,
+            SwitchKt.a(enabled, onToggle, null, null, false,
                     new SwitchColors(checkedThumb, checkedTrack, checkedTrack, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                             disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
@@ -827,7 +881,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void checkItem(String title, String subtitle, boolean done, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void checkItem(String title, String subtitle, boolean done, ComposerImpl composer, int changed) {
         composer.V(160643479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,53 +897,53 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(baseModifier, 0.0F, 2, 1);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            Modifier rowPadding = PaddingKt.f(baseModifier, 0.0F, 2, 1);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ComposedModifierKt.d(composer, rowPadding);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, rowLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, rowModifier);
             String mark = done ? "\u2713" : "\u25cb";
             long markColor = done ? ChatTheme.surface : ChatTheme.divider;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
-            TextKt.b(mark, androidx.compose.foundation.layout.SizeKt.k(22), markColor, 0L, null, bold, null, 0L, null, null, 0L,
+            FontWeight bold = FontWeight.k;
+            TextKt.b(mark, SizeKt.k(22), markColor, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196656, 0, 131032);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
+            RuntimeStatics.R(composer, setModifier, columnModifier);
+            FontWeight semiBold = FontWeight.j;
             TextKt.b(title, null, 0L, h2.a_2.A(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             long subtitleSize = h2.a_2.A(12);
@@ -908,8 +962,8 @@ public abstract class PermissionScreens {
      * Shows nothing when all four permission flags are true. Otherwise it shows a card from
      * PermissionsCardContent, which receives perms and all three callbacks.
      */
-    public static final void permissionsSection(PermState perms, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void permissionsSection(PermState perms, Function0 onGrant, Function0 onBattery, Function0 onAppInfo,
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(perms, "p");
         Intrinsics.checkNotNullParameter(onGrant, "onGrant");
         Intrinsics.checkNotNullParameter(onBattery, "onBattery");
@@ -945,7 +999,7 @@ public abstract class PermissionScreens {
             }
             // 438 = 6 | 48 | 384 sets all three of card's windows, so card never runs its own
             // per-argument checks for these values.
-            card(ChatTheme.accent, androidx.compose.ui.graphics.GraphicsStatics.d(4294759245L), androidx.compose.runtime.internal.ComposableLambdaKt.b(1594450125, new PermissionsCardContent(perms, onAppInfo,
+            card(ChatTheme.accent, GraphicsStatics.d(4294759245L), ComposableLambdaKt.b(1594450125, new PermissionsCardContent(perms, onAppInfo,
                     onGrant, onBattery), composer), composer, 438);
         }
         RecomposeScopeImpl scope = composer.t();
@@ -957,7 +1011,7 @@ public abstract class PermissionScreens {
     /**
      * A bold title, an optional description, then a fixed gap of 8 in every case.
      */
-    public static final void sectionHeader(String title, String description, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, String description, ComposerImpl composer, int changed, int defaults) {
         composer.V(-642063324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,22 +1040,22 @@ public abstract class PermissionScreens {
             if (descriptionDefault != 0) {
                 descriptionText = null;
             }
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            FontWeight bold = FontWeight.k;
             long titleSize = h2.a_2.A(17);
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
+            TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.U(-504007061);
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // With no description, the gap at 877 follows the title directly.
             if (descriptionText != null) {
                 long descriptionSize = h2.a_2.A(13);
                 long descriptionColor = ChatTheme.textColor;
-                TextKt.b(descriptionText, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 2, 0.0F, 13),
+                TextKt.b(descriptionText, PaddingKt.h(baseModifier, 0.0F, 2, 0.0F, 13),
                         descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty >> 3 & 0xe | 0xdb0, 0, 131056);
             }
             composer.p(false);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 8));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 8));
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -1016,8 +1070,8 @@ public abstract class PermissionScreens {
      * note, notifications, safety limits, blocklist, paused people, battery, RCS help and notes.
      */
     public static final void settingsScreen(AppSettings appSettings, PermState perms, List models, String modelsStatus,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onLoadModels, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onOpenRcsHelp, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+            Function1 onUpdate, Function0 onLoadModels, Function0 onBattery, Function0 onOpenRcsHelp, Modifier modifier,
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
         Intrinsics.checkNotNullParameter(models, "models");
@@ -1060,32 +1114,32 @@ public abstract class PermissionScreens {
         // mask 0x2492493 covers bit 0 and nine windows, and the all-false value is 0x2492492 =
         // 38347922. The other branch is at 1404.
         if ((dirtyAll & 0x2492493) != 38347922 || !composer.B()) {
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.FoundationStatics.S(modifier, androidx.compose.foundation.FoundationStatics.M(composer)), 16);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
-            int columnKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            Modifier scrollModifier = PaddingKt.d(FoundationStatics.S(modifier, FoundationStatics.M(composer)), 16);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
+            int columnKey = RuntimeStatics.D(composer);
             PersistentCompositionLocalMap columnLocals = composer.x();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+            Modifier columnModifier = ComposedModifierKt.d(composer, scrollModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), columnPolicy);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), columnModifier);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), columnModifier);
+            FontWeight bold = FontWeight.k;
             TextKt.b("Settings", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 12));
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 12));
             sectionHeader("AI model",
                     "Default: gemini-flash-lite-latest, Google's fast Flash-Lite model (free: about 15 texts a minute). gemini-flash-latest is smarter but free only ~20 a day; the app uses it automatically when the default is busy.",
                     composer, 6, 0);
@@ -1099,20 +1153,20 @@ public abstract class PermissionScreens {
             composer.U(-270450492);
             Iterator iterator = choices.iterator();
             ComposerEmpty empty;
-            androidx.compose.ui.AlignmentVertical verticalAlignment;
+            AlignmentVertical verticalAlignment;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit test so both still hold their values after the loop
                 // ends. The button row, the blocklist rows and every later cache read them.
-                verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-                empty = androidx.compose.runtime.ComposerCompanion.a;
+                verticalAlignment = AlignmentCompanion.p;
+                empty = ComposerCompanion.a;
                 // Reset on every pass so that only the recommended name carries the suffix.
                 String suffix = "";
                 if (!hasNext) {
                     break;
                 }
                 String model = (String) iterator.next();
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
+                Modifier fillWidth = SizeKt.b(baseModifier);
                 boolean selected = Intrinsics.areEqual(model, currentModel);
                 composer.U(1153239460);
                 int onUpdateBits = dirtyAll & 0xe000;
@@ -1124,28 +1178,28 @@ public abstract class PermissionScreens {
                     remembered = new StringEmitter(0, model, onUpdate);
                     composer.d0(remembered);
                 }
-                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onSelect = (Function0) remembered;
                 composer.s();
-                androidx.compose.ui.Modifier selectable = androidx.compose.foundation.selection.SelectableKt.b(fillWidth, selected, onSelect);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-                int rowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                Modifier selectable = SelectableKt.b(fillWidth, selected, onSelect);
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+                int rowKey = RuntimeStatics.D(composer);
                 PersistentCompositionLocalMap rowLocals = composer.x();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, selectable);
-                androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+                Modifier rowModifier = ComposedModifierKt.d(composer, selectable);
+                ComposeUiNode.c.getClass();
+                ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.a();
                 composer.X();
                 if (composer.A()) {
                     composer.l(rowFactory);
                 } else {
                     composer.g0();
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), rowPolicy);
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), rowLocals);
-                androidx.compose.ui.node.ComposeUiNodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), rowPolicy);
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), rowLocals);
+                ComposeUiNodeSetter setRowKey = ComposeUiNodeCompanion.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     updateCompositeKey(rowKey, composer, rowKey, setRowKey);
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), rowModifier);
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), rowModifier);
                 boolean radioSelected = Intrinsics.areEqual(model, currentModel);
                 composer.U(-59813277);
                 boolean radioInvalid = onUpdateBits == 16384 | composer.f(model);
@@ -1156,7 +1210,7 @@ public abstract class PermissionScreens {
                     rememberedRadio = new StringEmitter(3, model, onUpdate);
                     composer.d0(rememberedRadio);
                 }
-                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) rememberedRadio;
+                Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.s();
                 RadioButtonKt.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 // Must match the default named in the AI model description at 951, or the
@@ -1169,26 +1223,26 @@ public abstract class PermissionScreens {
                 composer.r();
             }
             composer.s();
-            androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
-            int buttonRowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            ArrangementHorizontal startArrangement = Arrangement.a;
+            RowMeasurePolicy buttonRowPolicy = RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            int buttonRowKey = RuntimeStatics.D(composer);
             PersistentCompositionLocalMap buttonRowLocals = composer.x();
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor buttonRowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+            Modifier buttonRowModifier = ComposedModifierKt.d(composer, baseModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor buttonRowFactory = ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(buttonRowFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), buttonRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), buttonRowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), buttonRowPolicy);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), buttonRowLocals);
+            ComposeUiNodeSetter setButtonRowKey = ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 updateCompositeKey(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), buttonRowModifier);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), buttonRowModifier);
             // The third argument is the inverse of StringsKt.isBlank(apiKey), the same key test used for
             // ready at 1521 and for the check button at 1620. onLoadModels' window moves from bits
             // 16–18 to 1–3: 131072 >> 15 = 4.
@@ -1210,7 +1264,7 @@ public abstract class PermissionScreens {
                     54, 0);
             int delay = appSettings.delaySeconds;
             String delayText = delay + " seconds";
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
+            FontWeight semiBold = FontWeight.j;
             TextKt.b(delayText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             float delayValue = delay;
@@ -1228,7 +1282,7 @@ public abstract class PermissionScreens {
                 rememberedDelay = new EventMapper(5, onUpdate);
                 composer.d0(rememberedDelay);
             }
-            kotlin.jvm.functions.Function1 onDelayChange = (kotlin.jvm.functions.Function1) rememberedDelay;
+            Function1 onDelayChange = (Function1) rememberedDelay;
             composer.s();
             // delaySeconds is passed as a float, with 5 and 60 as the bounds. The text above shows
             // the stored int.
@@ -1250,14 +1304,14 @@ public abstract class PermissionScreens {
                 rememberedLength = new EventMapper(6, onUpdate);
                 composer.d0(rememberedLength);
             }
-            kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) rememberedLength;
+            Function1 onLengthChange = (Function1) rememberedLength;
             composer.s();
             SliderKt.b(textsValue, onLengthChange, null, false, RangesKt.rangeTo(1.0F, 5.0F), 3, null, null, null, composer, 196608,
                     460);
             divider(0, composer);
             sectionHeader("Signature (optional)", "Added at the end of every AI reply.", composer, 54, 0);
             String signature = appSettings.signature;
-            androidx.compose.ui.Modifier signatureModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
+            Modifier signatureModifier = SizeKt.b(baseModifier);
             composer.U(-270400082);
             int signatureInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedSignature = composer.K();
@@ -1265,13 +1319,13 @@ public abstract class PermissionScreens {
                 rememberedSignature = new EventMapper(7, onUpdate);
                 composer.d0(rememberedSignature);
             }
-            kotlin.jvm.functions.Function1 onSignatureChange = (kotlin.jvm.functions.Function1) rememberedSignature;
+            Function1 onSignatureChange = (Function1) rememberedSignature;
             composer.s();
             OutlinedTextFieldKt.a(signature, onSignatureChange, signatureModifier, false, false, null, null, TextStyles.hint, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912,
                     0, 8257400);
             float fieldSpacing = 10;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
             composer.U(-270389998);
             int noteToggleInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedNoteToggle = composer.K();
@@ -1279,7 +1333,7 @@ public abstract class PermissionScreens {
                 rememberedNoteToggle = new EventMapper(8, onUpdate);
                 composer.d0(rememberedNoteToggle);
             }
-            kotlin.jvm.functions.Function1 onNoteToggle = (kotlin.jvm.functions.Function1) rememberedNoteToggle;
+            Function1 onNoteToggle = (Function1) rememberedNoteToggle;
             composer.s();
             titledToggle("Say it's automatic on the first reply",
                     "Adds a short note the first time the AI answers each person", appSettings.automatedNote, onNoteToggle,
@@ -1289,7 +1343,7 @@ public abstract class PermissionScreens {
             // off leaves firstReplyNoteText untouched here.
             if (appSettings.automatedNote) {
                 String noteText = appSettings.automatedNoteText;
-                androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier);
+                Modifier noteModifier = SizeKt.b(baseModifier);
                 composer.U(-270386250);
                 int noteInvalid = updateBits == 16384 ? 1 : 0;
                 Object rememberedNote = composer.K();
@@ -1297,7 +1351,7 @@ public abstract class PermissionScreens {
                     rememberedNote = new EventMapper(9, onUpdate);
                     composer.d0(rememberedNote);
                 }
-                kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedNote;
+                Function1 onNoteChange = (Function1) rememberedNote;
                 composer.s();
                 OutlinedTextFieldKt.a(noteText, onNoteChange, noteModifier, false, false, null, TextStyles.error, null, null, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -1316,7 +1370,7 @@ public abstract class PermissionScreens {
                 rememberedNotify = new EventMapper(10, onUpdate);
                 composer.d0(rememberedNotify);
             }
-            kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) rememberedNotify;
+            Function1 onNotifyChange = (Function1) rememberedNotify;
             composer.s();
             titledToggle("Tell me when the AI answers", null, notifyOnReply, onNotifyChange, composer, 54);
             boolean showOngoing = appSettings.statusNotification;
@@ -1327,7 +1381,7 @@ public abstract class PermissionScreens {
                 rememberedOngoing = new EventMapper(11, onUpdate);
                 composer.d0(rememberedOngoing);
             }
-            kotlin.jvm.functions.Function1 onOngoingChange = (kotlin.jvm.functions.Function1) rememberedOngoing;
+            Function1 onOngoingChange = (Function1) rememberedOngoing;
             composer.s();
             titledToggle("Show \"AI Reply is ON\" with a Turn off button", "A quiet notification while it's on",
                     showOngoing, onOngoingChange, composer, 54);
@@ -1343,7 +1397,7 @@ public abstract class PermissionScreens {
                 rememberedBusiness = new EventMapper(12, onUpdate);
                 composer.d0(rememberedBusiness);
             }
-            kotlin.jvm.functions.Function1 onBusinessChange = (kotlin.jvm.functions.Function1) rememberedBusiness;
+            Function1 onBusinessChange = (Function1) rememberedBusiness;
             composer.s();
             titledToggle("Skip bank, delivery and marketing texts", null, skipBusiness, onBusinessChange, composer, 54);
             boolean skipTollFree = appSettings.skipTollFree;
@@ -1354,7 +1408,7 @@ public abstract class PermissionScreens {
                 rememberedTollFree = new EventMapper(2, onUpdate);
                 composer.d0(rememberedTollFree);
             }
-            kotlin.jvm.functions.Function1 onTollFreeChange = (kotlin.jvm.functions.Function1) rememberedTollFree;
+            Function1 onTollFreeChange = (Function1) rememberedTollFree;
             composer.s();
             titledToggle("Skip toll-free numbers (800, 888\u2026)", null, skipTollFree, onTollFreeChange, composer, 54);
             int perPerson = appSettings.perNumberMax;
@@ -1363,7 +1417,7 @@ public abstract class PermissionScreens {
             String perPersonText = "Max " + perPerson + " AI replies per person in 10 minutes";
             long perPersonSize = h2.a_2.A(14);
             float smallSpacing = 6;
-            TextKt.b(perPersonText, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13), 0L,
+            TextKt.b(perPersonText, PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13), 0L,
                     perPersonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131060);
             float perPersonValue = perPerson;
@@ -1374,7 +1428,7 @@ public abstract class PermissionScreens {
                 rememberedPerPerson = new EventMapper(3, onUpdate);
                 composer.d0(rememberedPerPerson);
             }
-            kotlin.jvm.functions.Function1 onPerPersonChange = (kotlin.jvm.functions.Function1) rememberedPerPerson;
+            Function1 onPerPersonChange = (Function1) rememberedPerPerson;
             composer.s();
             SliderKt.b(perPersonValue, onPerPersonChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null, composer,
                     196608, 460);
@@ -1389,7 +1443,7 @@ public abstract class PermissionScreens {
                 rememberedPerHour = new EventMapper(4, onUpdate);
                 composer.d0(rememberedPerHour);
             }
-            kotlin.jvm.functions.Function1 onPerHourChange = (kotlin.jvm.functions.Function1) rememberedPerHour;
+            Function1 onPerHourChange = (Function1) rememberedPerHour;
             composer.s();
             SliderKt.b(perHourValue, onPerHourChange, null, false, RangesKt.rangeTo(5.0F, 100.0F), 0, null, null, null, composer, 0,
                     492);
@@ -1400,33 +1454,33 @@ public abstract class PermissionScreens {
             // Unkeyed, so the typed number survives recomposition and starts empty only the first
             // time.
             if (rememberedInput == empty) {
-                rememberedInput = androidx.compose.runtime.RuntimeStatics.K("");
+                rememberedInput = RuntimeStatics.K("");
                 composer.d0(rememberedInput);
             }
-            androidx.compose.runtime.MutableState numberInput = (androidx.compose.runtime.MutableState) rememberedInput;
+            MutableState numberInput = (MutableState) rememberedInput;
             composer.s();
-            androidx.compose.foundation.layout.RowMeasurePolicy blockRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
-            int blockRowKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+            RowMeasurePolicy blockRowPolicy = RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            int blockRowKey = RuntimeStatics.D(composer);
             PersistentCompositionLocalMap blockRowLocals = composer.x();
-            androidx.compose.ui.Modifier blockRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
-            androidx.compose.ui.node.ComposeUiNodeConstructor blockRowFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+            Modifier blockRowModifier = ComposedModifierKt.d(composer, baseModifier);
+            ComposeUiNodeConstructor blockRowFactory = ComposeUiNodeCompanion.a();
             composer.X();
             if (composer.A()) {
                 composer.l(blockRowFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), blockRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), blockRowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setBlockRowKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), blockRowPolicy);
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), blockRowLocals);
+            ComposeUiNodeSetter setBlockRowKey = ComposeUiNodeCompanion.b();
             if (composer.A() || !Intrinsics.areEqual(composer.K(), blockRowKey)) {
                 updateCompositeKey(blockRowKey, composer, blockRowKey, setBlockRowKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), blockRowModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a_3;
+            RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), blockRowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a_3;
             String value = (String) numberInput.getValue();
-            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(4, 123);
+            Modifier inputModifier = RowScopeInstance.a(rowScope, baseModifier);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
             composer.U(1153355632);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
@@ -1435,12 +1489,12 @@ public abstract class PermissionScreens {
                 rememberedChange = new StateTextSetter(numberInput, 0);
                 composer.d0(rememberedChange);
             }
-            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) rememberedChange;
+            Function1 onNumberChange = (Function1) rememberedChange;
             composer.s();
             OutlinedTextFieldKt.a(value, onNumberChange, inputModifier, false, false, null, null, TextStyles.success, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8224632);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(8));
+            SpacerKt.a(composer, SizeKt.k(8));
             composer.U(1153363330);
             int addInvalid = updateBits == 16384 ? 1 : 0;
             Object rememberedAdd = composer.K();
@@ -1450,32 +1504,32 @@ public abstract class PermissionScreens {
                 rememberedAdd = new SubmitAction(0, onUpdate, numberInput);
                 composer.d0(rememberedAdd);
             }
-            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.s();
             ButtonAndCard.a(onAdd, null, false, null, null, null, null, null, null, TextStyles.warning, composer, 805306368, 510);
             composer.r();
             composer.U(-270318024);
             for (String number : (List<String>) CollectionsKt.sorted((Iterable) appSettings.blocklist)) {
-                androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-                int itemKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                RowMeasurePolicy itemPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+                int itemKey = RuntimeStatics.D(composer);
                 PersistentCompositionLocalMap itemLocals = composer.x();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
-                androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                androidx.compose.ui.node.ComposeUiNodeConstructor itemFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+                Modifier itemModifier = ComposedModifierKt.d(composer, baseModifier);
+                ComposeUiNode.c.getClass();
+                ComposeUiNodeConstructor itemFactory = ComposeUiNodeCompanion.a();
                 composer.X();
                 if (composer.A()) {
                     composer.l(itemFactory);
                 } else {
                     composer.g0();
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), itemPolicy);
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), itemLocals);
-                androidx.compose.ui.node.ComposeUiNodeSetter setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), itemPolicy);
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), itemLocals);
+                ComposeUiNodeSetter setItemKey = ComposeUiNodeCompanion.b();
                 if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                     updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), itemModifier);
-                androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
+                RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), itemModifier);
+                Modifier numberModifier = RowScopeInstance.a(rowScope, baseModifier);
                 String shown;
                 String blocked = shown = number;
                 TextKt.b(shown, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1490,7 +1544,7 @@ public abstract class PermissionScreens {
                     rememberedRemove = new StringEmitter(1, blocked, onUpdate);
                     composer.d0(rememberedRemove);
                 }
-                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemove;
+                Function0 onRemove = (Function0) rememberedRemove;
                 composer.s();
                 ButtonAndCard.e(onRemove, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368,
                         510);
@@ -1502,29 +1556,29 @@ public abstract class PermissionScreens {
             Set pausedSet = pausedNumbers = appSettings.paused;
             // The header and rows appear only when at least one number is paused.
             if (!((Collection) pausedNumbers).isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+                SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
                 sectionHeader("Paused people", "Paused from the Log or a notification.", composer, 54, 0);
                 for (String pausedNumber : (List<String>) CollectionsKt.sorted((Iterable) pausedSet)) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-                    int itemKey = androidx.compose.runtime.RuntimeStatics.D(composer);
+                    RowMeasurePolicy itemPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+                    int itemKey = RuntimeStatics.D(composer);
                     PersistentCompositionLocalMap itemLocals = composer.x();
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
-                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor itemFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.a();
+                    Modifier itemModifier = ComposedModifierKt.d(composer, baseModifier);
+                    ComposeUiNode.c.getClass();
+                    ComposeUiNodeConstructor itemFactory = ComposeUiNodeCompanion.a();
                     composer.X();
                     if (composer.A()) {
                         composer.l(itemFactory);
                     } else {
                         composer.g0();
                     }
-                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.c(), itemPolicy);
-                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.e(), itemLocals);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setItemKey = androidx.compose.ui.node.ComposeUiNodeCompanion.b();
+                    RuntimeStatics.R(composer, ComposeUiNodeCompanion.c(), itemPolicy);
+                    RuntimeStatics.R(composer, ComposeUiNodeCompanion.e(), itemLocals);
+                    ComposeUiNodeSetter setItemKey = ComposeUiNodeCompanion.b();
                     if (composer.A() || !Intrinsics.areEqual(composer.K(), itemKey)) {
                         updateCompositeKey(itemKey, composer, itemKey, setItemKey);
                     }
-                    androidx.compose.runtime.RuntimeStatics.R(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d(), itemModifier);
-                    TextKt.b(pausedNumber, androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), itemModifier);
+                    TextKt.b(pausedNumber, RowScopeInstance.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.U(-59668592);
                     boolean updateChanged;
@@ -1540,7 +1594,7 @@ public abstract class PermissionScreens {
                         rememberedResume = new StringEmitter(2, pausedNumber, onUpdate);
                         composer.d0(rememberedResume);
                     }
-                    kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
+                    Function0 onResume = (Function0) rememberedResume;
                     composer.s();
                     ButtonAndCard.e(onResume, null, false, null, null, null, null, null, null, TextStyles.code, composer, 805306368,
                             510);
@@ -1561,12 +1615,12 @@ public abstract class PermissionScreens {
             // permissionsSection tests. onBattery's window moves from bits 19–21 to 1–3: 1048576
             // >> 18 = 4.
             if (!batteryOk) {
-                ButtonAndCard.a(onBattery, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13),
+                ButtonAndCard.a(onBattery, PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13),
                         false, null, null, null, null, null, null, TextStyles.batteryButton, composer,
                         dirtyAll >> 18 & 0xe | 0x30000030, 508);
             }
             composer.s();
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
             long rcsSize = h2.a_2.A(13);
             long noteColor;
             long mutedColor = noteColor = ChatTheme.textColor;
@@ -1581,7 +1635,7 @@ public abstract class PermissionScreens {
             TextKt.b("\u2022 AI replies are normal texts from your phone plan.\n\u2022 Gemini's free tier has limits per minute and per day. On the free tier Google may use the texts it sees to improve its products, so don't put private details in your setup.\n\u2022 Your phone must be on and online for replies to go out.\n\u2022 The app only sees SMS, not WhatsApp.",
                     null, mutedColor, h2.a_2.A(13), null, null, null, 0L, null, null, h2.a_2.A(19), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 30));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 30));
             composer.r();
         } else {
             composer.P();
@@ -1599,8 +1653,8 @@ public abstract class PermissionScreens {
      * onPickTime, modifier and scrollState.
      */
     public static final void aiReplyEditorScreen(AppSettings appSettings, PermState perms, String keyStatus,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onGrant, kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onAppInfo, kotlin.jvm.functions.Function0 onGetKey,
-            kotlin.jvm.functions.Function0 onCheckKey, kotlin.jvm.functions.Function1 onPickTime, androidx.compose.ui.Modifier modifier, ScrollState scrollState, androidx.compose.runtime.ComposerImpl composer, int changed,
+            Function1 onUpdate, Function1 onToggle, Function0 onGrant, Function0 onBattery, Function0 onAppInfo, Function0 onGetKey,
+            Function0 onCheckKey, Function1 onPickTime, Modifier modifier, ScrollState scrollState, ComposerImpl composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(appSettings, "s");
         Intrinsics.checkNotNullParameter(perms, "perms");
@@ -1676,44 +1730,44 @@ public abstract class PermissionScreens {
                 dirty1Final = dirty1All & ~0x380;
                 scroll = scrollState;
             } else {
-                scroll = androidx.compose.foundation.FoundationStatics.M(composer);
+                scroll = FoundationStatics.M(composer);
                 dirty1Final = dirty1All & ~0x380;
             }
             composer.q();
             // From here on scroll, not scrollState, is used, including in the restart at 1784. A
             // replaced state is therefore what later restarts receive.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.FoundationStatics.S(modifier, scroll), 16);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            Modifier scrollModifier = PaddingKt.d(FoundationStatics.S(modifier, scroll), 16);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            AlignmentHorizontal start = AlignmentCompanion.q;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier columnModifier = ComposedModifierKt.d(composer, scrollModifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             long titleSize = h2.a_2.A(13);
             long accent = ChatTheme.surface;
-            TextKt.b("Nimbus AI Reply", null, accent, titleSize, null, androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Nimbus AI Reply", null, accent, titleSize, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             float smallSpacing = 6;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, smallSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, smallSpacing));
             // ready needs only a key that is not blank (StringsKt.isBlank) and smsGranted. The contacts, battery
             // and notification flags do not affect it.
             String apiKey = appSettings.apiKey;
@@ -1729,7 +1783,7 @@ public abstract class PermissionScreens {
             // 16384 >> 6 = 256. The enabled and ready windows are left open, so statusHeader
             // checks them itself.
             statusHeader(appSettings.enabled, ready, onToggle, composer, shifted6 & 0x380);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, smallSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, smallSpacing));
             int shifted12 = dirtyAll >> 12;
             // Each window moves into permissionsSection's layout. perms goes from 4–6 to 1–3 (32
             // >> 3 = 4). onGrant goes from 16–18 to 4–6 (131072 >> 12 = 32). onBattery goes from
@@ -1737,7 +1791,7 @@ public abstract class PermissionScreens {
             // 12 = 2048).
             permissionsSection(perms, onGrant, onBattery, onAppInfo, composer,
                     dirtyAll >> 3 & 0xe | shifted12 & 0x70 | shifted12 & 0x380 | shifted12 & 0x1c00);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 12));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 12));
             sectionHeader("How should I answer?",
                     "Write in your own words: who you are, your business, your tone, what to say or never say, which language.",
                     composer, 54, 0);
@@ -1749,20 +1803,20 @@ public abstract class PermissionScreens {
             int onUpdateBits = dirtyAll & 0x1c00;
             int instructionsInvalid = onUpdateBits == 2048 ? 1 : 0;
             Object rememberedInstructions = composer.K();
-            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (instructionsInvalid != 0 || rememberedInstructions == empty) {
                 rememberedInstructions = new EventMapper(13, onUpdate);
                 composer.d0(rememberedInstructions);
             }
-            kotlin.jvm.functions.Function1 onInstructionsChange = (kotlin.jvm.functions.Function1) rememberedInstructions;
+            Function1 onInstructionsChange = (Function1) rememberedInstructions;
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = SizeKt.a;
             // The instructions field is 170 tall, and the facts field below is 90.
-            OutlinedTextFieldKt.a(instructions, onInstructionsChange, androidx.compose.foundation.layout.SizeKt.d(fillWidth, 170, Float.NaN),
+            OutlinedTextFieldKt.a(instructions, onInstructionsChange, SizeKt.d(fillWidth, 170, Float.NaN),
                     false, false, null, null, TextStyles.body, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
             float fieldSpacing = 14;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
             sectionHeader("Facts (optional)", "Things the AI may tell people: hours, address, prices, links.", composer,
                     54, 0);
             String facts = appSettings.facts;
@@ -1773,13 +1827,13 @@ public abstract class PermissionScreens {
                 rememberedFacts = new EventMapper(14, onUpdate);
                 composer.d0(rememberedFacts);
             }
-            kotlin.jvm.functions.Function1 onFactsChange = (kotlin.jvm.functions.Function1) rememberedFacts;
+            Function1 onFactsChange = (Function1) rememberedFacts;
             composer.p(false);
-            OutlinedTextFieldKt.a(facts, onFactsChange, androidx.compose.foundation.layout.SizeKt.d(fillWidth, 90, Float.NaN), false, false,
+            OutlinedTextFieldKt.a(facts, onFactsChange, SizeKt.d(fillWidth, 90, Float.NaN), false, false,
                     null, null, TextStyles.bodySmall, null, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 12583296, 0, 0, 8388472);
             float sectionSpacing = 18;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, sectionSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, sectionSpacing));
             sectionHeader("Gemini AI key (free)",
                     "The AI is Google Gemini. Make a free key with your Google account and paste it here.", composer, 54,
                     0);
@@ -1788,14 +1842,14 @@ public abstract class PermissionScreens {
             if (rememberedVisible == empty) {
                 // Unkeyed and starting as false, so the key is masked each time this screen is
                 // first composed. The choice then survives recomposition.
-                rememberedVisible = androidx.compose.runtime.RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
+                rememberedVisible = RuntimeStatics.J(Boolean.FALSE, ComposerEmpty.k);
                 composer.d0(rememberedVisible);
             }
-            State keyVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
+            State keyVisible = (MutableState) rememberedVisible;
             composer.p(false);
             // Mask the key unless the user chose to show it
-            androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformationCompanion.f : new androidx.compose.ui.text.input.PasswordVisualTransformation();
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 123);
+            VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? VisualTransformationCompanion.f : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
             composer.U(762543236);
             int keyInvalid = onUpdateBits == 2048 ? 1 : 0;
             Object rememberedKey = composer.K();
@@ -1803,32 +1857,32 @@ public abstract class PermissionScreens {
                 rememberedKey = new EventMapper(15, onUpdate);
                 composer.d0(rememberedKey);
             }
-            kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) rememberedKey;
+            Function1 onKeyChange = (Function1) rememberedKey;
             composer.p(false);
             OutlinedTextFieldKt.a(apiKey, onKeyChange, fillWidth, false, false, null, TextStyles.label, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
+                    ComposableLambdaKt.b(110493853, new ToggleIconContent(2, keyVisible), composer), null, null, null, false,
                     transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0,
                     8207800);
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
+            Modifier buttonsModifier = PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
             float gap = 8;
-            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
-            androidx.compose.ui.AlignmentVertical top = androidx.compose.ui.AlignmentCompanion.o;
-            androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(spacedBy, top, composer, 6);
+            ArrangementSpacedAligned spacedBy = new ArrangementSpacedAligned(gap);
+            AlignmentVertical top = AlignmentCompanion.o;
+            RowMeasurePolicy buttonsPolicy = RowKt.a(spacedBy, top, composer, 6);
             int buttonsKey = composer.P;
             PersistentCompositionLocalMap buttonsLocals = composer.m();
-            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, buttonsPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, buttonsLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, buttonsPolicy);
+            RuntimeStatics.R(composer, setLocals, buttonsLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 updateCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, buttonsMaterialized);
+            RuntimeStatics.R(composer, setModifier, buttonsMaterialized);
             // onGetKey's window moves from bits 25–27 to 1–3: 67108864 >> 24 = 4. This button does
             // not depend on the key.
             ButtonAndCard.a(onGetKey, null, false, null, null, null, null, null, null, TextStyles.caption, composer,
@@ -1842,12 +1896,12 @@ public abstract class PermissionScreens {
             if (keyStatus != null) {
                 long statusSize = h2.a_2.A(13);
                 long statusColor = !StringsKt.startsWith(keyStatus, "\u2713", false) ? ChatTheme.error : accent;
-                TextKt.b(keyStatus, androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
+                TextKt.b(keyStatus, PaddingKt.h(baseModifier, 0.0F, 4, 0.0F, 13), statusColor,
                         statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         shifted6 & 0xe | 0xc30, 0, 131056);
             }
             composer.p(false);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, sectionSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, sectionSpacing));
             sectionHeader("Who should it answer?", null, composer, 6, 2);
             Audience everyone = Audience.EVERYONE;
             composer.U(762577311);
@@ -1857,7 +1911,7 @@ public abstract class PermissionScreens {
                 rememberedEveryone = new EventMapper(16, onUpdate);
                 composer.d0(rememberedEveryone);
             }
-            kotlin.jvm.functions.Function1 onEveryone = (kotlin.jvm.functions.Function1) rememberedEveryone;
+            Function1 onEveryone = (Function1) rememberedEveryone;
             composer.p(false);
             // 438 = 6 | 48 | 384 sets the title, subtitle and option windows for these constants.
             // selectableOption still checks selected and onSelect itself.
@@ -1870,7 +1924,7 @@ public abstract class PermissionScreens {
                 rememberedNotContacts = new EventMapper(17, onUpdate);
                 composer.d0(rememberedNotContacts);
             }
-            kotlin.jvm.functions.Function1 onNotContacts = (kotlin.jvm.functions.Function1) rememberedNotContacts;
+            Function1 onNotContacts = (Function1) rememberedNotContacts;
             composer.p(false);
             selectableOption("Only people NOT in my contacts", "New people, customers", notContacts, appSettings.audience,
                     onNotContacts, composer, 438);
@@ -1882,46 +1936,46 @@ public abstract class PermissionScreens {
                 rememberedOnlyContacts = new EventMapper(0, onUpdate);
                 composer.d0(rememberedOnlyContacts);
             }
-            kotlin.jvm.functions.Function1 onOnlyContacts = (kotlin.jvm.functions.Function1) rememberedOnlyContacts;
+            Function1 onOnlyContacts = (Function1) rememberedOnlyContacts;
             composer.p(false);
             selectableOption("Only my contacts", "Family and friends", onlyContacts, appSettings.audience, onOnlyContacts,
                     composer, 438);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy scheduleRowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int scheduleRowKey = composer.P;
             PersistentCompositionLocalMap scheduleRowLocals = composer.m();
-            androidx.compose.ui.Modifier scheduleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier scheduleRowModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, scheduleRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, scheduleRowLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, scheduleRowPolicy);
+            RuntimeStatics.R(composer, setLocals, scheduleRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleRowKey)) {
                 updateCompositeKey(scheduleRowKey, composer, scheduleRowKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, scheduleRowModifier);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy scheduleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            RuntimeStatics.R(composer, setModifier, scheduleRowModifier);
+            Modifier weighted = RowScopeInstance.a(RowScopeInstance.a_3, baseModifier);
+            ColumnMeasurePolicy scheduleColumnPolicy = ColumnKt.a(start, composer, 0);
             int scheduleColumnKey = composer.P;
             PersistentCompositionLocalMap scheduleColumnLocals = composer.m();
-            androidx.compose.ui.Modifier scheduleColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            Modifier scheduleColumnModifier = ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, scheduleColumnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, scheduleColumnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, scheduleColumnPolicy);
+            RuntimeStatics.R(composer, setLocals, scheduleColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleColumnKey)) {
                 updateCompositeKey(scheduleColumnKey, composer, scheduleColumnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, scheduleColumnModifier);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            RuntimeStatics.R(composer, setModifier, scheduleColumnModifier);
+            FontWeight bold = FontWeight.k;
             TextKt.b("Only answer at certain hours", null, 0L, h2.a_2.A(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131030);
             Schedule schedule = appSettings.schedule;
@@ -1943,31 +1997,31 @@ public abstract class PermissionScreens {
                 rememberedSchedule = new EventMapper(1, onUpdate);
                 composer.d0(rememberedSchedule);
             }
-            kotlin.jvm.functions.Function1 onScheduleToggle = (kotlin.jvm.functions.Function1) rememberedSchedule;
+            Function1 onScheduleToggle = (Function1) rememberedSchedule;
             composer.p(false);
-            androidx.compose.material3.SwitchKt.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
+            SwitchKt.a(schedule.enabled, onScheduleToggle, null, null, false, null, null, composer,
                     0, 124);
             composer.p(true);
             composer.U(762608801);
             if (schedule.enabled) {
-                androidx.compose.foundation.layout.ArrangementSpacedAligned timeSpacing = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
-                androidx.compose.ui.Modifier timesModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
-                androidx.compose.foundation.layout.RowMeasurePolicy timesPolicy = androidx.compose.foundation.layout.RowKt.a(timeSpacing, top, composer, 6);
+                ArrangementSpacedAligned timeSpacing = new ArrangementSpacedAligned(gap);
+                Modifier timesModifier = PaddingKt.h(baseModifier, 0.0F, smallSpacing, 0.0F, 13);
+                RowMeasurePolicy timesPolicy = RowKt.a(timeSpacing, top, composer, 6);
                 int timesKey = composer.P;
                 PersistentCompositionLocalMap timesLocals = composer.m();
-                androidx.compose.ui.Modifier timesMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, timesModifier);
+                Modifier timesMaterialized = ComposedModifierKt.d(composer, timesModifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, timesPolicy);
-                androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, timesLocals);
+                RuntimeStatics.R(composer, setMeasurePolicy, timesPolicy);
+                RuntimeStatics.R(composer, setLocals, timesLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), timesKey)) {
                     updateCompositeKey(timesKey, composer, timesKey, setCompositeKey);
                 }
-                androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, timesMaterialized);
+                RuntimeStatics.R(composer, setModifier, timesMaterialized);
                 composer.U(139834727);
                 // onPickTime is the first window of changed1, with a true value of 4.
                 // BooleanEmitter 0 serves the start button and 1 the end button.
@@ -1978,10 +2032,10 @@ public abstract class PermissionScreens {
                     rememberedStart = new BooleanEmitter(0, onPickTime);
                     composer.d0(rememberedStart);
                 }
-                kotlin.jvm.functions.Function0 onPickStart = (kotlin.jvm.functions.Function0) rememberedStart;
+                Function0 onPickStart = (Function0) rememberedStart;
                 composer.p(false);
                 ButtonAndCard.d(onPickStart, null, false, null, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
+                        ComposableLambdaKt.b(-9537724, new TimeRangeContent(0, appSettings), composer), composer, 805306368, 510);
                 composer.U(139838568);
                 int endInvalid = pickTimeBits == 4 ? 1 : 0;
                 Object rememberedEnd = composer.K();
@@ -1989,18 +2043,18 @@ public abstract class PermissionScreens {
                     rememberedEnd = new BooleanEmitter(1, onPickTime);
                     composer.d0(rememberedEnd);
                 }
-                kotlin.jvm.functions.Function0 onPickEnd = (kotlin.jvm.functions.Function0) rememberedEnd;
+                Function0 onPickEnd = (Function0) rememberedEnd;
                 composer.p(false);
                 ButtonAndCard.d(onPickEnd, null, false, null, null, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
+                        ComposableLambdaKt.b(-1290742483, new TimeRangeContent(1, appSettings), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, fieldSpacing));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, fieldSpacing));
             TextKt.b("Tip: swipe down from the top of your phone and add the \"AI Reply\" tile to turn it on and off in one tap (busy mode).",
                     null, tipColor, h2.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 24));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 24));
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.t();
@@ -2014,7 +2068,7 @@ public abstract class PermissionScreens {
      * A pill-shaped label for one log status string. Only SKIPPED, TEST, PENDING and REPLIED have
      * their own label and colours.
      */
-    public static final void statusBadge(String status, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void statusBadge(String status, ComposerImpl composer, int changed) {
         composer.V(-1612622308);
         // One window: bits 0–1 must read 2, meaning bit 0 is clear and the check came out false.
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -2027,60 +2081,60 @@ public abstract class PermissionScreens {
             switch (status) {
                 case "SKIPPED":
                     {
-                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4294047225L);
-                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
+                        long bgValue = GraphicsStatics.d(4294047225L);
+                        Color bg = new Color(bgValue);
                         long fgValue = ChatTheme.textColor;
-                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
+                        Color fg = new Color(fgValue);
                         style = new kotlin.Triple("Skipped", bg, fg);
                         break;
                     }
                 case "TEST":
                     {
-                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4292929535L);
-                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
-                        long fgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4282595530L);
-                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
+                        long bgValue = GraphicsStatics.d(4292929535L);
+                        Color bg = new Color(bgValue);
+                        long fgValue = GraphicsStatics.d(4282595530L);
+                        Color fg = new Color(fgValue);
                         style = new kotlin.Triple("Test", bg, fg);
                         break;
                     }
                 case "PENDING":
                     {
                         long bgValue = ChatTheme.accent;
-                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
+                        Color bg = new Color(bgValue);
                         long fgValue = ChatTheme.divider;
-                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
+                        Color fg = new Color(fgValue);
                         style = new kotlin.Triple("Answering\u2026", bg, fg);
                         break;
                     }
                 case "REPLIED":
                     {
                         long bgValue = ChatTheme.successBackground;
-                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
+                        Color bg = new Color(bgValue);
                         long fgValue = ChatTheme.success;
-                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
+                        Color fg = new Color(fgValue);
                         style = new kotlin.Triple("AI replied", bg, fg);
                         break;
                     }
                 default:
                     {
-                        long bgValue = androidx.compose.ui.graphics.GraphicsStatics.d(4294894306L);
-                        androidx.compose.ui.graphics.Color bg = new androidx.compose.ui.graphics.Color(bgValue);
+                        long bgValue = GraphicsStatics.d(4294894306L);
+                        Color bg = new Color(bgValue);
                         long fgValue = ChatTheme.error;
-                        androidx.compose.ui.graphics.Color fg = new androidx.compose.ui.graphics.Color(fgValue);
+                        Color fg = new Color(fgValue);
                         style = new kotlin.Triple("Error", bg, fg);
                         break;
                     }
             }
             // Read back in the order passed to kotlin.Triple: label, background, foreground.
             String label = (String) style.getFirst();
-            androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) style.getSecond();
-            androidx.compose.ui.graphics.Color foreground = (androidx.compose.ui.graphics.Color) style.getThird();
+            Color background = (Color) style.getSecond();
+            Color foreground = (Color) style.getThird();
             long labelSize = h2.a_2.A(12);
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.j;
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            androidx.compose.foundation.shape.PercentCornerSize corner = new androidx.compose.foundation.shape.PercentCornerSize(50);
-            androidx.compose.foundation.shape.RoundedCornerShape pill = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
-            TextKt.b(label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickable.a(baseModifier,
+            FontWeight semiBold = FontWeight.j;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            PercentCornerSize corner = new PercentCornerSize(50);
+            RoundedCornerShape pill = new RoundedCornerShape(corner, corner, corner, corner);
+            TextKt.b(label, PaddingKt.e(BackgroundAndClickable.a(baseModifier,
                     background.a, pill), 10, 4), foreground.a, labelSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
@@ -2094,8 +2148,8 @@ public abstract class PermissionScreens {
      * A test panel: header with Reset, sender field and contact toggle, message list, separator,
      * then the input row with Send.
      */
-    public static final void testScreen(TestState test, kotlin.jvm.functions.Function1 onFrom, kotlin.jvm.functions.Function1 onContact, kotlin.jvm.functions.Function1 onSend,
-            kotlin.jvm.functions.Function0 onReset, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void testScreen(TestState test, Function1 onFrom, Function1 onContact, Function1 onSend,
+            Function0 onReset, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(test, "t");
         Intrinsics.checkNotNullParameter(onFrom, "onFrom");
         Intrinsics.checkNotNullParameter(onContact, "onContact");
@@ -2128,95 +2182,95 @@ public abstract class PermissionScreens {
         } else {
             composer.U(-229980527);
             Object rememberedMessage = composer.K();
-            ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (rememberedMessage == empty) {
                 // Unkeyed draft text that starts empty and survives recomposition. It is held only
                 // by this screen.
-                rememberedMessage = androidx.compose.runtime.RuntimeStatics.J("", ComposerEmpty.k);
+                rememberedMessage = RuntimeStatics.J("", ComposerEmpty.k);
                 composer.d0(rememberedMessage);
             }
-            androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             composer.p(false);
-            androidx.compose.foundation.layout.ArrangementHorizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.AlignmentHorizontal start = androidx.compose.ui.AlignmentCompanion.q;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            ArrangementHorizontal arrangement = Arrangement.a;
+            AlignmentHorizontal start = AlignmentCompanion.q;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(start, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier columnModifier = ComposedModifierKt.d(composer, modifier);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, columnLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, columnModifier);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             float padding = 16;
-            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding, 14, padding, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            Modifier headerPadding = PaddingKt.h(baseModifier, padding, 14, padding, 8);
+            ColumnMeasurePolicy headerPolicy = ColumnKt.a(start, composer, 0);
             int headerKey = composer.P;
             PersistentCompositionLocalMap headerLocals = composer.m();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.d(composer, headerPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, headerPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, headerLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, headerPolicy);
+            RuntimeStatics.R(composer, setLocals, headerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, headerModifier);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.ArrangementHorizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            RuntimeStatics.R(composer, setModifier, headerModifier);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            ArrangementHorizontal startArrangement = Arrangement.a;
+            RowMeasurePolicy titleRowPolicy = RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int titleRowKey = composer.P;
             PersistentCompositionLocalMap titleRowLocals = composer.m();
-            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier titleRowModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titleRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleRowLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, titleRowPolicy);
+            RuntimeStatics.R(composer, setLocals, titleRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 updateCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleRowModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a_3;
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(start, composer, 0);
+            RuntimeStatics.R(composer, setModifier, titleRowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a_3;
+            Modifier weighted = RowScopeInstance.a(rowScope, baseModifier);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(start, composer, 0);
             int titleKey = composer.P;
             PersistentCompositionLocalMap titleLocals = composer.m();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            Modifier titleModifier = ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, titleLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, titlePolicy);
+            RuntimeStatics.R(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 updateCompositeKey(titleKey, composer, titleKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, titleModifier);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.k;
+            RuntimeStatics.R(composer, setModifier, titleModifier);
+            FontWeight bold = FontWeight.k;
             TextKt.b("Test", null, 0L, h2.a_2.A(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             long subtitleSize = h2.a_2.A(13);
@@ -2234,60 +2288,60 @@ public abstract class PermissionScreens {
             }
             composer.p(false);
             composer.p(true);
-            androidx.compose.ui.Modifier fromRowPadding = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 6, 0.0F, 13);
-            androidx.compose.foundation.layout.RowMeasurePolicy fromRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            Modifier fromRowPadding = PaddingKt.h(baseModifier, 0.0F, 6, 0.0F, 13);
+            RowMeasurePolicy fromRowPolicy = RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int fromRowKey = composer.P;
             PersistentCompositionLocalMap fromRowLocals = composer.m();
-            androidx.compose.ui.Modifier fromRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fromRowPadding);
+            Modifier fromRowModifier = ComposedModifierKt.d(composer, fromRowPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, fromRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, fromRowLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, fromRowPolicy);
+            RuntimeStatics.R(composer, setLocals, fromRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), fromRowKey)) {
                 updateCompositeKey(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, fromRowModifier);
-            androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier);
-            androidx.compose.runtime.internal.ComposableLambdaImpl fromLabel = TextStyles.fromLabel;
+            RuntimeStatics.R(composer, setModifier, fromRowModifier);
+            Modifier fromModifier = RowScopeInstance.a(rowScope, baseModifier);
+            ComposableLambdaImpl fromLabel = TextStyles.fromLabel;
             // onFrom's window (bits 4–6) is passed unchanged as the field's second window.
             OutlinedTextFieldKt.a(test.from, onFrom, fromModifier, false, false, null, fromLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x70 | 0x180000, 12582912,
                     0, 8257464);
             float spacing = 10;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(spacing));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contactPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.r, composer, 48);
+            SpacerKt.a(composer, SizeKt.k(spacing));
+            ColumnMeasurePolicy contactPolicy = ColumnKt.a(AlignmentCompanion.r, composer, 48);
             int contactKey = composer.P;
             PersistentCompositionLocalMap contactLocals = composer.m();
-            androidx.compose.ui.Modifier contactModifier = androidx.compose.ui.ComposedModifierKt.d(composer, baseModifier);
+            Modifier contactModifier = ComposedModifierKt.d(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, contactPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, contactLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, contactPolicy);
+            RuntimeStatics.R(composer, setLocals, contactLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), contactKey)) {
                 updateCompositeKey(contactKey, composer, contactKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, contactModifier);
+            RuntimeStatics.R(composer, setModifier, contactModifier);
             TextKt.b("In contacts", null, labelColor, h2.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             // onContact's window moves from bits 7–9 to 4–6: 256 >> 3 = 32.
-            androidx.compose.material3.SwitchKt.a(test.asContact, onContact, null, null, false, null, null, composer,
+            SwitchKt.a(test.asContact, onContact, null, null, false, null, null, composer,
                     dirtyAll >> 3 & 0x70, 124);
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a().d(androidx.compose.foundation.layout.SizeKt.a);
+            Modifier listModifier = ColumnScopeInstance.a().d(SizeKt.a);
             float listPadding;
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(listPadding = padding, listPadding, listPadding, listPadding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(listPadding = padding, listPadding, listPadding, listPadding);
             float gap = 8;
-            androidx.compose.foundation.layout.ArrangementSpacedAligned spacedBy = new androidx.compose.foundation.layout.ArrangementSpacedAligned(gap);
+            ArrangementSpacedAligned spacedBy = new ArrangementSpacedAligned(gap);
             composer.U(-1348880536);
             // The list content is keyed on test alone, so only a test whose check comes out true
             // rebuilds it.
@@ -2297,32 +2351,32 @@ public abstract class PermissionScreens {
                 rememberedItems = new ReplyListAction(1, test);
                 composer.d0(rememberedItems);
             }
-            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
+            Function1 listContent = (Function1) rememberedItems;
             composer.p(false);
-            androidx.compose.foundation.FoundationStatics.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
+            FoundationStatics.g(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
                     234);
-            ButtonAndCard.c(null, 0.0F, androidx.compose.ui.graphics.GraphicsStatics.d(4293060848L), composer, 384);
-            androidx.compose.ui.Modifier inputPadding = androidx.compose.foundation.layout.PaddingKt.d(baseModifier, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, verticalAlignment, composer, 48);
+            ButtonAndCard.c(null, 0.0F, GraphicsStatics.d(4293060848L), composer, 384);
+            Modifier inputPadding = PaddingKt.d(baseModifier, spacing);
+            RowMeasurePolicy inputRowPolicy = RowKt.a(startArrangement, verticalAlignment, composer, 48);
             int inputRowKey = composer.P;
             PersistentCompositionLocalMap inputRowLocals = composer.m();
-            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, inputPadding);
+            Modifier inputRowModifier = ComposedModifierKt.d(composer, inputPadding);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, inputRowPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, inputRowLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, inputRowPolicy);
+            RuntimeStatics.R(composer, setLocals, inputRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), inputRowKey)) {
                 updateCompositeKey(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, inputRowModifier);
+            RuntimeStatics.R(composer, setModifier, inputRowModifier);
             String value = (String) message.getValue();
             composer.U(-2137344930);
             Object rememberedChange = composer.K();
-            androidx.compose.runtime.MutableState messageState;
+            MutableState messageState;
             if (rememberedChange == empty) {
                 // message and messageState are the same object. The else branch only keeps
                 // messageState assigned for SubmitAction below.
@@ -2331,12 +2385,12 @@ public abstract class PermissionScreens {
             } else {
                 messageState = message;
             }
-            kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) rememberedChange;
+            Function1 onMessageChange = (Function1) rememberedChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(value, onMessageChange, androidx.compose.foundation.layout.RowScopeInstance.a(rowScope, baseModifier), false, false, null, null,
+            OutlinedTextFieldKt.a(value, onMessageChange, RowScopeInstance.a(rowScope, baseModifier), false, false, null, null,
                     TextStyles.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 4, 0,
                     null, null, null, composer, 12582960, 100663296, 0, 8126328);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(gap));
+            SpacerKt.a(composer, SizeKt.k(gap));
             composer.U(-2137339280);
             // onSend's window is bits 10–12, with a true value of 2048. messageState keeps its
             // identity, so only onSend rebuilds the action.
@@ -2346,7 +2400,7 @@ public abstract class PermissionScreens {
                 rememberedSend = new SubmitAction(1, onSend, messageState);
                 composer.d0(rememberedSend);
             }
-            kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) rememberedSend;
+            Function0 onSendClick = (Function0) rememberedSend;
             composer.p(false);
             // !test.sending is passed in the same position as the key test on the check button.
             ButtonAndCard.a(onSendClick, null, !test.busy, null, null, null, null, null, null, TextStyles.send, composer,
@@ -2365,8 +2419,8 @@ public abstract class PermissionScreens {
      * built from onChange and checked, while the toggle receives onChange directly. subtitle may
      * be null, in which case only the title shows.
      */
-    public static final void titledToggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void titledToggle(String title, String subtitle, boolean checked, Function1 onChange,
+            ComposerImpl composer, int changed) {
         composer.V(-1240809308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2384,62 +2438,62 @@ public abstract class PermissionScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            FillElement fillWidth = SizeKt.a;
             composer.U(295859910);
             // The row action is built from checked, so it has to be rebuilt when checked's window
             // reads 256. Otherwise it would keep the checked value it was built with. onChange's
             // true value is 2048.
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.K();
-            if (invalid != 0 || remembered == androidx.compose.runtime.ComposerCompanion.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.a) {
                 remembered = new ToggleEmitter(onChange, checked);
                 composer.d0(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
-            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickable.c(fillWidth, false,
+            Modifier rowPadding = PaddingKt.f(BackgroundAndClickable.c(fillWidth, false,
                     null, onClick, 7), 0.0F, 4, 1);
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.p;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ComposedModifierKt.d(composer, rowPadding);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, rowLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.R(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.R(composer, setLocals, rowLocals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.c;
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, rowModifier);
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.RowScopeInstance.a_3, baseModifier);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.ui.AlignmentCompanion.q, composer, 0);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.R(composer, setModifier, rowModifier);
+            Modifier weighted = RowScopeInstance.a(RowScopeInstance.a_3, baseModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(AlignmentCompanion.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.d(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.RuntimeStatics.R(composer, setLocals, columnLocals);
+            RuntimeStatics.R(composer, setMeasurePolicy, columnPolicy);
+            RuntimeStatics.R(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
-            androidx.compose.runtime.RuntimeStatics.R(composer, setModifier, columnModifier);
+            RuntimeStatics.R(composer, setModifier, columnModifier);
             TextKt.b(title, null, 0L, h2.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0xc00, 0, 131062);
             composer.U(607098379);
@@ -2452,7 +2506,7 @@ public abstract class PermissionScreens {
             composer.p(true);
             // checked and onChange move down together, from 7–9 to 1–3 and from 10–12 to 4–6: 256
             // >> 6 = 4 and 2048 >> 6 = 32.
-            androidx.compose.material3.SwitchKt.a(checked, onChange, null, null, false, null, null, composer,
+            SwitchKt.a(checked, onChange, null, null, false, null, null, composer,
                     dirtyAll >> 6 & 0x7e, 124);
             composer.p(true);
         }

@@ -4,7 +4,15 @@ import app.autoreply.Audience;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenSlot implements kotlin.jvm.functions.Function2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenSlot implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,40 +41,40 @@ public final class ScreenSlot implements kotlin.jvm.functions.Function2 {
         // other kind reads the slots as label, hint, two Audience values and a callback.
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).getClass();
-                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
+                int synthetic = RuntimeStatics.U(changed | 1);
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
-                kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
-                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) fourth;
-                androidx.compose.ui.Modifier actions = (androidx.compose.ui.Modifier) fifth;
+                Function2 onBack = (Function2) thirdValue;
+                Function0 onNext = (Function0) fourth;
+                Modifier actions = (Modifier) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onNext, actions, composer, synthetic);
                 return R1.o_2.a;
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).getClass();
-                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
+                int synthetic = RuntimeStatics.U(changed | 1);
                 Object thirdValue = third;
                 List items = (List) first;
                 Set played = (Set) second;
-                kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) thirdValue;
-                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) fourth;
-                androidx.compose.ui.Modifier actions = (androidx.compose.ui.Modifier) fifth;
+                Function2 onBack = (Function2) thirdValue;
+                Function0 onSkip = (Function0) fourth;
+                Modifier actions = (Modifier) fifth;
                 PermissionScreens.logScreen(items, played, onBack, onSkip, actions, composer, synthetic);
                 return R1.o_2.a;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg0;
+                ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
-                int synthetic = androidx.compose.runtime.RuntimeStatics.U(changed | 1);
+                int synthetic = RuntimeStatics.U(changed | 1);
                 String label = (String) first;
                 String hint = (String) second;
                 Audience value = (Audience) third;
                 Audience selected = (Audience) fourth;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifth;
+                Function1 onSelect = (Function1) fifth;
                 // value and selected are both Audience and are passed positionally, so swapping
                 // them still compiles.
                 PermissionScreens.selectableOption(label, hint, value, selected, onSelect, composer, synthetic);

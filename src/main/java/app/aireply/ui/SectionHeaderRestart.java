@@ -1,7 +1,12 @@
 package app.aireply.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.jvm.functions.Function2;
+
 /** Restart of PermissionScreens.sectionHeader. */
-public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final String title;
@@ -17,7 +22,7 @@ public final class SectionHeaderRestart implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.sectionHeader(title, description, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1), defaults);
+        PermissionScreens.sectionHeader(title, description, (ComposerImpl) arg0, RuntimeStatics.U(changed | 1), defaults);
         return R1.o_2.a;
     }
 }

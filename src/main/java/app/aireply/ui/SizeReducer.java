@@ -1,9 +1,10 @@
 package app.aireply.ui;
 
 import app.autoreply.AppSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SizeReducer implements kotlin.jvm.functions.Function1 {
+public final class SizeReducer implements Function1 {
     public final int kind;
     public final float dp;
 

@@ -2,10 +2,11 @@ package app.aireply.ui;
 
 import app.autoreply.AppSettings;
 import app.autoreply.Audience;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Returns a copy of the settings with the given audience set. */
-public final class StateCopier implements kotlin.jvm.functions.Function1 {
+public final class StateCopier implements Function1 {
     public final int kind;
     public final Audience value;
 

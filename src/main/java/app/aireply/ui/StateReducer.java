@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class StateReducer implements kotlin.jvm.functions.Function1 {
+public final class StateReducer implements Function1 {
     public final int kind;
     public final String value;
 

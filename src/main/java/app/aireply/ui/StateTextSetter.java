@@ -1,13 +1,16 @@
 package app.aireply.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stores the text passed to it in a mutable state. */
-public final class StateTextSetter implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+import androidx.compose.runtime.MutableState;
 
-    public StateTextSetter(androidx.compose.runtime.MutableState state, int kind) {
+/** Stores the text passed to it in a mutable state. */
+public final class StateTextSetter implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateTextSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,13 +1,19 @@
 package app.aireply.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of PermissionScreens.statusHeader. */
-public final class StatusHeaderRestart implements kotlin.jvm.functions.Function2 {
+public final class StatusHeaderRestart implements Function2 {
     public final boolean enabled;
     public final boolean ready;
-    public final kotlin.jvm.functions.Function1 onToggle;
+    public final Function1 onToggle;
     public final int changed;
 
-    public StatusHeaderRestart(boolean enabled, boolean ready, kotlin.jvm.functions.Function1 onToggle, int changed) {
+    public StatusHeaderRestart(boolean enabled, boolean ready, Function1 onToggle, int changed) {
         this.enabled = enabled;
         this.ready = ready;
         this.onToggle = onToggle;
@@ -17,7 +23,7 @@ public final class StatusHeaderRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.statusHeader(enabled, ready, onToggle, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1));
+        PermissionScreens.statusHeader(enabled, ready, onToggle, (ComposerImpl) arg0, RuntimeStatics.U(changed | 1));
         return R1.o_2.a;
     }
 }

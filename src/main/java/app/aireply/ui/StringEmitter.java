@@ -1,12 +1,15 @@
 package app.aireply.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Passes a settings update built from a fixed string to the callback. */
-public final class StringEmitter implements kotlin.jvm.functions.Function0 {
+public final class StringEmitter implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringEmitter(int kind, String value, kotlin.jvm.functions.Function1 callback) {
+    public StringEmitter(int kind, String value, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -1,14 +1,18 @@
 package app.aireply.ui;
 
 import app.autoreply.SmsFilters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements kotlin.jvm.functions.Function0 {
+import androidx.compose.runtime.MutableState;
+
+public final class SubmitAction implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final Object holder;
 
-    public SubmitAction(int kind, kotlin.jvm.functions.Function1 callback, Object holder) {
+    public SubmitAction(int kind, Function1 callback, Object holder) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -19,7 +23,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 // Adds the trimmed text when its filtered form has at least three characters, then clears the field.
-                androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) holder;
+                MutableState draft = (MutableState) holder;
                 CharSequence trimmed = StringsKt.trim((String) draft.getValue());
                 String text = trimmed.toString();
                 // Only the filtered form is length-checked, but the trimmed unfiltered text is
@@ -33,7 +37,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 // Passes on the trimmed text when it is not blank, then clears the field.
-                androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) holder;
+                MutableState draft = (MutableState) holder;
                 // The blank check runs on the untrimmed value. The field is cleared only after the
                 // callback returns, so if the callback throws, the text stays.
                 if (!StringsKt.isBlank((String) draft.getValue())) {

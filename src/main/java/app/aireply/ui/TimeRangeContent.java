@@ -2,8 +2,8 @@ package app.aireply.ui;
 
 import androidx.compose.material3.TextKt;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import R1.o_2;
 

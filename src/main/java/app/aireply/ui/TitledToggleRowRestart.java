@@ -1,7 +1,12 @@
 package app.aireply.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.jvm.functions.Function2;
+
 /** Restart of PermissionScreens.titledToggleRow (a chat bubble). */
-public final class TitledToggleRowRestart implements kotlin.jvm.functions.Function2 {
+public final class TitledToggleRowRestart implements Function2 {
     public final String text;
     public final boolean outgoing;
     public final String note;
@@ -19,7 +24,7 @@ public final class TitledToggleRowRestart implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
-        PermissionScreens.titledToggleRow(text, outgoing, note, (androidx.compose.runtime.ComposerImpl) arg0, androidx.compose.runtime.RuntimeStatics.U(changed | 1), defaults);
+        PermissionScreens.titledToggleRow(text, outgoing, note, (ComposerImpl) arg0, RuntimeStatics.U(changed | 1), defaults);
         return R1.o_2.a;
     }
 }

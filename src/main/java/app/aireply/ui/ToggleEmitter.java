@@ -1,11 +1,14 @@
 package app.aireply.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Passes the negated value to the callback. */
-public final class ToggleEmitter implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 callback;
+public final class ToggleEmitter implements Function0 {
+    public final Function1 callback;
     public final boolean value;
 
-    public ToggleEmitter(kotlin.jvm.functions.Function1 callback, boolean value) {
+    public ToggleEmitter(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }

@@ -17,6 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
+
+import ui.draw.Fill;
+import ui.draw.Stroke;
+
 /** Issue 5: each library-like part does its job through its own code. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +65,8 @@ public class LibraryPartsTest {
         canvas.internalCanvas = new Canvas(bmp);
         scope.params.canvas = canvas;
         scope.params.size = off(100, 100);
-        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, ui.draw.Fill.INSTANCE, null, 3);
-        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new ui.draw.Stroke(4f, 4f, 0, 0), null, 3);
+        scope.drawRect(Color.pack(Color.RED), off(10, 10), off(20, 20), 1f, Fill.INSTANCE, null, 3);
+        scope.drawCircle(Color.pack(Color.BLUE), 15f, off(60, 60), 1f, new Stroke(4f, 4f, 0, 0), null, 3);
         assertEquals(Color.RED, bmp.getPixel(20, 20));
         assertEquals(0, bmp.getPixel(5, 5));
         assertEquals(Color.BLUE, bmp.getPixel(75, 60));
@@ -68,16 +75,16 @@ public class LibraryPartsTest {
 
     @Test public void spansStyleTextPaint() {
         TextPaint tp = new TextPaint();
-        new app.text.StrokeStyleSpan(new ui.draw.Stroke(3f, 5f, 1, 2)).updateDrawState(tp);
+        new app.text.StrokeStyleSpan(new Stroke(3f, 5f, 1, 2)).updateDrawState(tp);
         assertEquals(Paint.Style.STROKE, tp.getStyle());
         assertEquals(3f, tp.getStrokeWidth(), 0f);
         assertEquals(5f, tp.getStrokeMiter(), 0f);
         assertEquals(Paint.Cap.ROUND, tp.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, tp.getStrokeJoin());
-        new app.text.StrokeStyleSpan(ui.draw.Fill.INSTANCE).updateDrawState(tp);
+        new app.text.StrokeStyleSpan(Fill.INSTANCE).updateDrawState(tp);
         assertEquals(Paint.Style.FILL, tp.getStyle());
 
-        app.text.ShaderSpan span = new app.text.ShaderSpan(new androidx.compose.ui.graphics.ShaderBrush() {
+        app.text.ShaderSpan span = new app.text.ShaderSpan(new ShaderBrush() {
             public Shader createShader(long size) {
                 return new LinearGradient(0, 0, geometry.Size.getWidth(size), 0, Color.RED, Color.BLUE, Shader.TileMode.CLAMP);
             }
@@ -91,10 +98,10 @@ public class LibraryPartsTest {
     }
 
     @Test public void textLocalesMakeSpanAndSetPaint() {
-        androidx.compose.ui.text.intl.LocaleList list = new androidx.compose.ui.text.intl.LocaleList(Arrays.asList(new androidx.compose.ui.text.intl.Locale(Locale.US), new androidx.compose.ui.text.intl.Locale(Locale.FRANCE)));
+        LocaleList list = new LocaleList(Arrays.asList(new androidx.compose.ui.text.intl.Locale(Locale.US), new androidx.compose.ui.text.intl.Locale(Locale.FRANCE)));
         LocaleSpan span = (LocaleSpan) app.locale.TextLocales.INSTANCE.createSpan(list);
         assertEquals("en-US,fr-FR", span.getLocales().toLanguageTags());
-        androidx.compose.ui.text.platform.AndroidTextPaint paint = new androidx.compose.ui.text.platform.AndroidTextPaint();
+        AndroidTextPaint paint = new AndroidTextPaint();
         app.locale.TextLocales.INSTANCE.setLocales(paint, list);
         assertEquals("en-US,fr-FR", paint.getTextLocales().toLanguageTags());
     }
@@ -126,8 +133,8 @@ public class LibraryPartsTest {
         long[] seen = new long[1];
         layer.record(new density.DensityImpl(2f, 1f), density.LayoutDirection.Rtl, new graphics.layer.GraphicsTransform(), s -> {
             seen[0] = s.getSize();
-            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, ui.draw.Fill.INSTANCE, null, 3);
-            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, ui.draw.Fill.INSTANCE, null, 3);
+            s.drawRect(Color.pack(Color.RED), 0L, s.getSize(), 1f, Fill.INSTANCE, null, 3);
+            s.drawCircle(Color.pack(Color.BLUE), 10f, off(25, 20), 1f, Fill.INSTANCE, null, 3);
         });
         assertEquals(off(50, 40), seen[0]);
         assertEquals(0L, scope.params.size);

@@ -3,11 +3,13 @@ package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+
 public final class MutableIntervalList {
     public final ArrayList<Integer> sizes = new ArrayList<>();
-    public final ArrayList<androidx.compose.foundation.lazy.LazyListInterval> intervals = new ArrayList<>();
+    public final ArrayList<LazyListInterval> intervals = new ArrayList<>();
 
-    public void a(int size, androidx.compose.foundation.lazy.LazyListInterval interval) {
+    public void a(int size, LazyListInterval interval) {
         sizes.add(size);
         intervals.add(interval);
     }
