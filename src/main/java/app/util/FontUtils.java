@@ -30,6 +30,8 @@ import app.autoreply.Skipped;
 
 import app.decision.ReplyDecision;
 
+import density.DensityWithConverter;
+
 import R1.l_2;
 import R1.n_2;
 import R1.p_2;
@@ -354,11 +356,11 @@ public abstract class FontUtils {
      * Uses the converter from androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.a when present, otherwise an androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter built from the same
      * fontScale.
      */
-    public static final N0.d_2 createDensityScale(Context context) {
+    public static final DensityWithConverter createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
         O0.a_2 converter = FontScaleConverterFactory.a(fontScale);
-        return new N0.d_2(density, fontScale, converter == null ? new LinearFontScaleConverter(fontScale) : converter);
+        return new DensityWithConverter(density, fontScale, converter == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsStatics;
-import app.graphics.v_2;
 
 /**
  * Shared colour values, computed once and used by the test panel theme and the chat screens.
@@ -46,7 +46,7 @@ public abstract class ChatTheme {
             composer.P();
         } else {
             // The content's change flags are shifted into the slot the theme call expects.
-            MaterialThemeKt.a(ColorSchemeKt.e(surface, v_2.c, accent, onSurface, onSurface, accent, onSurface, v_2.c, v_2.c, outline, GraphicsStatics.d(4294047225L), textColor, GraphicsStatics.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
+            MaterialThemeKt.a(ColorSchemeKt.e(surface, Color.c, accent, onSurface, onSurface, accent, onSurface, Color.c, Color.c, outline, GraphicsStatics.d(4294047225L), textColor, GraphicsStatics.d(4291548641L), -67609008), null, null, content, composer, (i2 << 9) & 7168);
         }
         RecomposeScopeImpl t = composer.t();
         if (t != null) {
