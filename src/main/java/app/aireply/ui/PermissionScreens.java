@@ -184,7 +184,7 @@ public abstract class PermissionScreens {
             // first slot to 6. Content at 256 becomes 32, giving 32 | 6 = 38.
             content.invoke(fillSize, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
-            // Emitted after the content box is closed at 107, so it becomes the column's second
+            // Emitted after the content box is closed above, so it becomes the column's second
             // child.
             NavigationBarKt.a(null, backgroundColor, 0L, 0, null, ComposableLambdaKt.b(-2109984759, new TabBarContent(tab, onTab), composer), composer,
                     199728);
@@ -229,7 +229,7 @@ public abstract class PermissionScreens {
             ModifierCompanion baseModifier = ModifierCompanion.a;
             FillElement fillWidth = SizeKt.a;
             // Reference comparison: only the identical Audience instance counts as selected. The
-            // radio at 181 computes the same value again.
+            // radio below computes the same value again.
             boolean isSelected = option == selected;
             composer.U(-389934882);
             int onSelectBits = 0xe000 & dirtyAll;
@@ -320,7 +320,7 @@ public abstract class PermissionScreens {
     }
 
     /**
-     * A rounded card. The background shape, the width-1 border and the inset at 244 all use the
+     * A rounded card. The background shape, the width-1 border and the inset all use the
      * same corner value of 14, and content is invoked inside the column.
      */
     public static final void card(long background, long border, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
@@ -502,8 +502,7 @@ public abstract class PermissionScreens {
             ModifierCompanion baseModifier = ModifierCompanion.a;
             float space = 14;
             SpacerKt.a(composer, SizeKt.c(baseModifier, space));
-            // Same line colour value as the log card border at 433 and the test screen separator
-            // at 2059.
+            // Same line colour value as the log card border and the test screen separator.
             ButtonAndCard.c(null, 0.0F, GraphicsStatics.d(4293060848L), composer, 384);
             SpacerKt.a(composer, SizeKt.c(baseModifier, space));
         }
@@ -728,12 +727,12 @@ public abstract class PermissionScreens {
                 }
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    // Index 0 marks the empty-log exit. The normal exit at 606 uses 1.
+                    // Index 0 marks the empty-log exit. The normal exit below uses 1.
                     scope.d = new ScreenSlot(entries, paused, onPause, onClear, modifier, changed, 0);
                 }
                 return;
             }
-            // Pairs with composer.U(636015809) at 549. Only the non-empty path reaches it, because
+            // Pairs with composer.U(636015809) above. Only the non-empty path reaches it, because
             // the empty path unwinds and returns above.
             composer.p(false);
             float horizontal = 12;
@@ -992,7 +991,7 @@ public abstract class PermissionScreens {
                 RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     // Index 0 marks the all-granted exit, where no card is drawn. The normal exit
-                    // at 834 uses 1.
+                    // below uses 1.
                     scope.d = new PermissionsRow(perms, onGrant, onBattery, onAppInfo, changed, 0);
                 }
                 return;
@@ -1046,7 +1045,7 @@ public abstract class PermissionScreens {
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.U(-504007061);
             ModifierCompanion baseModifier = ModifierCompanion.a;
-            // With no description, the gap at 877 follows the title directly.
+            // With no description, the gap of 8 below follows the title directly.
             if (descriptionText != null) {
                 long descriptionSize = h2.a_2.A(13);
                 long descriptionColor = ChatTheme.textColor;
@@ -1112,7 +1111,7 @@ public abstract class PermissionScreens {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.f(modifier) ? 67108864 : 33554432) : dirty;
         // Same test as elsewhere, with the branches flipped so the drawing code comes first. The
         // mask 0x2492493 covers bit 0 and nine windows, and the all-false value is 0x2492492 =
-        // 38347922. The other branch is at 1404.
+        // 38347922. The other branch is the skip at the end.
         if ((dirtyAll & 0x2492493) != 38347922 || !composer.B()) {
             Modifier scrollModifier = PaddingKt.d(FoundationStatics.S(modifier, FoundationStatics.M(composer)), 16);
             ArrangementHorizontal arrangement = Arrangement.a;
@@ -1213,7 +1212,7 @@ public abstract class PermissionScreens {
                 Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.s();
                 RadioButtonKt.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
-                // Must match the default named in the AI model description at 951, or the
+                // Must match the default named in the AI model description, or the
                 // recommended tag lands on a different entry.
                 if (Intrinsics.areEqual(model, "gemini-flash-lite-latest")) {
                     suffix = "  (recommended)";
@@ -1244,7 +1243,7 @@ public abstract class PermissionScreens {
             }
             RuntimeStatics.R(composer, ComposeUiNodeCompanion.d(), buttonRowModifier);
             // The third argument is the inverse of StringsKt.isBlank(apiKey), the same key test used for
-            // ready at 1521 and for the check button at 1620. onLoadModels' window moves from bits
+            // ready and for the check button. onLoadModels' window moves from bits
             // 16–18 to 1–3: 131072 >> 15 = 4.
             ButtonAndCard.e(onLoadModels, null, !StringsKt.isBlank(appSettings.apiKey), null, null, null, null, null, null,
                     TextStyles.loadModels, composer, dirtyAll >> 15 & 0xe | 0x30000000, 506);
@@ -1582,7 +1581,7 @@ public abstract class PermissionScreens {
                             false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.U(-59668592);
                     boolean updateChanged;
-                    // Same value as updateChanged at 1309, written out as an if/else.
+                    // Same value as updateChanged above, written out as an if/else.
                     if (updateBits == 16384) {
                         updateChanged = true;
                     } else {
@@ -1734,7 +1733,7 @@ public abstract class PermissionScreens {
                 dirty1Final = dirty1All & ~0x380;
             }
             composer.q();
-            // From here on scroll, not scrollState, is used, including in the restart at 1784. A
+            // From here on scroll, not scrollState, is used, including in the restart below. A
             // replaced state is therefore what later restarts receive.
             Modifier scrollModifier = PaddingKt.d(FoundationStatics.S(modifier, scroll), 16);
             ArrangementHorizontal arrangement = Arrangement.a;
@@ -1979,7 +1978,7 @@ public abstract class PermissionScreens {
             TextKt.b("Only answer at certain hours", null, 0L, h2.a_2.A(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131030);
             Schedule schedule = appSettings.schedule;
-            // With the schedule off, the text says so and the time buttons at 1730 are left out.
+            // With the schedule off, the text says so and the time buttons are left out.
             // Start and end are shown through Schedule.clockLabel.
             String scheduleText = schedule.enabled
                     ? "Answers " + Schedule.clockLabel(schedule.startMinute) + " \u2013 " + Schedule.clockLabel(schedule.endMinute)
