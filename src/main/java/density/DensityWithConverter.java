@@ -4,15 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.TextUnitType;
 
+import app.fontscale.ScaleConverter;
+
 /**
  * Density whose sp conversions go through a font scale converter.
  */
 public class DensityWithConverter implements N0.b_2 {
     public final float density;
     public final float fontScale;
-    public final O0.a_2 converter;
+    public final ScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, O0.a_2 converter) {
+    public DensityWithConverter(float density, float fontScale, ScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -25,7 +27,7 @@ public class DensityWithConverter implements N0.b_2 {
     @Override
     public final long F(float f) {
         // Packs the converted value with the Sp unit type
-        return h2.a_2.N(converter.a(f), 4294967296L);
+        return h2.a_2.N(converter.convertDpToSp(f), 4294967296L);
     }
 
     @Override
@@ -66,7 +68,7 @@ public class DensityWithConverter implements N0.b_2 {
         }
         // The raw float is passed to the converter unscaled, matching how F builds the packed
         // value.
-        return converter.b(TextUnit.rawValue(l));
+        return converter.convertSpToDp(TextUnit.rawValue(l));
     }
 
     @Override

@@ -30,6 +30,8 @@ import app.autoreply.Skipped;
 
 import app.decision.ReplyDecision;
 
+import app.fontscale.ScaleConverter;
+
 import density.DensityWithConverter;
 
 import R1.l_2;
@@ -359,7 +361,7 @@ public abstract class FontUtils {
     public static final DensityWithConverter createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        O0.a_2 converter = FontScaleConverterFactory.a(fontScale);
+        ScaleConverter converter = FontScaleConverterFactory.a(fontScale);
         return new DensityWithConverter(density, fontScale, converter == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 

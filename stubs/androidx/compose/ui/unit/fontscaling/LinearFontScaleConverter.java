@@ -1,18 +1,20 @@
 // Stands in for Compose's LinearFontScaleConverter: sp = dp / fontScale, dp = sp * fontScale.
 package androidx.compose.ui.unit.fontscaling;
 
-public final class LinearFontScaleConverter implements O0.a_2 {
+import app.fontscale.ScaleConverter;
+
+public final class LinearFontScaleConverter implements ScaleConverter {
     public final float a;
 
     public LinearFontScaleConverter(float fontScale) {
         this.a = fontScale;
     }
 
-    public float a(float dp) {
+    public float convertDpToSp(float dp) {
         return dp / a;
     }
 
-    public float b(float sp) {
+    public float convertSpToDp(float sp) {
         return sp * a;
     }
 }
