@@ -3,9 +3,9 @@ package density;
 /**
  * Plain density holder: pixels per dp and the font scale.
  */
-public final class DensityImpl implements N0.b_2 {
+public final class DensityImpl implements Density {
     /**
-     * Kept public so callers can read the raw values; a() and l() return the same fields.
+     * Kept public so callers can read the raw values; getDensity() and getFontScale() return the same fields.
      */
     public final float density;
     public final float fontScale;
@@ -16,7 +16,7 @@ public final class DensityImpl implements N0.b_2 {
     }
 
     @Override
-    public final float a() {
+    public final float getDensity() {
         return density;
     }
 
@@ -46,7 +46,7 @@ public final class DensityImpl implements N0.b_2 {
     }
 
     @Override
-    public final float l() {
+    public final float getFontScale() {
         return fontScale;
     }
 

@@ -9,7 +9,7 @@ import app.fontscale.ScaleConverter;
 /**
  * Density whose sp conversions go through a font scale converter.
  */
-public class DensityWithConverter implements N0.b_2 {
+public class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final ScaleConverter converter;
@@ -25,13 +25,13 @@ public class DensityWithConverter implements N0.b_2 {
      * affect this result.
      */
     @Override
-    public final long F(float f) {
+    public final long toSp(float f) {
         // Packs the converted value with the Sp unit type
         return h2.a_2.N(converter.convertDpToSp(f), 4294967296L);
     }
 
     @Override
-    public final float a() {
+    public final float getDensity() {
         return density;
     }
 
@@ -60,13 +60,13 @@ public class DensityWithConverter implements N0.b_2 {
     }
 
     @Override
-    public final float f0(long l) {
+    public final float toDp(long l) {
         // Only the unit tagged 4294967296 (Sp in TextUnit.describe) is accepted; Em and
         // Unspecified values throw IllegalStateException.
         if (!TextUnitType.a(TextUnit.unitOf(l), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        // The raw float is passed to the converter unscaled, matching how F builds the packed
+        // The raw float is passed to the converter unscaled, matching how toSp builds the packed
         // value.
         return converter.convertSpToDp(TextUnit.rawValue(l));
     }
@@ -79,7 +79,7 @@ public class DensityWithConverter implements N0.b_2 {
     }
 
     @Override
-    public final float l() {
+    public final float getFontScale() {
         return fontScale;
     }
 

@@ -38,14 +38,14 @@ public class LibraryPartsTest {
 
     @Test public void densityConvertsDpAndSp() {
         density.DensityImpl d = new density.DensityImpl(2f, 1.5f);
-        assertEquals("20.0.sp", density.TextUnit.describe(d.F(30f)));
-        assertEquals(30f, d.f0(h2.a_2.N(20f, SP)), 0f);
-        try { d.f0(h2.a_2.N(2f, EM)); fail(); } catch (IllegalStateException e) { assertEquals("Only Sp can convert to Px", e.getMessage()); }
+        assertEquals("20.0.sp", density.TextUnit.describe(d.toSp(30f)));
+        assertEquals(30f, d.toDp(h2.a_2.N(20f, SP)), 0f);
+        try { d.toDp(h2.a_2.N(2f, EM)); fail(); } catch (IllegalStateException e) { assertEquals("Only Sp can convert to Px", e.getMessage()); }
         density.DensityWithConverter w = new density.DensityWithConverter(2f, 1.5f, converter());
-        assertEquals("10.0.sp", density.TextUnit.describe(w.F(15f)));
-        assertEquals(15f, w.f0(h2.a_2.N(10f, SP)), 0f);
+        assertEquals("10.0.sp", density.TextUnit.describe(w.toSp(15f)));
+        assertEquals(15f, w.toDp(h2.a_2.N(10f, SP)), 0f);
         RuntimeEnvironment.setFontScale(2f);
-        assertEquals(20f, createDensityScale(RuntimeEnvironment.getApplication()).f0(h2.a_2.N(10f, SP)), 0.5f);
+        assertEquals(20f, createDensityScale(RuntimeEnvironment.getApplication()).toDp(h2.a_2.N(10f, SP)), 0.5f);
     }
 
     @Test public void fontScaleConverterRoundTrips() {
