@@ -20,7 +20,7 @@ public final class y_2 implements Function0 {
 
     public Object invoke() {
         ShaderSpan span = (ShaderSpan) g;
-        long size = ((a0.f_2) span.colorState.getValue()).a;
+        long size = ((Size) span.colorState.getValue()).packedValue;
         if (size == 9205357640488583168L || Size.getWidth(size) <= 0.0f || Size.getHeight(size) <= 0.0f) {
             return null;
         }

@@ -2,6 +2,23 @@
 package geometry;
 
 public final class Size {
+    /** The boxed value: width and height packed as above. */
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && ((Size) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
     public static float getWidth(long size) {
         return Offset.getX(size);
     }

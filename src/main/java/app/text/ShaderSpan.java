@@ -9,7 +9,7 @@ import androidx.compose.runtime.RuntimeStatics;
 
 import androidx.compose.ui.text.platform.TextPaintAlpha;
 
-import a0.f_2;
+import geometry.Size;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -31,7 +31,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = RuntimeStatics.J(new f_2(9205357640488583168L), ComposerEmpty.k);
+        this.colorState = RuntimeStatics.J(new Size(9205357640488583168L), ComposerEmpty.k);
         this.shader = RuntimeStatics.B(new y_2(13, this));
     }
 

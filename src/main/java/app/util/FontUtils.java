@@ -34,6 +34,9 @@ import app.fontscale.ScaleConverter;
 
 import density.DensityWithConverter;
 
+import geometry.CornerRadius;
+import geometry.Offset;
+
 import R1.l_2;
 import R1.n_2;
 import R1.p_2;
@@ -114,7 +117,7 @@ public abstract class FontUtils {
     public abstract void onFontChanged();
 
     public static final boolean isUniformRadius(RoundRect roundRect) {
-        return a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.e) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.f) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.g) && a0.a_2.b(roundRect.e) == a0.a_2.b(roundRect.h) && a0.a_2.b(roundRect.e) == a0.a_2.c(roundRect.h);
+        return CornerRadius.getX(roundRect.e) == CornerRadius.getY(roundRect.e) && CornerRadius.getX(roundRect.e) == CornerRadius.getX(roundRect.f) && CornerRadius.getX(roundRect.e) == CornerRadius.getY(roundRect.f) && CornerRadius.getX(roundRect.e) == CornerRadius.getX(roundRect.g) && CornerRadius.getX(roundRect.e) == CornerRadius.getY(roundRect.g) && CornerRadius.getX(roundRect.e) == CornerRadius.getX(roundRect.h) && CornerRadius.getX(roundRect.e) == CornerRadius.getY(roundRect.h);
     }
 
     /**
@@ -289,7 +292,7 @@ public abstract class FontUtils {
      * Each component is reduced by amount and floored at 0: (10, 4) shrunk by 5 gives (5, 0).
      */
     public static final long shrinkSize(float amount, long size) {
-        return util.Outcome.packOffset(Math.max(0.0f, a0.a_2.b(size) - amount), Math.max(0.0f, a0.a_2.c(size) - amount));
+        return util.Outcome.packOffset(Math.max(0.0f, CornerRadius.getX(size) - amount), Math.max(0.0f, CornerRadius.getY(size) - amount));
     }
 
     /**
@@ -446,8 +449,9 @@ public abstract class FontUtils {
 
     /**
      * Fewer than two nodes count as clustered. Otherwise, for consecutive nodes in list order, the
-     * absolute differences of a0.c_2.d and a0.c_2.e over e().a() are packed with OffsetKt.c and folded
-     * with a0.c_2.h. The result is true when the folded e part is smaller than the d part.
+     * absolute differences of Offset.getX and Offset.getY over e().a() are packed with OffsetKt.c
+     * and folded with Offset.plus. The result is true when the folded y part is smaller than the x
+     * part.
      */
     public static final boolean isClustered(ArrayList nodes) {
         if (nodes.size() < 2) {
@@ -465,8 +469,8 @@ public abstract class FontUtils {
                 Object current = nodes.get(index);
                 SemanticsNode currentNode = (SemanticsNode) current;
                 SemanticsNode previousNode = (SemanticsNode) previous;
-                long gap = OffsetKt.c(Math.abs(a0.c_2.d(previousNode.e().a()) - a0.c_2.d(currentNode.e().a())), Math.abs(a0.c_2.e(previousNode.e().a()) - a0.c_2.e(currentNode.e().a())));
-                gaps.add(new a0.c_2(gap));
+                long gap = OffsetKt.c(Math.abs(Offset.getX(previousNode.e().a()) - Offset.getX(currentNode.e().a())), Math.abs(Offset.getY(previousNode.e().a()) - Offset.getY(currentNode.e().a())));
+                gaps.add(new Offset(gap));
                 previous = current;
             }
         } else {
@@ -474,7 +478,7 @@ public abstract class FontUtils {
         }
         long total;
         if (distances.size() == 1) {
-            total = ((a0.c_2) CollectionsKt.first(distances)).a;
+            total = ((Offset) CollectionsKt.first(distances)).packedValue;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -482,11 +486,11 @@ public abstract class FontUtils {
             Object sum = CollectionsKt.first(distances);
             int lastIndex = CollectionsKt.getLastIndex(distances);
             for (int index = 1; index <= lastIndex; index++) {
-                sum = new a0.c_2(a0.c_2.h(((a0.c_2) sum).a, ((a0.c_2) distances.get(index)).a));
+                sum = new Offset(Offset.plus(((Offset) sum).packedValue, ((Offset) distances.get(index)).packedValue));
             }
-            total = ((a0.c_2) sum).a;
+            total = ((Offset) sum).packedValue;
         }
-        return a0.c_2.e(total) < a0.c_2.d(total);
+        return Offset.getY(total) < Offset.getX(total);
     }
 
     public static final Modifier withGraphicsLayer(Modifier modifier, Shape layer) {

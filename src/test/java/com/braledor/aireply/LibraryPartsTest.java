@@ -92,7 +92,7 @@ public class LibraryPartsTest {
         span.updateDrawState(tp);
         assertEquals(128, tp.getAlpha());
         assertNull(tp.getShader());
-        span.colorState.setValue(new a0.f_2(off(100, 20)));
+        span.colorState.setValue(new geometry.Size(off(100, 20)));
         span.updateDrawState(tp);
         assertTrue(tp.getShader() instanceof LinearGradient);
     }
