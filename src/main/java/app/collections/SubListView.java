@@ -1,13 +1,13 @@
 package app.collections;
 
-import M.c_2;
-
 import kotlin.collections.AbstractList;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
 public final class SubListView extends AbstractList {
-    public final c_2 source;
+    public final ImmutableList source;
     public final int offset;
     public final int size;
 
@@ -15,10 +15,10 @@ public final class SubListView extends AbstractList {
      * Offsets are absolute positions in source. The range is checked against the source's size at
      * construction time.
      */
-    public SubListView(c_2 list, int i, int i2) {
+    public SubListView(ImmutableList list, int i, int i2) {
         this.source = list;
         this.offset = i;
-        IndexChecks.checkRange(i, i2, list.a());
+        IndexChecks.checkRange(i, i2, list.size());
         this.size = i2 - i;
     }
 
@@ -36,7 +36,7 @@ public final class SubListView extends AbstractList {
     @Override
     public final List subList(int i, int i2) {
         IndexChecks.checkRange(i, i2, this.size);
-        c_2 list = this.source;
+        ImmutableList list = this.source;
         int i3 = this.offset;
         // A nested view points at the original source with the offsets added, so lookups never go
         // through views in a chain. E.g. offset 2 with subList(1, 3) covers source positions 3 to

@@ -1,12 +1,13 @@
 package app.collections2;
 
-import N.c_2;
-
 import java.util.Iterator;
 
 import kotlin.collections.AbstractSet;
 
 import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 /**
  * An ImmutableSet whose size and membership come entirely from map. Iteration starts from
@@ -19,15 +20,15 @@ public final class ImmutableKeySet extends AbstractSet implements ImmutableSet {
     
     public final Object tombstone;
     
-    public final c_2 map;
+    public final PersistentHashMap map;
     
     static {
-        Object u = P.b_2.a;
+        Object u = EndOfChain.INSTANCE;
         // The empty set uses the same object as both defaultKey and tombstone.
-        EMPTY = new ImmutableKeySet(u, u, c_2.h);
+        EMPTY = new ImmutableKeySet(u, u, PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable());
     }
     
-    public ImmutableKeySet(Object defaultKey, Object tombstone, c_2 map) {
+    public ImmutableKeySet(Object defaultKey, Object tombstone, PersistentHashMap map) {
         this.defaultKey = defaultKey;
         this.tombstone = tombstone;
         this.map = map;
@@ -35,9 +36,9 @@ public final class ImmutableKeySet extends AbstractSet implements ImmutableSet {
     
     @Override
     public final int getSize() {
-        c_2 m = this.map;
+        PersistentHashMap m = this.map;
         m.getClass();
-        return m.g;
+        return m.size();
     }
     
     @Override
@@ -47,6 +48,6 @@ public final class ImmutableKeySet extends AbstractSet implements ImmutableSet {
     
     @Override
     public final Iterator iterator() {
-        return new O.c_2(this.defaultKey, this.map);
+        return new PersistentOrderedSetIterator(this.defaultKey, this.map);
     }
 }

@@ -107,7 +107,7 @@ public class LibraryPartsTest {
     }
 
     @Test public void collectionsViewAndKeySet() {
-        M.c_2 src = new M.c_2() { public int a() { return 10; } public Object get(int i) { return "s" + i; } };
+        kotlinx.collections.immutable.ImmutableList src = kotlinx.collections.immutable.ExtensionsKt.persistentListOf("s0", "s1", "s2", "s3", "s4", "s5", "s6", "s7", "s8", "s9");
         app.collections.SubListView v = new app.collections.SubListView(src, 2, 7);
         assertEquals(5, v.size());
         assertEquals(Arrays.asList("s2", "s3", "s4", "s5", "s6"), new ArrayList<>(v));
@@ -118,7 +118,7 @@ public class LibraryPartsTest {
 
         PersistentOrderedSet set = (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.persistentSetOf("a", "b", "c");
         app.collections2.ImmutableKeySet ks = new app.collections2.ImmutableKeySet(set.getFirstElement$kotlinx_collections_immutable(),
-                set.getLastElement$kotlinx_collections_immutable(), new N.c_2(set.getHashMap$kotlinx_collections_immutable()));
+                set.getLastElement$kotlinx_collections_immutable(), set.getHashMap$kotlinx_collections_immutable());
         assertEquals(3, ks.size());
         assertTrue(ks.contains("b"));
         assertFalse(ks.contains("z"));
