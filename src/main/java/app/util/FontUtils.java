@@ -79,10 +79,10 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import s0.f_2;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -416,7 +416,7 @@ public abstract class FontUtils {
                                 continue;
                             }
                         }
-                        current = f_2.f(stack);
+                        current = DelegatableNodeKt.pop(stack);
                     }
                 }
                 if ((node.i & 8) == 0) {
@@ -1024,7 +1024,7 @@ public abstract class FontUtils {
                                 continue;
                             }
                         }
-                        current = f_2.f(stack);
+                        current = DelegatableNodeKt.pop(stack);
                     }
                 }
                 if ((node.i & 8) == 0) {

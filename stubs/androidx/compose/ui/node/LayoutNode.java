@@ -3,8 +3,6 @@
 // are what androidx.compose.ui.semantics.SemanticsNode reads to build the semantics tree.
 package androidx.compose.ui.node;
 
-import s0.NodeChain;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,8 +1,6 @@
 // Stands in for Compose's TextLayoutInput: a = the laid-out text.
 package androidx.compose.ui.text;
 
-import B0.AnnotatedString;
-
 public final class TextLayoutInput {
     public final AnnotatedString a;
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's AnnotatedString (minified name unknown): a = the text.
-package B0;
+// Stands in for Compose's AnnotatedString: a = the text.
+package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String a;
