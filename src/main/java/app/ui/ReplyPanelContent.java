@@ -68,8 +68,8 @@ public final class ReplyPanelContent implements Function3 {
             // Screens are chosen by Tab ordinal: 0 status, 1 log, 2 test, 3 apps. Reordering the
             // Tab constants silently shows the wrong screen; any other ordinal throws.
             int ordinal = activity.currentTab.getValue().ordinal();
-            // The marker from androidx.compose.runtime.ComposerCompanion.a is compared by identity in every cached-handler check below.
-            // A slot holding it means no handler has been stored yet.
+            // The marker from ComposerCompanion.a is compared by identity in every cached-handler
+            // check below. A slot holding it means no handler has been stored yet.
             ComposerEmpty empty = ComposerCompanion.a;
             ParcelableSnapshotMutableState permissionState = activity.permissionState;
             // Each branch opens with its own composer.U key and closes with composer.p(false).

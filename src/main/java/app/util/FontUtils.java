@@ -358,8 +358,8 @@ public abstract class FontUtils {
     }
 
     /**
-     * Uses the converter from androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.a when present, otherwise an androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter built from the same
-     * fontScale.
+     * Uses the converter from FontScaleConverterFactory.a when present, otherwise a
+     * LinearFontScaleConverter built from the same fontScale.
      */
     public static final DensityWithConverter createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
@@ -569,7 +569,7 @@ public abstract class FontUtils {
     }
 
     /**
-     * The state is created once, holding FALSE, while the slot still holds androidx.compose.runtime.ComposerCompanion.a.
+     * The state is created once, holding FALSE, while the slot still holds ComposerCompanion.a.
      */
     public static final MutableState rememberLatestValue(InteractionSource source, ComposerImpl composer, int flags) {
         Object state = composer.K();

@@ -1722,8 +1722,8 @@ public abstract class PermissionScreens {
             composer.R();
             int dirty1Final;
             // The scrollState argument is kept only when bit 0 of changed is set and composer.z()
-            // is false. Otherwise androidx.compose.foundation.FoundationStatics.M supplies a new one. Both branches clear scrollState's
-            // window (0x380) before it is used.
+            // is false. Otherwise FoundationStatics.M supplies a new one. Both branches clear
+            // scrollState's window (0x380) before it is used.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 dirty1Final = dirty1All & ~0x380;

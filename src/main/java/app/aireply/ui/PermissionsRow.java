@@ -31,8 +31,8 @@ public final class PermissionsRow implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) arg0;
                 ((Integer) arg1).intValue();
-                // arg0 must be androidx.compose.runtime.ComposerImpl and arg1 an Integer. changed is passed on with its lowest bit
-                // set, and the three actions stay in constructor order.
+                // arg0 must be a ComposerImpl and arg1 an Integer. changed is passed on with its
+                // lowest bit set, and the three actions stay in constructor order.
                 int synthetic = RuntimeStatics.U(changed | 1);
                 PermState perms = this.perms;
                 Function0 action1 = first;

@@ -22,8 +22,8 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        // arg0 must be androidx.compose.runtime.ComposerImpl and arg1 an Integer, or the casts throw. The integer's value itself
-        // is never used.
+        // arg0 must be a ComposerImpl and arg1 an Integer, or the casts throw. The integer's value
+        // itself is never used.
         ComposerImpl composer = (ComposerImpl) arg0;
         ((Integer) arg1).getClass();
         // changed is passed on with its lowest bit set.
